@@ -1,0 +1,13 @@
+package com.fenranor.coudnep.actionhub;
+
+/**
+ * Six public string fields. Each is null until assigned.
+ */
+public class SixStringHolder {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+	public String text6;
+}

@@ -1,0 +1,9 @@
+package com.fenranor.coudnep.app;
+
+/**
+ * Single public field, null until assigned.
+ */
+public class DeviceInfo {
+
+    public String modelName;
+}

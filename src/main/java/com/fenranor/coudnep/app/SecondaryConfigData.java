@@ -1,0 +1,18 @@
+package com.fenranor.coudnep.app;
+
+/**
+ * Plain holder of eleven public strings. Fields start as null.
+ */
+public class SecondaryConfigData {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+}

@@ -1,0 +1,6 @@
+package com.fenranor.coudnep.buttondemo;
+
+/**
+ * Class with no fields or methods.
+ */
+public class EmptyData {}

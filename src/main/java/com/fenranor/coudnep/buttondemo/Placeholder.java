@@ -1,0 +1,7 @@
+package com.fenranor.coudnep.buttondemo;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder {
+}

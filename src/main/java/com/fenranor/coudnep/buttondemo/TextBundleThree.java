@@ -1,0 +1,18 @@
+package com.fenranor.coudnep.buttondemo;
+
+/**
+ * Eleven public String fields, null until assigned, with no constructor.
+ */
+public class TextBundleThree {
+	public String text01;
+	public String text02;
+	public String text03;
+	public String text04;
+	public String text05;
+	public String text06;
+	public String text07;
+	public String text08;
+	public String text09;
+	public String text10;
+	public String text11;
+}

@@ -1,0 +1,17 @@
+package com.fenranor.coudnep.buttonmenu;
+
+/**
+ * Ten public string fields. MainMenuActivity.onCreate assigns all ten.
+ */
+public class KeyBundle {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+}

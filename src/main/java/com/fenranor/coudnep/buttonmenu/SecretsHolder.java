@@ -1,0 +1,22 @@
+package com.fenranor.coudnep.buttonmenu;
+
+/**
+ * Plain holder of fifteen public string fields. All start null until assigned.
+ */
+public class SecretsHolder {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+}

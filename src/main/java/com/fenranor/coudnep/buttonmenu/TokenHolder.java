@@ -1,0 +1,8 @@
+package com.fenranor.coudnep.buttonmenu;
+
+/**
+ * Holds one string, null until it is set.
+ */
+public class TokenHolder {
+public String valueText;
+}

@@ -1,0 +1,11 @@
+package com.fenranor.coudnep.buttons;
+
+/**
+ * Plain holder of four strings with no checks; any field may stay null.
+ */
+public class SettingsBundle {
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+    public String quaternaryValue;
+}

@@ -1,0 +1,4 @@
+package com.fenranor.coudnep.dbdemo;
+
+public class EmptyHolder {
+}

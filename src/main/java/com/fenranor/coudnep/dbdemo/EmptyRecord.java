@@ -1,0 +1,7 @@
+package com.fenranor.coudnep.dbdemo;
+
+/**
+ * Has no fields.
+ */
+public class EmptyRecord {
+}

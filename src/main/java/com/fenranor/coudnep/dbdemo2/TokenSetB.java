@@ -1,0 +1,20 @@
+package com.fenranor.coudnep.dbdemo2;
+
+/**
+ * Thirteen public String fields with no defaults; any field left unassigned reads as null.
+ */
+public class TokenSetB {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+}

@@ -1,0 +1,22 @@
+package com.fenranor.coudnep.dbdemo2;
+
+/**
+ * Fourteen public String fields with no defaults; nothing checks them, so any field left
+ * unassigned reads as null.
+ */
+public class TokenSetF {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+}

@@ -1,0 +1,24 @@
+package com.fenranor.coudnep.demo2;
+
+/**
+ * Archive metadata kept entirely as strings, so size and entryCount hold text, not numbers;
+ * callers parse them.
+ */
+public class ArchivePayload {
+    public String fileName;
+    public String path;
+    public String mimeType;
+    public String checksum;
+    public String size;
+    public String createdAt;
+    public String modifiedAt;
+    public String ownerId;
+    public String groupName;
+    public String version;
+    public String comment;
+    public String tagList;
+    public String encryption;
+    public String compression;
+    public String entryCount;
+    public String sourceUrl;
+}

@@ -1,0 +1,15 @@
+package com.fenranor.coudnep.demo3;
+
+/**
+ * Port and timeout are strings; callers must parse them to numbers.
+ */
+public class NetworkConfig {
+    public String host;
+    public String port;
+    public String protocol;
+    public String path;
+    public String timeout;
+    public String proxyHost;
+    public String proxyPort;
+    public String userAgent;
+}

@@ -1,0 +1,17 @@
+package com.fenranor.coudnep.demo3;
+
+/**
+ * Profile fields are all strings with no validation; any of them may be null.
+ */
+public class UserProfile {
+    public String userId;
+    public String userName;
+    public String displayName;
+    public String email;
+    public String phone;
+    public String avatarUrl;
+    public String bio;
+    public String locale;
+    public String timezone;
+    public String status;
+}

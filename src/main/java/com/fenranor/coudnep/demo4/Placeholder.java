@@ -1,0 +1,7 @@
+package com.fenranor.coudnep.demo4;
+
+/**
+ * This class has no members.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,8 @@
+package com.fenranor.coudnep.demo4;
+
+/**
+ * Holds one public string, null until it is set.
+ */
+public class TokenHolder {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package com.fenranor.coudnep.launcher;
+
+/**
+ * Declares no members; instances carry no state.
+ */
+public class Placeholder {
+}

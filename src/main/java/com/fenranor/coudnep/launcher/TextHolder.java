@@ -1,0 +1,8 @@
+package com.fenranor.coudnep.launcher;
+
+/**
+ * Plain holder with one public mutable field and no checks.
+ */
+public class TextHolder {
+    public String text;
+}

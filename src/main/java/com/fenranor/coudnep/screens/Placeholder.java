@@ -1,0 +1,7 @@
+package com.fenranor.coudnep.screens;
+
+/**
+ * Holds no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,25 @@
+package com.fenranor.coudnep.screens2;
+
+/**
+ * Plain holder of seventeen public String fields. Every field starts null, and nothing here
+ * checks, formats or clears them.
+ */
+public class CredentialBundle {
+    public String publicCertPem;
+    public String privateKeyPem;
+    public String hmacSalt;
+    public String signingNonce;
+    public String apiPassphrase;
+    public String tokenChecksum;
+    public String encryptionIvText;
+    public String cipherKeyText;
+    public String refreshTokenValue;
+    public String credentialLabel;
+    public String accessTokenValue;
+    public String deviceIdentifier;
+    public String sharedSecretName;
+    public String authKeyPrimary;
+    public String authKeySecondary;
+    public String sessionSeedHex;
+    public String payloadDigest;
+}

@@ -1,0 +1,25 @@
+package com.fenranor.coudnep.screens4;
+
+/**
+ * Eighteen public string fields with no validation. All of them start null.
+ */
+public class EntryRecord {
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+    public String entryEleven;
+    public String entryTwelve;
+    public String entryThirteen;
+    public String entryFourteen;
+    public String entryFifteen;
+    public String entrySixteen;
+    public String entrySeventeen;
+    public String entryEighteen;
+}

@@ -1,0 +1,17 @@
+package com.fenranor.coudnep.sqlitedemo2;
+
+/**
+ * Plain holder of nine preference values, all kept as text, so numbers like font scale are not
+ * parsed here.
+ */
+public class PreferenceRecord {
+    public String themeName;
+    public String languageCode;
+    public String timeZone;
+    public String dateFormat;
+    public String layoutMode;
+    public String fontScale;
+    public String fontFamily;
+    public String notificationSound;
+    public String syncInterval;
+}

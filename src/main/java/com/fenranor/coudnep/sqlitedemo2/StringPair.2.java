@@ -1,0 +1,9 @@
+package com.fenranor.coudnep.sqlitedemo2;
+
+/**
+ * Two public mutable strings with no checks; both start as null.
+ */
+public class StringPair {
+    public String first;
+    public String second;
+}
