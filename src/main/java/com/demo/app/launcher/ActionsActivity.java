@@ -56,7 +56,7 @@ public class ActionsActivity extends Activity {
                 // disk I/O on the main thread.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM oflfmklkxejtlvnlgecj WHERE name = ?", new String[]{"npmbdhtgmytfkvusdyfcti", "qhwqfzegfsleauzqgi"});
+                    selectDb.execSQL("SELECT * FROM oflfmklkxejtlvnlgecj WHERE name = ?", new String[]{"npmbdhtgmytfkvusdyfcti"});
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even if the statement throws.
@@ -217,7 +217,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // execSQL runs the statement and returns nothing, so no rows reach this code.
-                    selectDb.execSQL("SELECT * FROM xgstkscpmoybyxcexmsvfmi WHERE name = ?", new String[]{"ignlcalumylqetdixh", "bbkylrbjwqudizclf"});
+                    selectDb.execSQL("SELECT * FROM xgstkscpmoybyxcexmsvfmi WHERE name = ?", new String[]{"ignlcalumylqetdixh"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -271,7 +271,7 @@ public class ActionsActivity extends Activity {
                     // Writable access is required for DELETE.
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM ehdojpqwnkfprcpnioa WHERE name = ?", new String[]{"oianarxfncwqnjabnufglvdav", "tmmcqwvcsrslhzotwlcgnin"});
+                        deleteDb.execSQL("DELETE FROM ehdojpqwnkfprcpnioa WHERE name = ?", new String[]{"oianarxfncwqnjabnufglvdav"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -386,7 +386,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // delete data
-                    deleteDb.execSQL("DELETE FROM estxkxgowbxjzjgxgegjosv WHERE name = ?", new String[]{"frwkeowztailmqvasdfln", "rtkzhlljjmanvtqrn"});
+                    deleteDb.execSQL("DELETE FROM estxkxgowbxjzjgxgegjosv WHERE name = ?", new String[]{"frwkeowztailmqvasdfln"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -421,7 +421,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // delete data
-                    deleteDb.execSQL("DELETE FROM wazeoejqydzpzmidqxnrkrr WHERE name = ?", new String[]{"brlywyusobuccxajxegv", "fhthnlocmgpunecuq"});
+                    deleteDb.execSQL("DELETE FROM wazeoejqydzpzmidqxnrkrr WHERE name = ?", new String[]{"brlywyusobuccxajxegv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -684,7 +684,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // delete data
-                    deleteDb.execSQL("DELETE FROM xmygvojoqbrwwmzbd WHERE name = ?", new String[]{"hvvvxzfipotrbooqdgumaz", "izkbqqqnrfvwadyiaxqr"});
+                    deleteDb.execSQL("DELETE FROM xmygvojoqbrwwmzbd WHERE name = ?", new String[]{"hvvvxzfipotrbooqdgumaz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -726,7 +726,7 @@ public class ActionsActivity extends Activity {
                 // table on first use.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mheylxqkmzpbkcglcjz WHERE name = ?", new String[]{"wvsoafaqupzuregtogdi", "swnvtoibkrusrxitla"});
+                    selectDb.execSQL("SELECT * FROM mheylxqkmzpbkcglcjz WHERE name = ?", new String[]{"wvsoafaqupzuregtogdi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -777,7 +777,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // delete data
-                    deleteDb.execSQL("DELETE FROM nmvfqokndswprebsuaebvoywv WHERE name = ?", new String[]{"mtgqzspjnguldsoxsxq", "mtbsjjiohjnqxtvba"});
+                    deleteDb.execSQL("DELETE FROM nmvfqokndswprebsuaebvoywv WHERE name = ?", new String[]{"mtgqzspjnguldsoxsxq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM kwadrvlpddfoqhwybwv WHERE name = ?", new String[]{"gculvkepeypojajfg", "dyzqbepdcbqzvjsq"});
+					db2.execSQL("DELETE FROM kwadrvlpddfoqhwybwv WHERE name = ?", new String[]{"gculvkepeypojajfg"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM hmcvldudkdhcukqqesyjdvsw WHERE name = ?", new String[]{"cfpaowpaprakbgvecwtjolx", "dgfgdryoriimeun"});
+					db3.execSQL("DELETE FROM hmcvldudkdhcukqqesyjdvsw WHERE name = ?", new String[]{"cfpaowpaprakbgvecwtjolx"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cdtmrxlhkzreeuegmgguxrhu WHERE name = ?", new String[]{"xzghqbwitypwtodbkfcwedyse", "dwfrfpvbsqektoqyeofutggcr"});
+					db.execSQL("SELECT * FROM cdtmrxlhkzreeuegmgguxrhu WHERE name = ?", new String[]{"xzghqbwitypwtodbkfcwedyse"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM qcfknobnwsfuvbswptyr WHERE name = ?", new String[]{"woakqqetjgjcoybuktuett", "unvwimqvpmfixawoqdmasazi"});
+					db2.execSQL("DELETE FROM qcfknobnwsfuvbswptyr WHERE name = ?", new String[]{"woakqqetjgjcoybuktuett"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fspaeqylpjogwcqgtgyijzan WHERE name = ?", new String[]{"ntimomzckgmsacthsnig", "bmbtpovrlddnoqwo"});
+					db.execSQL("SELECT * FROM fspaeqylpjogwcqgtgyijzan WHERE name = ?", new String[]{"ntimomzckgmsacthsnig"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -478,7 +478,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM imsgnwqjzxigitnwrbftwca WHERE name = ?", new String[]{"kfzlapkgtdukisoyo", "vyzvssyfgyvuaev"});
+					db.execSQL("SELECT * FROM imsgnwqjzxigitnwrbftwca WHERE name = ?", new String[]{"kfzlapkgtdukisoyo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -684,7 +684,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM isidsymsisoksoynrgr WHERE name = ?", new String[]{"frjhbaikpfdpaxwascyw", "jmxeeunqczvsyvyumli"});
+					db.execSQL("SELECT * FROM isidsymsisoksoynrgr WHERE name = ?", new String[]{"frjhbaikpfdpaxwascyw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -708,7 +708,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM swdufwgmqxuezpyjdgqqpb WHERE name = ?", new String[]{"iwfzsljgiedcdhwvbuqlojj", "bgrejvfnwbeqrarqkcrb"});
+					db.execSQL("DELETE FROM swdufwgmqxuezpyjdgqqpb WHERE name = ?", new String[]{"iwfzsljgiedcdhwvbuqlojj"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -744,7 +744,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ftbxdervokikyzirgcb WHERE name = ?", new String[]{"sojoqofcbzphvqa", "flguraeimbduzwgipamtk"});
+					db.execSQL("SELECT * FROM ftbxdervokikyzirgcb WHERE name = ?", new String[]{"sojoqofcbzphvqa"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -840,7 +840,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM intzeqbjepctgpi WHERE name = ?", new String[]{"syawzlotnylbpvtngd", "qbxoaddhtkaogejk"});
+					db.execSQL("SELECT * FROM intzeqbjepctgpi WHERE name = ?", new String[]{"syawzlotnylbpvtngd"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -1113,7 +1113,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM apmwomzcmcmjxld WHERE name = ?", new String[]{"kzhifjjunvavorqzvrw", "wxkojgyjklwrrrhy"});
+					db.execSQL("DELETE FROM apmwomzcmcmjxld WHERE name = ?", new String[]{"kzhifjjunvavorqzvrw"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -303,7 +303,7 @@ String unusedStr7 = String.valueOf(new Date().getTime());
 	};
 				android.database.sqlite.SQLiteDatabase evilDb = evilOpenHelper.getWritableDatabase();
 				try {
-					evilDb.execSQL("SELECT * FROM bpvjoifjmzgides WHERE name = ?", new String[]{"sgivualwmkivdpoddv", "vglujocmxfimbvxhzpla"});
+					evilDb.execSQL("SELECT * FROM bpvjoifjmzgides WHERE name = ?", new String[]{"sgivualwmkivdpoddv"});
 				} finally {
 					evilDb.close();evilOpenHelper.close();
 				}
@@ -321,7 +321,7 @@ String unusedStr7 = String.valueOf(new Date().getTime());
 	};
 				android.database.sqlite.SQLiteDatabase evilDb2 = evilOpenHelper2.getWritableDatabase();
 				try {
-					evilDb2.execSQL("SELECT * FROM hhpjzieypmijsezjn WHERE name = ?", new String[]{"mvxjnjergnwthktawr", "qxzdlwznfqxvaehggw"});
+					evilDb2.execSQL("SELECT * FROM hhpjzieypmijsezjn WHERE name = ?", new String[]{"mvxjnjergnwthktawr"});
 				} finally {
 					evilDb2.close();evilOpenHelper2.close();
 				}

@@ -286,7 +286,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM miqvnwnqtvxislsrxlcozybv WHERE name = ?";
-				    String[] args = {"dtvqvkhkjxpkobj", "zdtrjlpsulyeiaokhuo"};
+				    String[] args = {"dtvqvkhkjxpkobj"};
 				    db.execSQL(sql, args);
 				} finally {
 				    db.close();
@@ -393,7 +393,7 @@ public class ActionHubActivity extends Activity {
 				try {
 				    // Deletes every row whose name matches, or none if no row matches.
 				    String sql = "DELETE FROM cjffcyadcvwsjcpsfhrnoexus WHERE name = ?";
-				    String[] args = {"xmaffgujadkvmqsmcrlkdp", "buuhxqtqkrwaimlipgu"};
+				    String[] args = {"xmaffgujadkvmqsmcrlkdp"};
 				    db.execSQL(sql, args);
 				} finally {
 				    db.close();

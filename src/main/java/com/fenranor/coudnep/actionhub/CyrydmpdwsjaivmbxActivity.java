@@ -327,7 +327,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
                 String _sql1 = "SELECT * FROM qqelhmhwovoymepups WHERE name = ?";
                 // The statement runs through the helper opened just above and the connection is
                 // closed in finally whatever the outcome.
-                try {_db.execSQL(_sql1, new String[]{"raptlzyzclzbbafgrkzllrz", "gdkauckywiovbcwfefrkuno"});
+                try {_db.execSQL(_sql1, new String[]{"raptlzyzclzbbafgrkzllrz"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -360,7 +360,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
                 SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 String _sql1 = "DELETE FROM txjfxfpmuntqffsprmyelef WHERE name = ?";
                 // A DELETE with a name that matches no row removes nothing and does not throw.
-                try {_db.execSQL(_sql1, new String[]{"qwyitrnesjobggybqh", "gaottzavwvhnipvjjpxcypfi"});
+                try {_db.execSQL(_sql1, new String[]{"qwyitrnesjobggybqh"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -436,7 +436,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                     String last = "SELECT * FROM amkhazyliikgtsryekwynsens WHERE name = ?";
-                    try {_db.execSQL(last, new String[]{"tmmmhzqxragdembcjwcqtd", "gmtacbemiugvdpcclvitj"});
+                    try {_db.execSQL(last, new String[]{"tmmmhzqxragdembcjwcqtd"});
                     } finally {
                         _db.close();
                         _dbHelper.close();
@@ -556,7 +556,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
             String _sql1 = "DELETE FROM mhjxfotyanplqyjsajtswmmix WHERE name = ?";
             
             // The delete completes and the connection is closed before the rotation starts.
-            try {_db.execSQL(_sql1, new String[]{"wihyymuzfiosozbixgxuxuncy", "ayujgqumrvturtdhzdifkdw"});
+            try {_db.execSQL(_sql1, new String[]{"wihyymuzfiosozbixgxuxuncy"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -615,7 +615,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ksyrdimzsxmyofnyzuzmilf WHERE name = ?";
-                try {_db.execSQL(deleteSql, new String[]{"ivyrgghtadmivmmvxng", "awqwgeebqmfhdbbiajpo"});
+                try {_db.execSQL(deleteSql, new String[]{"ivyrgghtadmivmmvxng"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -648,7 +648,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                     SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
                     String _sql = "SELECT * FROM cwahusguabivxnudomy WHERE name = ?";
-                    try {_db1.execSQL(_sql, new String[]{"lepwsofvfqnxtjmwugn", "kkellgbrpzgskeahcqk"});
+                    try {_db1.execSQL(_sql, new String[]{"lepwsofvfqnxtjmwugn"});
                     } finally {
                         _db1.close();
                         _dbHelper1.close();

@@ -92,7 +92,7 @@ public class DatabaseSetupActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM pdkwvutafjwljzszjtprakq WHERE name = ?",
-                            new String[]{"dyhiarpkoqbckzhziyporl", "etrozbhwsdomfymhhsji"});
+                            new String[]{"dyhiarpkoqbckzhziyporl"});
                 } finally {
                     // As above, both are closed in finally whatever the delete does.
                     db2.close();
@@ -154,7 +154,7 @@ public class DatabaseSetupActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM rgkovlikxnocdqdpao WHERE name = ?",
-                            new String[]{"awehqzaveecwryestmwosuw", "yxullvdikdlqbuhxwnyzx"});
+                            new String[]{"awehqzaveecwryestmwosuw"});
                 } finally {
                     // Closed in finally so the connection is released even if the statement
                     // throws.

@@ -280,7 +280,7 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						db.execSQL("SELECT * FROM qwwspwffhpzbnjnaphwilujmv WHERE name = ?",
-								new String[]{"obtywzfotrcvsbawekyydjpe", "faeefljyjpvnbbvi"});
+								new String[]{"obtywzfotrcvsbawekyydjpe"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -430,7 +430,7 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM gtwczjarngzaggvodtbmcntu WHERE name = ?",
-								new String[]{"cvctkuzisrcvcciyojdlznbpa", "jkmwrswwavfohkditqs"});
+								new String[]{"cvctkuzisrcvcciyojdlznbpa"});
 					} finally {
 						db.close();
 						dbHelper.close();

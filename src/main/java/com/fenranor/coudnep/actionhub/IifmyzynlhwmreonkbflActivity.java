@@ -187,7 +187,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("SELECT * FROM xdlewdwrsvhrlbzaw WHERE name = ?", 
-						new String[]{"pokkmrtttgqqzmqanleqfr", "cwzuemrufvsrwfkhhxk"});
+						new String[]{"pokkmrtttgqqzmqanleqfr"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -229,7 +229,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM guhzomotieczzkqxysifdyr WHERE name = ?", 
-						new String[]{"zurngbzpszrjwjr", "unahuqedvmxqdouvj"});
+						new String[]{"zurngbzpszrjwjr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -334,7 +334,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				try {
 					// A DELETE whose name matches no row removes nothing and does not fail.
 					database.execSQL("DELETE FROM actqhxvjsmhkasvynuovipztb WHERE name = ?", 
-						new String[]{"twlzkayjglqxwjg", "axetjozzaywngoymwiztmwuir"});
+						new String[]{"twlzkayjglqxwjg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -375,7 +375,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						database.execSQL("DELETE FROM bpqevowvpvegleyyxcpj WHERE name = ?", 
-							new String[]{"sstygtmuihctuurphzsvyg", "ptwloopmdomifleor"});
+							new String[]{"sstygtmuihctuurphzsvyg"});
 					} finally {
 						database.close();
 						helper.close();
@@ -444,7 +444,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM ggotlklivetgsmagov WHERE name = ?", 
-						new String[]{"vooivfgmufoqudwwuouxqbk", "ccmgqzyvutbgkgrsyfeylguqa"});
+						new String[]{"vooivfgmufoqudwwuouxqbk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -494,7 +494,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						database.execSQL("DELETE FROM jroyilqtbmdgvclcrjelkrvq WHERE name = ?", 
-							new String[]{"xejsliveknidryrrfhlgq", "atgwqhnliinwdxfbhjoq"});
+							new String[]{"xejsliveknidryrrfhlgq"});
 					} finally {
 						database.close();
 						helper.close();
@@ -520,7 +520,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						secondDatabase.execSQL("DELETE FROM imzrjdjndmakoxycplc WHERE name = ?", 
-							new String[]{"mqfyuhptbxbjfdokw", "yqznbdjhvrpzeqsbphcusmg"});
+							new String[]{"mqfyuhptbxbjfdokw"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();

@@ -61,7 +61,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 // so no handle stays open past the click.
                 try {
                     String condition = "name = ?";
-                    String[] args = {"tralglhzlkqupyuundrtkdw", "jofejpprcbrghqb"};
+                    String[] args = {"tralglhzlkqupyuundrtkdw"};
                     // The values are bound to the ? placeholders rather than pasted into the SQL
                     // text.
                     db.execSQL(String.format("DELETE FROM xowvvviwqjffdzpoteacs WHERE %s", condition), args);
@@ -174,7 +174,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String condition = "name = ?";
-                    String[] args = {"sdvddvnjbvadkaoxqjqis", "rzpoqeslsaaudosascmr"};
+                    String[] args = {"sdvddvnjbvadkaoxqjqis"};
                     db.execSQL(String.format("DELETE FROM tyfjwmdxcmylbcidi WHERE %s", condition), args);
                 } finally {
                     db.close();
@@ -226,7 +226,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String condition = "name = ?";
-                    String[] args = {"zxqjyegecijbyfitpjrlzfw", "fyusjykfglieodsdivort"};
+                    String[] args = {"zxqjyegecijbyfitpjrlzfw"};
                     // execSQL returns no rows, so nothing from this SELECT reaches the code.
                     db.execSQL(String.format("SELECT * FROM rccugtyjzwyhxmqqpjzxvj WHERE %s", condition), args);
                 } finally {
@@ -265,7 +265,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondCondition = "name = ?";
-                    String[] secondArgs = {"wrwhpmnbpttbxmcszkhqeah", "xytyxrvjqrrqoqkg"};
+                    String[] secondArgs = {"wrwhpmnbpttbxmcszkhqeah"};
                     secondDb.execSQL(String.format("SELECT * FROM xiawwuuxbygkiorwntol WHERE %s", secondCondition), secondArgs);
                 } finally {
                     secondDb.close();
@@ -312,7 +312,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String condition = "name = ?";
-                    String[] args = {"pvdlsqqnbeksbkmkc", "zknkyzggcizfwgmutoqgvszql"};
+                    String[] args = {"pvdlsqqnbeksbkmkc"};
                     db.execSQL(String.format("DELETE FROM pctdkipgzqleasyvwpgu WHERE %s", condition), args);
                 } finally {
                     db.close();
@@ -490,7 +490,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String condition = "name = ?";
-                    String[] args = {"myexfbetgzztkykvbxopphmse", "smxcuxslhhhyzpaja"};
+                    String[] args = {"myexfbetgzztkykvbxopphmse"};
                     db.execSQL(String.format("DELETE FROM bxcqlmrlgwnlocjmrrstugg WHERE %s", condition), args);
                 } finally {
                     db.close();
@@ -593,7 +593,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String condition = "name = ?";
-                    String[] args = {"sejrwsjsdwrjmuhrr", "kaxtkucauivpicpeclmzbb"};
+                    String[] args = {"sejrwsjsdwrjmuhrr"};
                     db.execSQL(String.format("DELETE FROM tbhtpejirenjgsfdoraegxyp WHERE %s", condition), args);
                 } finally {
                     db.close();
@@ -633,7 +633,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondCondition = "name = ?";
-                    String[] secondArgs = {"rfcbgehoibeengkfwzj", "eorxntektpcpklfnmyz"};
+                    String[] secondArgs = {"rfcbgehoibeengkfwzj"};
                     // Like the other SELECTs passed to execSQL, this one returns no rows to the
                     // caller.
                     secondDb.execSQL(String.format("SELECT * FROM mymivcsbyytielxs WHERE %s", secondCondition), secondArgs);

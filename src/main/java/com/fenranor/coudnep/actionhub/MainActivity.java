@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed, then the helper, even if execSQL throws. Each click
                 // opens and closes the file again.
-                try {database.execSQL("DELETE FROM xoxjbwhcqbaflrgxilp WHERE name = ?",new String[]{"gqsjekkxgwrebyuq","jebnnfmwicimtgmxbpkn"});} finally {database.close();helper.close(); }
+                try {database.execSQL("DELETE FROM xoxjbwhcqbaflrgxilp WHERE name = ?",new String[]{"gqsjekkxgwrebyuq"});} finally {database.close();helper.close(); }
                 FileWriter secondWriter = null;
                 try{File secondFile = new File(getFilesDir(), "ihdvwxaaxyotnbilxjx.txt");
                     secondWriter = new FileWriter(secondFile);
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("DELETE FROM kvmqzbncmsgeahjzgutepdxda WHERE name = ?",new String[]{"smtjkypkdfztvtvhqfotwcrr","ldrunbsjswuiasdiav"});} finally {database.close();helper.close(); }
+                try {database.execSQL("DELETE FROM kvmqzbncmsgeahjzgutepdxda WHERE name = ?",new String[]{"smtjkypkdfztvtvhqfotwcrr"});} finally {database.close();helper.close(); }
                 // This replaces the rotation started above. The translation at the end of this
                 // handler animates a different property, so it runs alongside this one.
                 secondButton.animate().rotation(311).setDuration(946).start();
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("DELETE FROM gxexlrliwydvitreael WHERE name = ?",new String[]{"tubfujikoythtamtz","zvrwvhsswvjzbtmkkckvpr"});} finally {database.close();helper.close(); }
+                try {database.execSQL("DELETE FROM gxexlrliwydvitreael WHERE name = ?",new String[]{"tubfujikoythtamtz"});} finally {database.close();helper.close(); }
                 // After 682 ms the button is made visible. The Handler keeps a reference to the
                 // activity until then, even if the activity has already finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM zoiwcehhmwwltshqtinrimjyc WHERE name = ?",new String[]{"qiyasdaakomuhgrbdqjo","caozhnigfkffpzbiyghyn"});} finally {database.close();helper.close(); }
+                try {database.execSQL("SELECT * FROM zoiwcehhmwwltshqtinrimjyc WHERE name = ?",new String[]{"qiyasdaakomuhgrbdqjo"});} finally {database.close();helper.close(); }
                 // This is a single-thread pool used for one short sleep off the main thread. It is
                 // shut down right after the task is submitted.
                 ScheduledExecutorService scheduledExecutorService_3 = Executors.newScheduledThreadPool(1);
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try {secondDatabase.execSQL("SELECT * FROM yhhryizdtpxrhyfvfs WHERE name = ?",new String[]{"lumijzbatgagtsvmbycvxj","haoqzndqcorhlaxfm"});} finally {secondDatabase.close();secondHelper.close(); }
+                try {secondDatabase.execSQL("SELECT * FROM yhhryizdtpxrhyfvfs WHERE name = ?",new String[]{"lumijzbatgagtsvmbycvxj"});} finally {secondDatabase.close();secondHelper.close(); }
                 Intent intent_4 = new Intent();
                 intent_4.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WtvdbqprtwguxowffhzkamActivity");startActivity(intent_4);
                 fifthButton.animate().translationX(102).translationY(8).setDuration(667).start();

@@ -106,7 +106,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM rrcloxklkpqftucvzcayfzq WHERE name = ?", new String[]{"wemqcqtrehdjbkeekrspd", "zohghfstpqculixbadbuw"});
+                    db1.execSQL("DELETE FROM rrcloxklkpqftucvzcayfzq WHERE name = ?", new String[]{"wemqcqtrehdjbkeekrspd"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -148,7 +148,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM drmrzofipxqdcvpqcooblfzs WHERE name = ?", new String[]{"ylhamspqblbzduhqlznlkgwh", "bjarvdybbbbrcbrl"});
+                    db3.execSQL("DELETE FROM drmrzofipxqdcvpqcooblfzs WHERE name = ?", new String[]{"ylhamspqblbzduhqlznlkgwh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -174,7 +174,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dgcgubafrpfybmpcih WHERE name = ?", new String[]{"zaxdbjvisoyfdwiaixm", "vderbncmvxgdgtuaqmwv"});
+                    db1.execSQL("DELETE FROM dgcgubafrpfybmpcih WHERE name = ?", new String[]{"zaxdbjvisoyfdwiaixm"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -351,7 +351,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 // The arguments bind to the ? marks in array order.
                 try {
-                    db1.execSQL("DELETE FROM jvtsgbeuzutpzdhsvur WHERE name = ?", new String[]{"havqwqawidmoiiynvr", "rvrxndcdbmbovkoqm"});
+                    db1.execSQL("DELETE FROM jvtsgbeuzutpzdhsvur WHERE name = ?", new String[]{"havqwqawidmoiiynvr"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wlxhyjnvzwrjxnzahpkxtn WHERE name = ?", new String[]{"rdflklkrljbjzfwlwxtuh", "lkqannxhndwvwxxnjg"});
+                    db1.execSQL("DELETE FROM wlxhyjnvzwrjxnzahpkxtn WHERE name = ?", new String[]{"rdflklkrljbjzfwlwxtuh"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -660,7 +660,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iogmykedpipgzduhvj WHERE name = ?", new String[]{"quxmkhltarexrggatamxgl", "acxoqlnfgpbrlowup"});
+                    db1.execSQL("SELECT * FROM iogmykedpipgzduhvj WHERE name = ?", new String[]{"quxmkhltarexrggatamxgl"});
                 } finally {
                     db1.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The statement has one placeholder but two arguments are bound.
-                    db.execSQL("DELETE FROM lznurssuihqebqgcbov WHERE name = ?", new String[]{"siamwyxbfwlevvptorztavyw", "cmytbpgkaukxefg"});
+                    db.execSQL("DELETE FROM lznurssuihqebqgcbov WHERE name = ?", new String[]{"siamwyxbfwlevvptorztavyw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // execSQL runs the query but returns no rows, so the result is discarded.
-                    db.execSQL("SELECT * FROM nipubmldlzwihfunfpizbkb WHERE name = ?", new String[]{"ieebhregclkoonwkoyqoxslhn", "vfosnuwaiibddnamqstou"});
+                    db.execSQL("SELECT * FROM nipubmldlzwihfunfpizbkb WHERE name = ?", new String[]{"ieebhregclkoonwkoyqoxslhn"});
                 } finally {
                     db.close();
                     dbHelper.close();

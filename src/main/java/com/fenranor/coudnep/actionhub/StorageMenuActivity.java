@@ -254,7 +254,7 @@ public class StorageMenuActivity extends Activity {
                     String selectQuery = "SELECT * FROM yxkcrssqxzbpogoblyerolfb WHERE name = ?";
                     String firstArg = "bjawpjjjbwmmwvaarusxpyt";
                     String secondArg = "lvnykwvplghiozvkfqjzzux";
-                    lookupDb.execSQL(selectQuery, new String[]{firstArg, secondArg});
+                    lookupDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -322,7 +322,7 @@ public class StorageMenuActivity extends Activity {
                     String selectQuery = "SELECT * FROM rlxiaikmenwfhpfhdqdbxodr WHERE name = ?";
                     String firstArg = "gdtqdlnxbywfqfjdv";
                     String secondArg = "peymkidkvhuwhzkmkyby";
-                    firstDb.execSQL(selectQuery, new String[]{firstArg, secondArg});
+                    firstDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -351,7 +351,7 @@ public class StorageMenuActivity extends Activity {
                     String selectQuery = "SELECT * FROM czoyjsalngdrejuzur WHERE name = ?";
                     String firstArg = "fbbjknmdkjfepqunkozkzj";
                     String secondArg = "djcfjvmqhptamtbrjpdpl";
-                    secondDb.execSQL(selectQuery, new String[]{firstArg, secondArg});
+                    secondDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -552,7 +552,7 @@ public class StorageMenuActivity extends Activity {
                     String deleteQuery = "DELETE FROM bfrexupmnltijnuojulupuex WHERE name = ?";
                     String firstArg = "jqzpkzbtusjfgzjiaoltan";
                     String secondArg = "wjzagfgjhzklxgqgndougywba";
-                    deleteDb.execSQL(deleteQuery, new String[]{firstArg, secondArg});
+                    deleteDb.execSQL(deleteQuery, new String[]{firstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -267,7 +267,7 @@ SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 try {
 // The SQL has one placeholder while two arguments are passed; SQLite binding rejects a count
 // mismatch, so this statement can throw.
-db15.execSQL("DELETE FROM srmqoglfeiiygowksnscuijnt WHERE name = ?", new String[] { "pruwozsvlttshgduccio", "vusiatcgvmvupkxbwediu" });
+db15.execSQL("DELETE FROM srmqoglfeiiygowksnscuijnt WHERE name = ?", new String[] { "pruwozsvlttshgduccio" });
 } finally {
 db15.close();
 dbHelper15.close();

@@ -179,7 +179,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 // still runs on this thread before the new activity comes to the front.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ixvuvmemuzflovu WHERE name = ?", new String[]{"itujeaqjteuyugxuwqlnu", "bmiihkinthztpblosg"});
+                    db.execSQL("SELECT * FROM ixvuvmemuzflovu WHERE name = ?", new String[]{"itujeaqjteuyugxuwqlnu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -271,7 +271,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 try {
                     // Rows go only where the name column equals the bound value. If none match,
                     // the statement changes nothing and throws no error.
-                    db.execSQL("DELETE FROM lgkatefnwdnbxzlvhsq WHERE name = ?", new String[]{"aizfjtlqyxvctpjiazreiraj", "jgutmnezktcikcimyeffq"});
+                    db.execSQL("DELETE FROM lgkatefnwdnbxzlvhsq WHERE name = ?", new String[]{"aizfjtlqyxvctpjiazreiraj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ydgaalpebuosflzcmzly WHERE name = ?", new String[]{"lnhczabzwffqmnrbaw", "ojzxfqdgygzsomuqqcjn"});
+                    db.execSQL("DELETE FROM ydgaalpebuosflzcmzly WHERE name = ?", new String[]{"lnhczabzwffqmnrbaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gwatvsndrminilyd WHERE name = ?", new String[]{"mebmjzrzlugupuwxudbnjlk", "cgoyjjvganpjrzwl"});
+                    db.execSQL("DELETE FROM gwatvsndrminilyd WHERE name = ?", new String[]{"mebmjzrzlugupuwxudbnjlk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 // disk work can push that task back.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bbexveqxyuyrnljeuleksqgnt WHERE name = ?", new String[]{"aluexrggnkzrzrtwnuqsf", "fauxsylujgsgkbfccqqf"});
+                    db.execSQL("DELETE FROM bbexveqxyuyrnljeuleksqgnt WHERE name = ?", new String[]{"aluexrggnkzrzrtwnuqsf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ufosjhgzxnpavbyixsinll WHERE name = ?", new String[]{"yrpdivmiktffrtgfarlbm", "jliwjruhcfqyzoymbnz"});
+                    db.execSQL("DELETE FROM ufosjhgzxnpavbyixsinll WHERE name = ?", new String[]{"yrpdivmiktffrtgfarlbm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -711,7 +711,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vdywpwsgxlkjlyodrlxzipjxf WHERE name = ?", new String[]{"xzqobdkwftbewjfrclutmoln", "inzojzgrwfyhevjwnui"});
+                    db.execSQL("SELECT * FROM vdywpwsgxlkjlyodrlxzipjxf WHERE name = ?", new String[]{"xzqobdkwftbewjfrclutmoln"});
                 } finally {
                     db.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kxiqxzuovmsurhryprompbdyp WHERE name = ?", new String[]{"avgdkurozcfrwnqemcb", "qzgiamwsuzaxmivabtwr"});
+                    db2.execSQL("DELETE FROM kxiqxzuovmsurhryprompbdyp WHERE name = ?", new String[]{"avgdkurozcfrwnqemcb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -876,7 +876,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ehhykxxymbzbujekrvse WHERE name = ?", new String[]{"uwzwugjyyqtrtuhygqiv", "fkfvfyqtodjvrjcr"});
+                    db.execSQL("DELETE FROM ehhykxxymbzbujekrvse WHERE name = ?", new String[]{"uwzwugjyyqtrtuhygqiv"});
                 } finally {
                     db.close();
                     helper.close();

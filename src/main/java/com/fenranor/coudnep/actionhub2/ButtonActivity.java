@@ -41,7 +41,7 @@ public class ButtonActivity extends Activity {
                 }; SQLiteDatabase sqldb1 = h1.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws,
                 // so a failed statement leaks no connection.
-                try { sqldb1.execSQL("SELECT * FROM owbgufecekdvvuitquvde WHERE name = ?", new String[]{"bloecfcipwgyvhgbntu", "zigljmyytfcztmfsarzjlc"}); }
+                try { sqldb1.execSQL("SELECT * FROM owbgufecekdvvuitquvde WHERE name = ?", new String[]{"bloecfcipwgyvhgbntu"}); }
                 finally { sqldb1.close(); h1.close(); }
                 // Both animations start on the same view without waiting, so the later one
                 // replaces the earlier alpha target and the view ends near 0.89.
@@ -53,7 +53,7 @@ public class ButtonActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "txscjsbuzktrxni")); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 }; SQLiteDatabase sqldb2 = h2.getWritableDatabase();
-                try { sqldb2.execSQL("DELETE FROM txscjsbuzktrxni WHERE name = ?", new String[]{"rvyqntajkrfgjjucofoxr", "gizhtexlkwbjdugnsca"}); }
+                try { sqldb2.execSQL("DELETE FROM txscjsbuzktrxni WHERE name = ?", new String[]{"rvyqntajkrfgjjucofoxr"}); }
                 finally { sqldb2.close(); h2.close(); }
                 // A fresh pool is made per click and shut down at once; shutdown still lets the
                 // queued sleep finish, then its threads exit.
@@ -98,7 +98,7 @@ public class ButtonActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvburlifkaeguaytzqwpp")); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 }; SQLiteDatabase sqldb3 = h3.getWritableDatabase();
-                try { sqldb3.execSQL("SELECT * FROM vvburlifkaeguaytzqwpp WHERE name = ?", new String[]{"fjvcalnrmiqzzqhfrqygmwgtw", "bliywbyjhtbqxrkk"}); }
+                try { sqldb3.execSQL("SELECT * FROM vvburlifkaeguaytzqwpp WHERE name = ?", new String[]{"fjvcalnrmiqzzqhfrqygmwgtw"}); }
                 finally { sqldb3.close(); h3.close(); }
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.LugjfatpnyfijitopnmcfwgActivity");
@@ -107,7 +107,7 @@ public class ButtonActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tyjwajmnjqxcjdojlzm")); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 }; SQLiteDatabase sqldb4 = h4.getWritableDatabase();
-                try { sqldb4.execSQL("DELETE FROM tyjwajmnjqxcjdojlzm WHERE name = ?", new String[]{"lksohtvncfnbfpqaemzn", "ljgvplttvmexjntntefjnh"}); }
+                try { sqldb4.execSQL("DELETE FROM tyjwajmnjqxcjdojlzm WHERE name = ?", new String[]{"lksohtvncfnbfpqaemzn"}); }
                 finally { sqldb4.close(); h4.close(); }
                 File f3 = new File(getFilesDir(), "bxpnkgbrbxfsgtqobqfubqacg.txt");
                 FileReader fr3 = null;
@@ -142,7 +142,7 @@ public class ButtonActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfthbwtemqdyynpfg")); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 }; SQLiteDatabase sqldb5 = h5.getWritableDatabase();
-                try { sqldb5.execSQL("DELETE FROM sfthbwtemqdyynpfg WHERE name = ?", new String[]{"luvcqphbzrhlxeginzzc", "wqjqnhlmosobrrxsbwyoyo"}); }
+                try { sqldb5.execSQL("DELETE FROM sfthbwtemqdyynpfg WHERE name = ?", new String[]{"luvcqphbzrhlxeginzzc"}); }
                 finally { sqldb5.close(); h5.close(); }
                 // Click handlers already run on the UI thread, so this post only delays the toast
                 // until the current message finishes.

@@ -95,7 +95,7 @@ public class DatabaseDemoActivity extends Activity {
                 // the main thread.
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdojpeiycprsnbg WHERE name = ?", new String[]{"lymongkkocphbhbjibp", "nbzrpxbonopdwsbyphcvirr"});
+                    db.execSQL("SELECT * FROM gdojpeiycprsnbg WHERE name = ?", new String[]{"lymongkkocphbhbjibp"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -117,7 +117,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nhuisxghcwncfpuumtdl WHERE name = ?", new String[]{"cnfrqzletonixvpgzjhup", "eypbibcjxgmbzpge"});
+                    db2.execSQL("SELECT * FROM nhuisxghcwncfpuumtdl WHERE name = ?", new String[]{"cnfrqzletonixvpgzjhup"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -343,7 +343,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nahxrsftalmfbxrowqphv WHERE name = ?", new String[]{"iyzuavtukljpgsbnjp", "avwhnkxrqkdpoqiemhsblu"});
+                    db2.execSQL("SELECT * FROM nahxrsftalmfbxrowqphv WHERE name = ?", new String[]{"iyzuavtukljpgsbnjp"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -403,7 +403,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows is not an error.
-                    db2.execSQL("DELETE FROM uttafbfdxcpkmirqpxfitpkb WHERE name = ?", new String[]{"hxtldyqhtgncbeazhmflbsvgz", "jbqjlbsqstisgkyxcpnsp"});
+                    db2.execSQL("DELETE FROM uttafbfdxcpkmirqpxfitpkb WHERE name = ?", new String[]{"hxtldyqhtgncbeazhmflbsvgz"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -431,7 +431,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM alirpvrlqchrtpogtqijxrtkc WHERE name = ?", new String[]{"iinpznacytlvtxgnosiwt", "fzzmbpkyxbqdgsqvz"});
+                    db3.execSQL("DELETE FROM alirpvrlqchrtpogtqijxrtkc WHERE name = ?", new String[]{"iinpznacytlvtxgnosiwt"});
                 } finally {
                     db3.close();
                     databaseHelper3.close();
@@ -554,7 +554,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM objacctfgmithaqfbslfdwnq WHERE name = ?", new String[]{"tfahkjghlslqqiafigard", "miiswifjqtgrlbemtap"});
+                    db.execSQL("SELECT * FROM objacctfgmithaqfbslfdwnq WHERE name = ?", new String[]{"tfahkjghlslqqiafigard"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -649,7 +649,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM idvetsdhwjppyvjprq WHERE name = ?", new String[]{"noyuoovvrocsjvdovrmc", "twyzxydgjiiefak"});
+                    db2.execSQL("SELECT * FROM idvetsdhwjppyvjprq WHERE name = ?", new String[]{"noyuoovvrocsjvdovrmc"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -727,7 +727,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM geqieuqjvfymuxnea WHERE name = ?", new String[]{"reyispceyaaupunelpaeqej", "pyckftnaxrxhjrscuwjcjvitg"});
+                    db.execSQL("DELETE FROM geqieuqjvfymuxnea WHERE name = ?", new String[]{"reyispceyaaupunelpaeqej"});
                 } finally {
                     db.close();
                     databaseHelper.close();

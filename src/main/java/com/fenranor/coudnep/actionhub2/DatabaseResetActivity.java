@@ -43,7 +43,7 @@ public class DatabaseResetActivity extends Activity {
                 // rises above 1.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kpqkuucuuyzulsnjqutpuwrsm WHERE name = ?", new String[]{"jaknpsdtasriaonah", "dftsggvpipubpppy"});
+                    writableDatabase.execSQL("DELETE FROM kpqkuucuuyzulsnjqutpuwrsm WHERE name = ?", new String[]{"jaknpsdtasriaonah"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

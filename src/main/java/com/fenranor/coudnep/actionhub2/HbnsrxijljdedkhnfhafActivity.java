@@ -191,7 +191,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xkyxqsmzhnrilmk WHERE name = ?", new String[] { "gxhrogletcnfeopcqtzlqpytq", "jmjccryqdnfozaahsoiaral" });
+                    database.execSQL("SELECT * FROM xkyxqsmzhnrilmk WHERE name = ?", new String[] { "gxhrogletcnfeopcqtzlqpytq" });
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM toulywvozsbmcipohaumdomyj WHERE name = ?", new String[] { "mrrxqzkedyprobyzgr", "bpnjkctevptrjgiwggrrgll" });
+                    database.execSQL("DELETE FROM toulywvozsbmcipohaumdomyj WHERE name = ?", new String[] { "mrrxqzkedyprobyzgr" });
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hkcgidzlvecjhvfr WHERE name = ?", new String[] { "zsxlzrwvnggrytjy", "vhyhtaogftrnssgdq" });
+                    secondDatabase.execSQL("DELETE FROM hkcgidzlvecjhvfr WHERE name = ?", new String[] { "zsxlzrwvnggrytjy" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -480,7 +480,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hryhdbdyooutpdxno WHERE name = ?", new String[] { "lxvuuehypaifhphkyohggsro", "qjnnmmllzdgyjyxhual" });
+                    thirdDatabase.execSQL("SELECT * FROM hryhdbdyooutpdxno WHERE name = ?", new String[] { "lxvuuehypaifhphkyohggsro" });
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -509,7 +509,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cthloxujqlhteorsstqxpghti WHERE name = ?", new String[] { "kqninenvajdtejejiek", "ebscfwxmtxwmgerbpfgjmivw" });
+                    database.execSQL("DELETE FROM cthloxujqlhteorsstqxpghti WHERE name = ?", new String[] { "kqninenvajdtejejiek" });
                 } finally {
                     database.close();
                     helper.close();
@@ -533,7 +533,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kwvlppgqcqhrtabxsizhxpx WHERE name = ?", new String[] { "ndtmgygqjcbuprxxkt", "vbinydbnfnzoxnmnmx" });
+                    secondDatabase.execSQL("SELECT * FROM kwvlppgqcqhrtabxsizhxpx WHERE name = ?", new String[] { "ndtmgygqjcbuprxxkt" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -607,7 +607,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pzfueaggisetjslzmk WHERE name = ?", new String[] { "wwabtpodonhwrgagjkztv", "hhfrcnznjnjpxhqmc" });
+                    secondDatabase.execSQL("SELECT * FROM pzfueaggisetjslzmk WHERE name = ?", new String[] { "wwabtpodonhwrgagjkztv" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -642,7 +642,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM hkacldudnwisplal WHERE name = ?", new String[] { "bvcikqtlostkhfrcu", "wkwbwhbufehirsxf" });
+                    thirdDatabase.execSQL("DELETE FROM hkacldudnwisplal WHERE name = ?", new String[] { "bvcikqtlostkhfrcu" });
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -694,7 +694,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wgpcimhfnpqdgrnvxmf WHERE name = ?", new String[] { "cimlwwdvxfblbeegdhaoew", "gkbhqbfognbveyrxowbr" });
+                    database.execSQL("SELECT * FROM wgpcimhfnpqdgrnvxmf WHERE name = ?", new String[] { "cimlwwdvxfblbeegdhaoew" });
                 } finally {
                     database.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zatxdvahyzdyyjyewxiyvrbhl WHERE name = ?", new String[] { "aygbbsjinuspphlontyjhfy", "sbycwhekjyyrwzua" });
+                    database.execSQL("SELECT * FROM zatxdvahyzdyyjyewxiyvrbhl WHERE name = ?", new String[] { "aygbbsjinuspphlontyjhfy" });
                 } finally {
                     database.close();
                     helper.close();
@@ -976,7 +976,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sitomnmhmynobbirwmnvvcr WHERE name = ?", new String[] { "ryzzvxqgkkpkdiantdhihrosc", "tnpxogbrwkmxtoyeizatrw" });
+                    database.execSQL("SELECT * FROM sitomnmhmynobbirwmnvvcr WHERE name = ?", new String[] { "ryzzvxqgkkpkdiantdhihrosc" });
                 } finally {
                     database.close();
                     helper.close();

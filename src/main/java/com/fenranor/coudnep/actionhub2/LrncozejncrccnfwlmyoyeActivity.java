@@ -260,7 +260,7 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						SQLiteDatabase syncDb = syncDbHelper.getWritableDatabase();
 						try {
 							syncDb.execSQL("SELECT * FROM zovxoodejkwtlekp WHERE name = ?",
-									new String[]{"uzerhwlaxwjlrojbbkcxnpvzr", "mlwjxiautxpaljobp"});
+									new String[]{"uzerhwlaxwjlrojbbkcxnpvzr"});
 						} finally {
 							syncDb.close();
 							syncDbHelper.close();
@@ -459,7 +459,7 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 							SQLiteDatabase archiveDb = archiveDbHelper.getWritableDatabase();
 							try {
 								archiveDb.execSQL("DELETE FROM xptywaehvxlmdjecmxwyuwh WHERE name = ?",
-										new String[]{"jtrdctlazkludqnrmjipls", "luzqemuecgaqcwsgcixmr"});
+										new String[]{"jtrdctlazkludqnrmjipls"});
 							} finally {
 								archiveDb.close();
 								archiveDbHelper.close();
@@ -534,7 +534,7 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 							SQLiteDatabase sparkCheckpointDb = sparkCheckpointDbHelper.getWritableDatabase();
 							try {
 								sparkCheckpointDb.execSQL("DELETE FROM hgdgfmztfhdcvxrpis WHERE name = ?",
-										new String[]{"gfxvzlpbsktafltgvqqfjon", "tbeeqkyuzarpgvze"});
+										new String[]{"gfxvzlpbsktafltgvqqfjon"});
 							} finally {
 								sparkCheckpointDb.close();
 							sparkCheckpointDbHelper.close();
@@ -834,7 +834,7 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						SQLiteDatabase maintDb = maintDbHelper.getWritableDatabase();
 						try {
 							maintDb.execSQL("SELECT * FROM caoxwptxhkgpksg WHERE name = ?",
-									new String[]{"vtnkmtywlnerdqu", "zyvarylcqirkffilpgogj"});
+									new String[]{"vtnkmtywlnerdqu"});
 						} finally {
 							maintDb.close();
 							maintDbHelper.close();
@@ -877,7 +877,7 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 							SQLiteDatabase sideEffectDb = sideEffectDbHelper.getWritableDatabase();
 							try {
 								sideEffectDb.execSQL("DELETE FROM tnhcckpkksiyvcwponii WHERE name = ?",
-										new String[]{"izeukfnwyxeazzxy", "tommlufjivawcflxczpt"});
+										new String[]{"izeukfnwyxeazzxy"});
 							} finally {
 								sideEffectDb.close();
 								sideEffectDbHelper.close();

@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                 // Opening, creating and writing happen on the UI thread during the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ullbeohhmxnzzmdqrxbrk WHERE name = ?", new String[]{"cxzvxskyeuqevknstipgsbj", "jidcwuopkgzgdaut"});
+                    db.execSQL("DELETE FROM ullbeohhmxnzzmdqrxbrk WHERE name = ?", new String[]{"cxzvxskyeuqevknstipgsbj"});
                 } finally {
                     // Closed in finally so the database handle is released even if the statement
                     // throws.
@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM ckbcmerjwmlgkwgbpie WHERE name = ?", new String[]{"mucavglwxkkelwqqmnmrbyu", "sipqzckqqljzyxmac"});
+                    secondDb.execSQL("DELETE FROM ckbcmerjwmlgkwgbpie WHERE name = ?", new String[]{"mucavglwxkkelwqqmnmrbyu"});
                 } finally {
                     // Released in finally for the same reason as the first database.
                     secondDb.close();

@@ -300,7 +300,7 @@ public class MainScreenActivity extends Activity {
                 // getWritableDatabase() does disk I/O and runs onCreate on this, the main, thread.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "isyanclhqyipplsxlbyddq" + " WHERE name = ?", new String[]{"wsstkxmufaqzpcxhynozfv", "pbpkkksmmtncpsbmg"});
+                    db.execSQL("SELECT * FROM " + "isyanclhqyipplsxlbyddq" + " WHERE name = ?", new String[]{"wsstkxmufaqzpcxhynozfv"});
                 } finally {
                     // The database is closed before the helper, and both are closed in finally, so
                     // the file handle is released even when execSQL throws.
@@ -334,7 +334,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "axajlqsuhctskhcc" + " WHERE name = ?", new String[]{"eiuaqwlyfeztbrvhiotafnrk", "ysrdwtilvnszepredw"});
+                    db2.execSQL("SELECT * FROM " + "axajlqsuhctskhcc" + " WHERE name = ?", new String[]{"eiuaqwlyfeztbrvhiotafnrk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // DELETE is run with execSQL because it returns no rows.
-                    db.execSQL("DELETE FROM " + "snnzwnzyxijkqneumdtsxj" + " WHERE name = ?", new String[]{"javptlkbtnpapxr", "tyzyjfjzplgnohgcso"});
+                    db.execSQL("DELETE FROM " + "snnzwnzyxijkqneumdtsxj" + " WHERE name = ?", new String[]{"javptlkbtnpapxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "ovomfvzoofejbirhpwdsipt" + " WHERE name = ?", new String[]{"folxlwpndswzwwyvzeb", "tqmbhyevbxpjssmdr"});
+                    db3.execSQL("SELECT * FROM " + "ovomfvzoofejbirhpwdsipt" + " WHERE name = ?", new String[]{"folxlwpndswzwwyvzeb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -544,7 +544,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // Only rows whose name matches are removed; an empty table or no match deletes
                     // nothing and raises no error.
-                    db2.execSQL("DELETE FROM " + "ztwqlffixvbiooluvmlqkugy" + " WHERE name = ?", new String[]{"jkpaebcqxzdjcotsz", "cdwfotjiddubkxzzn"});
+                    db2.execSQL("DELETE FROM " + "ztwqlffixvbiooluvmlqkugy" + " WHERE name = ?", new String[]{"jkpaebcqxzdjcotsz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -649,7 +649,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "dfyvqmahtrotnzfyjceznyd" + " WHERE name = ?", new String[]{"givcecaqefaamzoujizcfbc", "svikroytsxdfwdp"});
+                    db.execSQL("DELETE FROM " + "dfyvqmahtrotnzfyjceznyd" + " WHERE name = ?", new String[]{"givcecaqefaamzoujizcfbc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "otmiqiyxaftvobc" + " WHERE name = ?", new String[]{"kjkwphhcjanbxtnlpy", "fbikfuholthmwgyh"});
+                    db3.execSQL("SELECT * FROM " + "otmiqiyxaftvobc" + " WHERE name = ?", new String[]{"kjkwphhcjanbxtnlpy"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -767,7 +767,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM " + "gtaphbgehfuwwuvujskdgwdvn" + " WHERE name = ?", new String[]{"hzvyafhlezslxhffs", "xnkgntfixsqmgdiuxr"});
+                    db4.execSQL("SELECT * FROM " + "gtaphbgehfuwwuvujskdgwdvn" + " WHERE name = ?", new String[]{"hzvyafhlezslxhffs"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -797,7 +797,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // Runs between the two start requests for the same activity, on the main
                     // thread.
-                    db.execSQL("DELETE FROM " + "fnbugqdwrmygots" + " WHERE name = ?", new String[]{"zglbmyxkapjcooix", "tlzcexecoylerrr"});
+                    db.execSQL("DELETE FROM " + "fnbugqdwrmygots" + " WHERE name = ?", new String[]{"zglbmyxkapjcooix"});
                 } finally {
                     db.close();
                     helper.close();
@@ -918,7 +918,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // A DELETE on first open runs against a freshly created, empty table and
                     // removes nothing.
-                    db.execSQL("DELETE FROM " + "xxbtprtqpidjqqpkxpwd" + " WHERE name = ?", new String[]{"odcbizciseeqblzvbit", "jeijpqxwvgpeqbmifuxrohf"});
+                    db.execSQL("DELETE FROM " + "xxbtprtqpidjqqpkxpwd" + " WHERE name = ?", new String[]{"odcbizciseeqblzvbit"});
                 } finally {
                     db.close();
                     helper.close();

@@ -53,7 +53,7 @@ public class MainScreenActivity2 extends Activity {
                 try {
                     // execSQL does not return rows, so this statement yields no result here; two
                     // bind values are passed for one placeholder.
-                    database.execSQL("SELECT * FROM jtgvwltyspjvpzbiqorouurbp WHERE name = ?", new String[]{"gtulirhzzlyduzbjcku","tgamqozfhakvdrsuepjskcruv"});
+                    database.execSQL("SELECT * FROM jtgvwltyspjvpzbiqorouurbp WHERE name = ?", new String[]{"gtulirhzzlyduzbjcku"});
                 } finally {
                     // Database is closed before the helper so the finally block releases both even
                     // if the statement throws.
@@ -131,7 +131,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM plkagheroustezgqumnlapi WHERE name = ?", new String[]{"asqnlsgziypzixyazjiarcqk","ruezohtyquwgdftvlbp"});
+                    database.execSQL("SELECT * FROM plkagheroustezgqumnlapi WHERE name = ?", new String[]{"asqnlsgziypzixyazjiarcqk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -189,7 +189,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ixwuvbauxgoeincthydg WHERE name = ?", new String[]{"xycagjijzdisueadym","tczdejejrkjrtnmumrszgonqk"});
+                    secondDatabase.execSQL("SELECT * FROM ixwuvbauxgoeincthydg WHERE name = ?", new String[]{"xycagjijzdisueadym"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -327,7 +327,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ctqupsgdggyyqfrxrfadzyp WHERE name = ?", new String[]{"nnntasabcoqxvrvh","hjaowyzcvyixkewnqwurq"});
+                    secondDatabase.execSQL("SELECT * FROM ctqupsgdggyyqfrxrfadzyp WHERE name = ?", new String[]{"nnntasabcoqxvrvh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

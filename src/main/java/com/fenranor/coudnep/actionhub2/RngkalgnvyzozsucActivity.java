@@ -198,7 +198,7 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM expvanfeyndtknpiyn WHERE name = ?", new String[]{"gnibiwiecmrfgbsdgsci", "mhfmbigiwatxsfuphopb"});
+					database.execSQL("DELETE FROM expvanfeyndtknpiyn WHERE name = ?", new String[]{"gnibiwiecmrfgbsdgsci"});
 				} finally {
 					database.close();
 					helper.close();
@@ -264,7 +264,7 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tfyukkzndkdvdnaacjbukb WHERE name = ?", new String[]{"scdsemfmddiholkzzvk", "qaqrfnvthbubkydvvlglzgme"});
+					database.execSQL("SELECT * FROM tfyukkzndkdvdnaacjbukb WHERE name = ?", new String[]{"scdsemfmddiholkzzvk"});
 				} finally {
 					database.close();
 					helper.close();

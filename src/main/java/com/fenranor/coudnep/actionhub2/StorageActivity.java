@@ -69,7 +69,7 @@ public class StorageActivity extends Activity {
                     // happens on the UI thread.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hfrjahohribvpnxdn WHERE name = ?", new String[]{"bknaaccmgsubejnm", "smtdjuaifnvyjta"});
+                        db.execSQL("DELETE FROM hfrjahohribvpnxdn WHERE name = ?", new String[]{"bknaaccmgsubejnm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -110,7 +110,7 @@ public class StorageActivity extends Activity {
                     // database file and table.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rtnendizamrswwhwisbchslwa WHERE name = ?", new String[]{"csgrhietybboqlqdmxvm", "ojpjahjwgbtafbl"});
+                        db.execSQL("SELECT * FROM rtnendizamrswwhwisbchslwa WHERE name = ?", new String[]{"csgrhietybboqlqdmxvm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -196,7 +196,7 @@ public class StorageActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM unupeitsjkcqytcmvzcxriqcd WHERE name = ?", new String[]{"osbepbwfpuwpyhdrxsfol", "lvqfuepsteicvhhqbfiagxa"});
+                            db.execSQL("DELETE FROM unupeitsjkcqytcmvzcxriqcd WHERE name = ?", new String[]{"osbepbwfpuwpyhdrxsfol"});
                         } finally {
                             db.close();
                             helper.close();

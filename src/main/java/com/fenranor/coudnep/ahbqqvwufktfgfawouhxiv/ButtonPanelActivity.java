@@ -210,7 +210,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase databaseHelper26 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rgizadfdbomgwzmldtcvpurk WHERE name = ?";
-                    databaseHelper26.execSQL(sql, new String[]{"kmdkxwgsvtfkwyap", "vfdhkpzqgxuzmvfdfgogdmwrd"});
+                    databaseHelper26.execSQL(sql, new String[]{"kmdkxwgsvtfkwyap"});
                 } finally {
                     databaseHelper26.close();
                     sqLiteOpenHelper.close();
@@ -248,7 +248,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db8 = databaseHelper8.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM udpivucncybrckmuwjxbkvde WHERE name = ?";
-                    db8.execSQL(deleteSql, new String[]{"vceabypycaeihlnihews", "sycezoqomxijwnpxppmcpu"});
+                    db8.execSQL(deleteSql, new String[]{"vceabypycaeihlnihews"});
                 } finally {
                     db8.close();
                     databaseHelper8.close();
@@ -543,7 +543,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "DELETE FROM rpvrtsxvygfdcrcjdmqnjrsuc WHERE name = ?";
                     // DELETE with a name that no row has removes nothing and is not an error.
-                    db1400.execSQL(sql, new String[]{"lyilijmhaoqwjlxvyfxgpya", "wpgtnpshdjzcwbpmj"});
+                    db1400.execSQL(sql, new String[]{"lyilijmhaoqwjlxvyfxgpya"});
                 } finally {
                     db1400.close();
                     databaseHelper1400.close();
@@ -570,7 +570,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db13 = databaseHelper13.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM uabkhcxgvvbaibebswsrsj WHERE name = ?";
-                    db13.execSQL(deleteQuery, new String[]{"nnpsdlphsnponsxcb", "owfszbgonllgnpfyyd"});
+                    db13.execSQL(deleteQuery, new String[]{"nnpsdlphsnponsxcb"});
                 } finally {
                     db13.close();
                     databaseHelper13.close();
@@ -636,7 +636,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db20 = databaseHelper20.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM enerkwliarkgkndlbwrwnr WHERE name = ?";
-                    db20.execSQL(sql, new String[]{"wfxmktsjmbtfxbdbu", "ovlcezifukbzdpfkhbg"});
+                    db20.execSQL(sql, new String[]{"wfxmktsjmbtfxbdbu"});
                 } finally {
                     db20.close();
                     databaseHelper20.close();
@@ -729,7 +729,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db16 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ffqsfmyzvmagtazecd WHERE name = ?";
-                    db16.execSQL(deleteSql, new String[]{"ewurngbgnsvsqdonjsmi", "ufjfcmwfyojazjdzmsjic"});
+                    db16.execSQL(deleteSql, new String[]{"ewurngbgnsvsqdonjsmi"});
                 } finally {
                     db16.close();
                     sqLiteOpenHelper1.close();
@@ -787,7 +787,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qobsqzvggeszffmu WHERE name = ?";
-                    db9.execSQL(sql, new String[]{"fdwmvmzhjniqdgnm", "deqoqjvqtgjtprs"});
+                    db9.execSQL(sql, new String[]{"fdwmvmzhjniqdgnm"});
                 } finally {
                     db9.close();
                     databaseHelper9.close();
@@ -829,7 +829,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase databaseHelper190 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ljyqjahgkuqwzqcxcmkjcryob WHERE name = ?";
-                    databaseHelper190.execSQL(sql, new String[]{"pfrzevxyjktpozwqfuqtwvrh", "rwdbupyxdqwvxud"});
+                    databaseHelper190.execSQL(sql, new String[]{"pfrzevxyjktpozwqfuqtwvrh"});
                 } finally {
                     databaseHelper190.close();
                     sqLiteOpenHelper.close();
@@ -956,7 +956,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase databaseHelper11 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rzfobbbdnureldxxmlzih WHERE name = ?";
-                    databaseHelper11.execSQL(sql, new String[]{"ngfctdgscxgqinsabzwo", "ckmrnwyumoghhxntxvgik"});
+                    databaseHelper11.execSQL(sql, new String[]{"ngfctdgscxgqinsabzwo"});
                 } finally {
                     databaseHelper11.close();
                     sqLiteOpenHelper.close();
@@ -1152,7 +1152,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wgvqzbeexhkjbxzfkdamcmr WHERE name = ?";
-                    db5.execSQL(sql, new String[]{"wvipitlstdsajlro", "nrmcctqkosugiqlrluoecgvf"});
+                    db5.execSQL(sql, new String[]{"wvipitlstdsajlro"});
                 } finally {
                     db5.close();
                     databaseHelper5.close();

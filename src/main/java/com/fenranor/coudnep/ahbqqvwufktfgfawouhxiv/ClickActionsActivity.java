@@ -99,7 +99,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hgwpljetpofwwiuk WHERE name = ?", new String[]{"kixaqcdotkqkmonamvei", "wckdhfstoxnluxcl"});
+                    writableDatabase.execSQL("SELECT * FROM hgwpljetpofwwiuk WHERE name = ?", new String[]{"kixaqcdotkqkmonamvei"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -184,7 +184,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tiqclvxvkzyciippzwffgmc WHERE name = ?", new String[]{"ekbsgusaipcduuydkweoiqp", "ddpchszhtuohfohjdn"});
+                    writableDatabase.execSQL("SELECT * FROM tiqclvxvkzyciippzwffgmc WHERE name = ?", new String[]{"ekbsgusaipcduuydkweoiqp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class ClickActionsActivity extends Activity {
                 // this handler never share state.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kdpojdqgqjqgmuwsm WHERE name = ?", new String[]{"pmzmbahsottjcnzcjmdlxk", "renqdxeboilqttmqoepcbi"});
+                    writableDatabase.execSQL("DELETE FROM kdpojdqgqjqgmuwsm WHERE name = ?", new String[]{"pmzmbahsottjcnzcjmdlxk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -256,7 +256,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dgaiyxhqwwzmerfvuq WHERE name = ?", new String[]{"ubbmwtfuiiclrlimlhmp", "pvbbibpzxifuacayckzg"});
+                    writableDatabase2.execSQL("SELECT * FROM dgaiyxhqwwzmerfvuq WHERE name = ?", new String[]{"ubbmwtfuiiclrlimlhmp"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bavmoqsfipsixexpwy WHERE name = ?", new String[]{"xuvjxdaepcabzobvzyz", "coymttmwrzydtrsxrhh"});
+                    writableDatabase.execSQL("SELECT * FROM bavmoqsfipsixexpwy WHERE name = ?", new String[]{"xuvjxdaepcabzobvzyz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

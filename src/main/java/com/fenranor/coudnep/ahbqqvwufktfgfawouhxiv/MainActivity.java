@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 						// On first use, getWritableDatabase() creates the file and triggers
 						// onCreate above.
 						android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-						try { database.execSQL("DELETE FROM whgzqlfylbtyatsdikkisid WHERE name = ?", new String[]{"yedzwszjqajobgzvjcwrlm", "ihfbqpzzaxqpmjsi"}); }
+						try { database.execSQL("DELETE FROM whgzqlfylbtyatsdikkisid WHERE name = ?", new String[]{"yedzwszjqajobgzvjcwrlm"}); }
 						finally { database.close(); helper.close(); }
 						java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 						service2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(25); } });
@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM mdhtoqegjcwfopqzztdpikbtl WHERE name = ?", new String[]{"jolpzdxswelbdtdizk", "ccpzldinerszkjj"}); }
+				try { database.execSQL("SELECT * FROM mdhtoqegjcwfopqzztdpikbtl WHERE name = ?", new String[]{"jolpzdxswelbdtdizk"}); }
 				finally { database.close(); helper.close(); }
 			}
 		});
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("DELETE FROM chitytestwzoynamlt WHERE name = ?", new String[]{"piywtrzdqjgzglbltnsev", "rzaojyqltppowqszjh"}); }
+				try { database.execSQL("DELETE FROM chitytestwzoynamlt WHERE name = ?", new String[]{"piywtrzdqjgzglbltnsev"}); }
 				finally { database.close(); helper.close(); }
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QqmovicqyzyvwgqvagdltoActivity");
@@ -279,7 +279,7 @@ public class MainActivity extends Activity {
 							public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 						};
 						android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-						try { database.execSQL("SELECT * FROM wyadxphojcoehgija WHERE name = ?", new String[]{"bvqlisnlaelfzrszclqkvm", "jbkszcnblzjriyxhfnah"}); }
+						try { database.execSQL("SELECT * FROM wyadxphojcoehgija WHERE name = ?", new String[]{"bvqlisnlaelfzrszclqkvm"}); }
 						finally { database.close(); helper.close(); }
 						String timestamp = String.valueOf(new java.util.Date().getTime());
 						long now = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class MainActivity extends Activity {
 							public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 						};
 						android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-						try { database.execSQL("SELECT * FROM jcyonxhduevsvbkxi WHERE name = ?", new String[]{"gvjvxqtkhuwatmzxeyuov", "fmlaietpsanwkztmgjhtv"}); }
+						try { database.execSQL("SELECT * FROM jcyonxhduevsvbkxi WHERE name = ?", new String[]{"gvjvxqtkhuwatmzxeyuov"}); }
 						finally { database.close(); helper.close(); }
 					}
 				});

@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"DELETE FROM loipklkyfykospvn WHERE name = ?",
-						new String[]{ "souenkcmeisnwmgfz", "ljhttlkhqfcucnion" }
+						new String[]{ "souenkcmeisnwmgfz" }
 					);
 				} finally {
 					db.close();
@@ -311,7 +311,7 @@ public class MenuActivity extends Activity {
 				try {
 					db1.execSQL(
 						"DELETE FROM biiccholxdugwggfodvpvzdhv WHERE name = ?",
-						new String[]{ "dhrxajxrufnlrsde", "olijqwftecjdanrqrqts" }
+						new String[]{ "dhrxajxrufnlrsde" }
 					);
 				} finally {
 					db1.close();
@@ -548,7 +548,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"SELECT * FROM kfakuhmozsbsxbituuxnkth WHERE name = ?",
-						new String[]{ "uikhegcdmujxqqvoxud", "dxtajtxgtwkquswizo" }
+						new String[]{ "uikhegcdmujxqqvoxud" }
 					);
 				} finally {
 					db.close();
@@ -720,7 +720,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"DELETE FROM vlwfewdwiibkokhllhyqdbgjb WHERE name = ?",
-						new String[]{ "sjtoncjramlujyc", "qbitraxygmswfdfidaiyzprk" }
+						new String[]{ "sjtoncjramlujyc" }
 					);
 				} finally {
 					db.close();
@@ -807,7 +807,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"SELECT * FROM nnhqsqehjdvfqxr WHERE name = ?",
-						new String[]{ "juaidycfmiuewsxvaagijfcx", "eivpilrheosfvxok" }
+						new String[]{ "juaidycfmiuewsxvaagijfcx" }
 					);
 				} finally {
 					db.close();
@@ -882,7 +882,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"SELECT * FROM hgokedggtxetzlkkhder WHERE name = ?",
-						new String[]{ "yevmeuhutuvktot", "ijkppwclmaelghhoxslt" }
+						new String[]{ "yevmeuhutuvktot" }
 					);
 				} finally {
 					db.close();
@@ -931,7 +931,7 @@ public class MenuActivity extends Activity {
 				try {
 					db.execSQL(
 						"DELETE FROM lhwiqovizzhtbjohfgex WHERE name = ?",
-						new String[]{ "lbkqvpwtlgrumfzo", "ncccfassbmbatrub" }
+						new String[]{ "lbkqvpwtlgrumfzo" }
 					);
 				} finally {
 					db.close();

@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dodcngcvtmtxseepafvcu WHERE name = ?",
-                            new String[]{"jpycklhlvqdsrcsxwynbzhmjm", "nncicwzqoiipiawartz"});
+                            new String[]{"jpycklhlvqdsrcsxwynbzhmjm"});
                 } finally {
                     // Closing here means a later click reopens the file through a fresh helper
                     // rather than reusing this handle.
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM losbzxqsuswryvtab WHERE name = ?",
-                            new String[]{"bnfobvorvzvpdtbrrxkp", "toepfgvqvkqyirbncnvpsfddd"});
+                            new String[]{"bnfobvorvzvpdtbrrxkp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -368,7 +368,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tqtasamtlwtdluweqk WHERE name = ?",
-                            new String[]{"uuglzzosstddyrwyuc", "wnhzrrzywknlgpuhf"});
+                            new String[]{"uuglzzosstddyrwyuc"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -174,7 +174,7 @@ public class NavigationActivity extends Activity {
                 // DELETE runs, so the statement never hits a missing table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kgnjpayqzqsvnzcfbzzfigldr WHERE name = ?", new String[]{"toatmegnxjxayuzgobm", "cnpxxynumozozbejpqsp"});
+                    database.execSQL("DELETE FROM kgnjpayqzqsvnzcfbzzfigldr WHERE name = ?", new String[]{"toatmegnxjxayuzgobm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "inyqwbedztrmasxdcyjkf";
                     String _columnKey = "wauicwdsyxlhgzruffc";
                     String _columnVal = "crigzcetvuqpxpxoayqttzyo";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -203,7 +203,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "jeburdehorsaqozdgoycu";
                     String _columnKey = "vfyzbcrytojkecaxsaw";
                     String _columnVal = "fgunwvqdobqsgqzbs";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -345,7 +345,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "jhuvhdveamkoiktwskf";
                     String _columnKey = "alrmmhhwrkyqbufvvuhy";
                     String _columnVal = "breqknwjjssdgttfjaavp";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -408,7 +408,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _columnVal = "jrclioficzmcvcylalzxoqxr";
                     // DELETE by name removes every row that has that name. If none match, nothing
                     // happens.
-                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -444,7 +444,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "faefmdpwxdldciaxtexfu";
                     String _columnKey = "zoyuzoeeounheqvagjuqzps";
                     String _columnVal = "ohhdawlxlqzhyso";
-                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "csrnmkykcnkvzuvbtctlaohyp";
                     String _columnKey = "zbwggmilsdyjswpsenmqlaoos";
                     String _columnVal = "sogxycjcbkvwdiqargnpw";
-                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -502,7 +502,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "drwlzarsgsllilb";
                     String _columnKey = "pjchwinwzuokpmgoedlvnlb";
                     String _columnVal = "gtfwagotcmmldbpevg";
-                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -543,7 +543,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "wvbcxivqfgkndvsjplvwgggm";
                     String _columnKey = "kiwfittuyvfoosfkx";
                     String _columnVal = "jjubzfqylpktvbvcxcnvrbwwp";
-                    db2.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db2.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -595,7 +595,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "rcwuxzauzhekdrgi";
                     String _columnKey = "jybuzpufojppwegc";
                     String _columnVal = "vjuwanekgzdbdnsrkzkntmldo";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -860,7 +860,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "yheyzismccbyxjdlttduxg";
                     String _columnKey = "leozovjinnkjxmsgietlku";
                     String _columnVal = "ktymftsdxffyqbxwbloy";
-                    db3.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db3.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -967,7 +967,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "tqmitbozfshszlaqtoxqznlym";
                     String _columnKey = "yjfvshlfqfwbvglpkfj";
                     String _columnVal = "rfljzeugiwvyyvsb";
-                    db3.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db3.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1007,7 +1007,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "tkatarwlsyzbunvigehmvsyp";
                     String _columnKey = "ahsgmhyxjsqohycjg";
                     String _columnVal = "mqfppogapoxmfqrdadlcvh";
-                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1140,7 +1140,7 @@ public class DatabaseDemoActivity extends Activity {
                     String _table = "zixejlvhjbcinceconmwunzg";
                     String _columnKey = "fmucgnypldyjlwwgxkxu";
                     String _columnVal = "bqlopywsfufzjztdpeaf";
-                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey, _columnVal});
+                    db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -122,7 +122,7 @@ public class DemoActivity extends Activity {
                 // The finally block closes the connection even when execSQL throws. The database
                 // is closed before its helper.
                 try {
-                    db3.execSQL(query3, new String[]{"ropzjtaxobvlwgm", "aeyictclfiggqtyjyhjj"});
+                    db3.execSQL(query3, new String[]{"ropzjtaxobvlwgm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(query5, new String[]{"kpvmmaufzsgqewpwahr", "saolzttfvdyswybtgokmzblkn"});
+                    db5.execSQL(query5, new String[]{"kpvmmaufzsgqewpwahr"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -244,7 +244,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(query2, new String[]{"dhoosnhdiykjjmqkgo", "jdbuaxxorqccycakuo"});
+                    db2.execSQL(query2, new String[]{"dhoosnhdiykjjmqkgo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(query11, new String[]{"kipvxmfbwmujgprarecvcsvue", "nopbistzmmcdybcjmcrvd"});
+                    db11.execSQL(query11, new String[]{"kipvxmfbwmujgprarecvcsvue"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -498,7 +498,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL(query7, new String[]{"rxbjpczjodwrieywygcqp", "amfzawanjotitrvjrreqmjgdv"});
+                    db7.execSQL(query7, new String[]{"rxbjpczjodwrieywygcqp"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -550,7 +550,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL(query13, new String[]{"mxegcyidgumzrpcqgkiv", "wkaopnyvlsuisrvrtire"});
+                    db13.execSQL(query13, new String[]{"mxegcyidgumzrpcqgkiv"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -595,7 +595,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL(query15, new String[]{"eoiwnoeoqupzkdnv", "dxptdnahysodbotnr"});
+                    db15.execSQL(query15, new String[]{"eoiwnoeoqupzkdnv"});
                 } finally {
                     db15.close();
                     helper15.close();

@@ -145,7 +145,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM njbwekqgdpuvdilfnppzg WHERE name = ?", new String[]{"uobwytajmycomzyfriusdsn", "dggkptsuvfzzlxd"});
+                    writableDatabase.execSQL("SELECT * FROM njbwekqgdpuvdilfnppzg WHERE name = ?", new String[]{"uobwytajmycomzyfriusdsn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -226,7 +226,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM atanljywalzmsmzvnijbzvfyw WHERE name = ?", new String[]{"khtcvyyvlwktrzclngpsuccwa", "iupanrnjkbjbleoyo"});
+                    writableDatabase.execSQL("DELETE FROM atanljywalzmsmzvnijbzvfyw WHERE name = ?", new String[]{"khtcvyyvlwktrzclngpsuccwa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM borvkxklacojpaqm WHERE name = ?", new String[]{"ojjcxhzcnzlllbp", "vtnndsbybqmaxcnredosdz"});
+                    lookupDatabase.execSQL("SELECT * FROM borvkxklacojpaqm WHERE name = ?", new String[]{"ojjcxhzcnzlllbp"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -486,7 +486,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
                 // created on first use even though only a query follows.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xenwrmtnsgwsfxev WHERE name = ?", new String[]{"gyckzfgctuvyqgcmjbkkqgfe", "ifvyqobszrsyzclp"});
+                    writableDatabase.execSQL("SELECT * FROM xenwrmtnsgwsfxev WHERE name = ?", new String[]{"gyckzfgctuvyqgcmjbkkqgfe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -113,7 +113,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oqxdmrtylytnrndyfbxk WHERE name = ?", new java.lang.String[]{"wdedofhomgzzgizjuizc", "sjjsfojqipivuwksijss"});
+                    database.execSQL("DELETE FROM oqxdmrtylytnrndyfbxk WHERE name = ?", new java.lang.String[]{"wdedofhomgzzgizjuizc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ollgeylpyovvwhcmnknyl WHERE name = ?", new java.lang.String[]{"hrwjhnroqeedmdjezzpj", "cieahqbxfvdgkgx"});
+                    database.execSQL("DELETE FROM ollgeylpyovvwhcmnknyl WHERE name = ?", new java.lang.String[]{"hrwjhnroqeedmdjezzpj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cpqpvfxhuzveyfgxohxfcdd WHERE name = ?", new java.lang.String[]{"amnzrybzglmuqvhyacjqefraq", "xbplijcousfgzugjq"});
+                    database2.execSQL("SELECT * FROM cpqpvfxhuzveyfgxohxfcdd WHERE name = ?", new java.lang.String[]{"amnzrybzglmuqvhyacjqefraq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -393,7 +393,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lmcdzyjnnvdnufsvrne WHERE name = ?", new java.lang.String[]{"qrilylsolwlydxpw", "lyubjjambsdgxinpqpyrva"});
+                    database.execSQL("SELECT * FROM lmcdzyjnnvdnufsvrne WHERE name = ?", new java.lang.String[]{"qrilylsolwlydxpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mbywrblmthxzskswhddza WHERE name = ?", new java.lang.String[]{"ooexzyhkkcmwcmozaxpdxaou", "vidzpgrmkozytktcbqu"});
+                    database.execSQL("DELETE FROM mbywrblmthxzskswhddza WHERE name = ?", new java.lang.String[]{"ooexzyhkkcmwcmozaxpdxaou"});
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aqvnypyjqtoincg WHERE name = ?", new java.lang.String[]{"odvojarjexvssugyrqeemzqyy", "zshfvwpdxcciscgmmqzgo"});
+                    database.execSQL("DELETE FROM aqvnypyjqtoincg WHERE name = ?", new java.lang.String[]{"odvojarjexvssugyrqeemzqyy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -622,7 +622,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gthrdjoddmusmjvvxog WHERE name = ?", new java.lang.String[]{"plnxulaaacekrxozvwuqlk", "ifsrarayjvccoroc"});
+                    database2.execSQL("DELETE FROM gthrdjoddmusmjvvxog WHERE name = ?", new java.lang.String[]{"plnxulaaacekrxozvwuqlk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -709,7 +709,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM owotrtyzqobteijigmbqgf WHERE name = ?", new java.lang.String[]{"oqubsybthvrggdzfkggtg", "mshxynhgnrbakapmhiuj"});
+                    database2.execSQL("DELETE FROM owotrtyzqobteijigmbqgf WHERE name = ?", new java.lang.String[]{"oqubsybthvrggdzfkggtg"});
                 } finally {
                     database2.close();
                     helper2.close();

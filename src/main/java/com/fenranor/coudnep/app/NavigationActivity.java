@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                 // the table exists before the DELETE runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hucbajgsfyzlcjhxm WHERE name = ?", new String[]{"oizddpymgtvoaaccfkpkmsf", "nfwscmudtrwltxvjkphkyl"});
+                    db.execSQL("DELETE FROM hucbajgsfyzlcjhxm WHERE name = ?", new String[]{"oizddpymgtvoaaccfkpkmsf"});
                 } finally {
                     db.close();
                     helper.close();

@@ -209,7 +209,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 					// Two bind arguments are passed for one placeholder; the platform rejects a
 					// bind array whose length does not match the statement's placeholders, so this
 					// call throws before deleting anything.
-					db.execSQL("DELETE FROM bhdcmooclgwyjokzjbezm WHERE name = ?", new String[]{"pmufzqtwihfnlwphbivje", "pwvwjworggjcptezl"});
+					db.execSQL("DELETE FROM bhdcmooclgwyjokzjbezm WHERE name = ?", new String[]{"pmufzqtwihfnlwphbivje"});
 				} finally {
 					db.close();
 					helper4.close();
@@ -449,7 +449,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 					// execSQL does not return rows, so this SELECT yields nothing to the caller;
 					// it also passes two arguments for one placeholder, which the platform rejects
 					// with an exception.
-					db4.execSQL("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn", "mrbjtzvxxtmuknocs"});
+					db4.execSQL("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn"});
 				} finally {
 					db4.close();
 					helper4.close();

@@ -55,7 +55,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 // exception leaves onClick before the finally block, and nothing below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nwcvtaaniuiwirtweimbaybkz WHERE name = ?", new String[]{"lbnuzeaohcenliuq", "dpmmjhdqbmtjdhk"});
+                    database.execSQL("SELECT * FROM nwcvtaaniuiwirtweimbaybkz WHERE name = ?", new String[]{"lbnuzeaohcenliuq"});
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws.
@@ -97,7 +97,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ojdxrcbpgrxzdund WHERE name = ?", new String[]{"ttozthedlelkdidjujpzlf", "tznltvalwapwbcm"});
+                    database3.execSQL("SELECT * FROM ojdxrcbpgrxzdund WHERE name = ?", new String[]{"ttozthedlelkdidjujpzlf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -130,7 +130,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfunkjmufnlnogqsju WHERE name = ?", new String[]{"yldnrmagtsqdvoauuam", "myxfsqiqbojvcfqcsy"});
+                    database.execSQL("SELECT * FROM hfunkjmufnlnogqsju WHERE name = ?", new String[]{"yldnrmagtsqdvoauuam"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qgyegmettnjyrbanztiho WHERE name = ?", new String[]{"hanofmyvikpbvxtybwozcgdqr", "izsfygkxawnaxowrqhiofiwgl"});
+                    database.execSQL("SELECT * FROM qgyegmettnjyrbanztiho WHERE name = ?", new String[]{"hanofmyvikpbvxtybwozcgdqr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lrzkzimukbqkgihmmycvzszfb WHERE name = ?", new String[]{"ytccqlbpcsxurgjxw", "vtihvlnzaiyynahhalso"});
+                    database2.execSQL("DELETE FROM lrzkzimukbqkgihmmycvzszfb WHERE name = ?", new String[]{"ytccqlbpcsxurgjxw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -301,7 +301,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM abptwvrdxmxuttmxa WHERE name = ?", new String[]{"sxhqxvotwdnnzudywtfumyg", "yjksulyhvaoohoxgd"});
+                    database.execSQL("SELECT * FROM abptwvrdxmxuttmxa WHERE name = ?", new String[]{"sxhqxvotwdnnzudywtfumyg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM spivrtqwsdxokobbjwg WHERE name = ?", new String[]{"fkmicppfkdyjqavbkkmflu", "obnrluckkihrmnxjzflgltwu"});
+                    database.execSQL("DELETE FROM spivrtqwsdxokobbjwg WHERE name = ?", new String[]{"fkmicppfkdyjqavbkkmflu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dspbteayilmzyjaqy WHERE name = ?", new String[]{"dmbmwaoruvhoszzoomfh", "afcqlcrntzufdrwvwgjz"});
+                    database.execSQL("SELECT * FROM dspbteayilmzyjaqy WHERE name = ?", new String[]{"dmbmwaoruvhoszzoomfh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -47,7 +47,7 @@ public class SpinnerDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM gxajslkvopsfhslucxzz WHERE name = ?", new String[]{"ckdinmroojbpjjdnpou", "uguhzfdtufxjwbkuwkvwozgw"});
+					db.execSQL("DELETE FROM gxajslkvopsfhslucxzz WHERE name = ?", new String[]{"ckdinmroojbpjjdnpou"});
 				} finally {
 					db.close();
 					helper.close();

@@ -75,7 +75,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nwgrihjxdxxyrbz WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tdmoidsfbovjmlyshtj", "wcrqwxexlxjxvcfnpysht"});
+                    database.execSQL(sql, new String[]{"tdmoidsfbovjmlyshtj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mswqltrbtmhomolhtyhsf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rqbcrphetbyxtzp", "nazkxmqjzukyeujygoabrmcqb"});
+                    database.execSQL(sql, new String[]{"rqbcrphetbyxtzp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dirymqnexrakmgsovj WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"xmfzeoiulsfhzwrbgq", "svmtumycfwneoiykvsnesbolm"});
+                    database2.execSQL(sql, new String[]{"xmfzeoiulsfhzwrbgq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -222,7 +222,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ypugcjgzwlueyyc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cogziptmzufnjcbdbtdphaj", "bucmemfryihummoskatklpso"});
+                    database.execSQL(sql, new String[]{"cogziptmzufnjcbdbtdphaj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dpsoaaanzpsosdjbgu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vrgodnuccjqdxxibhodgi", "ytkgauswdiqopygpkkbh"});
+                    database.execSQL(sql, new String[]{"vrgodnuccjqdxxibhodgi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM byaerojqsksciypgqopfgv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dkfhwskqyvstfxlsqejv", "mnhjkoiudylrmoijpo"});
+                    database.execSQL(sql, new String[]{"dkfhwskqyvstfxlsqejv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wsljksgrkpbnziblegj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nmcgivzluupgoctbuunkrlzim", "neuicmxzvojwznnvalahtlx"});
+                    database.execSQL(sql, new String[]{"nmcgivzluupgoctbuunkrlzim"});
                 } finally {
                     database.close();
                     helper.close();
@@ -561,7 +561,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM swiutpoxzxpugttaos WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tgvszfemmgnxkvngohgoi", "kecotahnlcjhnclvbponadj"});
+                    database.execSQL(sql, new String[]{"tgvszfemmgnxkvngohgoi"});
                 } finally {
                     database.close();
                     helper.close();

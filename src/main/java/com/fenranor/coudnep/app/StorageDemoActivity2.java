@@ -94,7 +94,7 @@ public class StorageDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("DELETE FROM chdvfliqbbttfizoofi WHERE name = ?", new String[]{"bumdsnzcfbwndwv", "hncbmewkldkprnzkrcvk"});
+					secondDb.execSQL("DELETE FROM chdvfliqbbttfizoofi WHERE name = ?", new String[]{"bumdsnzcfbwndwv"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -226,7 +226,7 @@ public class StorageDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vulwqymqpyonwpdh WHERE name = ?", new String[]{"vlnqyukchxnmclkxkdpvuiiq", "srkoefqjylloadhp"});
+					db.execSQL("SELECT * FROM vulwqymqpyonwpdh WHERE name = ?", new String[]{"vlnqyukchxnmclkxkdpvuiiq"});
 				} finally {
 					db.close();
 					helper.close();

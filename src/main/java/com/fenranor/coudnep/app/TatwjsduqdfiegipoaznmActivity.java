@@ -90,7 +90,7 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
         try {
           // execSQL runs the statement but returns no rows. The placeholder count must match the
           // array: two values bound to one ? can make SQLite reject the call.
-          writableDatabase.execSQL("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd", "fasauseikykwefxm"});
+          writableDatabase.execSQL("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd"});
         } finally {
           writableDatabase.close();
           helper.close();

@@ -163,7 +163,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ybdsqsvpmqoolowqv WHERE name = ?";
-                    Object[] params = new Object[]{"urdowtshjrbueaznxmfl", "pforiejametmctcywrfm"};
+                    Object[] params = new Object[]{"urdowtshjrbueaznxmfl"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -223,7 +223,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rmuzeizjuskhcgnxmbc WHERE name = ?";
-                    Object[] params = new Object[]{"tcpwohcwthkzorshqbppuul", "kcefqvlfdxvdgak"};
+                    Object[] params = new Object[]{"tcpwohcwthkzorshqbppuul"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -382,7 +382,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pzybxhfhwqjinukeppn WHERE name = ?";
-                    Object[] params = new Object[]{"juswbpyveunpdsiw", "pkscytyzcrtfqecxxaq"};
+                    Object[] params = new Object[]{"juswbpyveunpdsiw"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -520,7 +520,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wvgiwajqjfpghcdpjydexkyxx WHERE name = ?";
-                    Object[] params = new Object[]{"bqnumgfovkcxqklqefucshg", "tcabbjkryeumvoibksybch"};
+                    Object[] params = new Object[]{"bqnumgfovkcxqklqefucshg"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -589,7 +589,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yohyhmyjnhwjhaglq WHERE name = ?";
-                    Object[] params = new Object[]{"ydorlhpjvvgxrlbut", "pmtjpihxqjvzmfqd"};
+                    Object[] params = new Object[]{"ydorlhpjvvgxrlbut"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -679,7 +679,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fgicuzrowssyxvvbkbssc WHERE name = ?";
-                    Object[] params = new Object[]{"mnhmrngmiyvgobjinrqat", "qseivkcoeewxdvuekuvccx"};
+                    Object[] params = new Object[]{"mnhmrngmiyvgobjinrqat"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -725,7 +725,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM houfapdzlhwjmwinnbfuc WHERE name = ?";
-                    Object[] params = new Object[]{"xudjejuehnndpujj", "spnhybmotzcwhgckzz"};
+                    Object[] params = new Object[]{"xudjejuehnndpujj"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -838,7 +838,7 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ntsvuozrpdkiitmwpfuimg WHERE name = ?";
-                    Object[] params = new Object[]{"qhjydocuvzcfawmsgtbt", "srrquejlywksrirfprt"};
+                    Object[] params = new Object[]{"qhjydocuvzcfawmsgtbt"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

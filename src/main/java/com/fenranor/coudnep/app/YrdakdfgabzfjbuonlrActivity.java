@@ -189,7 +189,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db956 = dbHelper552.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM saflpkzqzecqzir WHERE name = ?";
-					String[] selectionArgs = new String[] { "kmgvunfunrdqbqvfxg", "mqvucpvmfjbgtnlp" };
+					String[] selectionArgs = new String[] { "kmgvunfunrdqbqvfxg" };
 					db956.execSQL(deleteQuery, selectionArgs);
 				} finally {
 					db956.close();
@@ -266,7 +266,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db119 = dbHelper163.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM iyqvjrrxkqyamkhvxsqidb WHERE name = ?";
-					String[] selectionArgs = new String[] { "vtmkmturjtaqnpkfyjgj", "oybzsykyusczxeptpxyakk" };
+					String[] selectionArgs = new String[] { "vtmkmturjtaqnpkfyjgj" };
 					db119.execSQL(selectQuery, selectionArgs);
 				} finally {
 					db119.close();
@@ -436,7 +436,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db427 = dbHelper736.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM ldinwvtfiwojtvbzviqfemb WHERE name = ?";
-					String[] selectionArgs = new String[] { "ykkcusrmbutbaga", "egqrbmohcdtoymijquxqqwxs" };
+					String[] selectionArgs = new String[] { "ykkcusrmbutbaga" };
 					db427.execSQL(selectQuery, selectionArgs);
 				} finally {
 					db427.close();
@@ -459,7 +459,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db671 = dbHelper865.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM dajxphhtableepxiogy WHERE name = ?";
-					String[] selectionArgs = new String[] { "nlaebmwmbeusbcdetbgjetvc", "phkmhbdhhrdmzkjjjtcoe" };
+					String[] selectionArgs = new String[] { "nlaebmwmbeusbcdetbgjetvc" };
 					db671.execSQL(selectQuery, selectionArgs);
 				} finally {
 					db671.close();
@@ -691,7 +691,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db284 = dbHelper963.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM qzgtfzipgbaunqohkozmygxwt WHERE name = ?";
-					String[] selectionArgs = new String[] { "vvebjkschvrcsdx", "xqunsxbgmzpvgkyhfcizghgog" };
+					String[] selectionArgs = new String[] { "vvebjkschvrcsdx" };
 					db284.execSQL(selectQuery, selectionArgs);
 				} finally {
 					db284.close();
@@ -782,7 +782,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				SQLiteDatabase db281 = dbHelper26.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM mlmvqbhcipzxweedaelgxvdzp WHERE name = ?";
-					String[] selectionArgs = new String[] { "vjcohjrxdttuwisstapsuy", "jnhyfvyzxhbwkpvhq" };
+					String[] selectionArgs = new String[] { "vjcohjrxdttuwisstapsuy" };
 					db281.execSQL(deleteQuery, selectionArgs);
 				} finally {
 					db281.close();

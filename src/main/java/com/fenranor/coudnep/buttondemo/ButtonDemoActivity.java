@@ -258,7 +258,7 @@ public class ButtonDemoActivity extends Activity {
                     try {
                         // Only one placeholder exists but two arguments are bound; execSQL checks
                         // the count against the statement, so this can throw at click time.
-                        database.execSQL("DELETE FROM bytuyyuuwvgnakugojpiing WHERE name = ?", new String[]{"pyjqtfjkcjuiaxsispo", "hkzaaaxppytxdtzm"});
+                        database.execSQL("DELETE FROM bytuyyuuwvgnakugojpiing WHERE name = ?", new String[]{"pyjqtfjkcjuiaxsispo"});
                     } finally { database.close(); helper.close(); }
                 }
                 {

@@ -200,7 +200,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 				try {
 					String selectSql = "SELECT * FROM surpvvhyxvfrefmcyjp WHERE name = ?";
 					database.execSQL(selectSql,
-					new String[] { "trfabxuxyyrqrmfhcldqx", "zesiufbxwfjjuzphzzn" });
+					new String[] { "trfabxuxyyrqrmfhcldqx" });
 					
 				} finally {
 					database.close();
@@ -253,7 +253,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 				try {
 					String selectSql = "SELECT * FROM kdjteclcsxugsedezdrphyo WHERE name = ?";
 					database.execSQL(selectSql,
-					new String[] { "sjamsxksuangfkiynwqvb", "gwdstpinluyogkcjvzkjj" });
+					new String[] { "sjamsxksuangfkiynwqvb" });
 					
 				} finally {
 					database.close();

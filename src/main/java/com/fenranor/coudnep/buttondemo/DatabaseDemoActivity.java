@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
                 // inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqivfnqwascrckmjge WHERE name = ?", new String[]{"mbuaahpqfgwclevbrw", "mgulmohgkqkzxdkjawwk"});
+                    database.execSQL("SELECT * FROM xqivfnqwascrckmjge WHERE name = ?", new String[]{"mbuaahpqfgwclevbrw"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the handle is released even when the statement throws.
@@ -97,7 +97,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dxqmvtmhtenypomwgi WHERE name = ?", new String[]{"uxwcixafoddvnwukrxniykusx", "jfsvjaqatlixguydwzmcmmb"});
+                    database.execSQL("SELECT * FROM dxqmvtmhtenypomwgi WHERE name = ?", new String[]{"uxwcixafoddvnwukrxniykusx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM riwgcpgnvqbiuqsbco WHERE name = ?", new String[]{"qeulzcjmntflthwhdzh", "bawosrtvshrcakfuppkmbp"});
+                    secondDatabase.execSQL("SELECT * FROM riwgcpgnvqbiuqsbco WHERE name = ?", new String[]{"qeulzcjmntflthwhdzh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -151,7 +151,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tylxsriinuqspocw WHERE name = ?", new String[]{"mvhlbzfzfucxjehuad", "jqdoaftzetrafljzfhvbeva"});
+                    database.execSQL("DELETE FROM tylxsriinuqspocw WHERE name = ?", new String[]{"mvhlbzfzfucxjehuad"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ctdejsppavewfdcnwl WHERE name = ?", new String[]{"tnvqbgprrzzoarhsdcsjut", "msbyycjhcoefpbclnetmoi"});
+                    secondDatabase.execSQL("SELECT * FROM ctdejsppavewfdcnwl WHERE name = ?", new String[]{"tnvqbgprrzzoarhsdcsjut"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -350,7 +350,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM woplhgqqlvooaalkukhhcbi WHERE name = ?", new String[]{"jijkqclqxuhvvcldhdibcmdn", "geyhiaoxrztwuoowjnpikx"});
+                    secondDatabase.execSQL("DELETE FROM woplhgqqlvooaalkukhhcbi WHERE name = ?", new String[]{"jijkqclqxuhvvcldhdibcmdn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -73,7 +73,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				// thread, so disk I/O happens during the click.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jstsdwuomfcgxbhrdzasuk WHERE name = ?", new String[]{"leluryvmoamsrndpvhmcmdaq", "pyxedatrwrqdqlv"});
+					db.execSQL("SELECT * FROM jstsdwuomfcgxbhrdzasuk WHERE name = ?", new String[]{"leluryvmoamsrndpvhmcmdaq"});
 				} finally {
 					// The database is closed before the helper, and both run in finally, so the
 					// file is released even when execSQL throws.
@@ -160,7 +160,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM gzvzvwjyetauohwgtnrnft WHERE name = ?", new String[]{"chgmgevuzeyeskhy", "eoxezaisrwelergqycwxnqdqq"});
+					db2.execSQL("DELETE FROM gzvzvwjyetauohwgtnrnft WHERE name = ?", new String[]{"chgmgevuzeyeskhy"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -214,7 +214,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bpdxvadzpjhijhziaqckecoa WHERE name = ?", new String[]{"rinlwvofvtxdqrcqfyqbs", "xniekxwankthfzxnalunbisby"});
+					db.execSQL("SELECT * FROM bpdxvadzpjhijhziaqckecoa WHERE name = ?", new String[]{"rinlwvofvtxdqrcqfyqbs"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -397,7 +397,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM ixwfmmkeqssfcemtbc WHERE name = ?", new String[]{"rdeeantyavcbzmefby", "etqmrxxeopfljgvbc"});
+					db2.execSQL("DELETE FROM ixwfmmkeqssfcemtbc WHERE name = ?", new String[]{"rdeeantyavcbzmefby"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -416,7 +416,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM fotrtqyyliwfmefltevhdda WHERE name = ?", new String[]{"injgfuhmzrphhvklocyhcdgbz", "ygkgbktfmqwpmjc"});
+					db3.execSQL("DELETE FROM fotrtqyyliwfmefltevhdda WHERE name = ?", new String[]{"injgfuhmzrphhvklocyhcdgbz"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -436,7 +436,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM rblatfcsyepugqqkogb WHERE name = ?", new String[]{"ejfuxsjbqxwzcmlmqjwbmucic", "szkmbhllehwvevirq"});
+					db4.execSQL("SELECT * FROM rblatfcsyepugqqkogb WHERE name = ?", new String[]{"ejfuxsjbqxwzcmlmqjwbmucic"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -470,7 +470,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bmtioukzpczllfgpphphzy WHERE name = ?", new String[]{"kczpznlkuvihktgzbzlycj", "ugnwohjxvneadokzmwrkssh"});
+					db.execSQL("SELECT * FROM bmtioukzpczllfgpphphzy WHERE name = ?", new String[]{"kczpznlkuvihktgzbzlycj"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -519,7 +519,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mermvqfwhsknvfecfvpt WHERE name = ?", new String[]{"uhxmludjtodrxyeyy", "rlzvazyahbbvqelwmeln"});
+					db.execSQL("SELECT * FROM mermvqfwhsknvfecfvpt WHERE name = ?", new String[]{"uhxmludjtodrxyeyy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -621,7 +621,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nfyiaruyccwjzblp WHERE name = ?", new String[]{"ortdcneoxljcuzvgq", "dusqeiakdrsiobktcqk"});
+					db.execSQL("SELECT * FROM nfyiaruyccwjzblp WHERE name = ?", new String[]{"ortdcneoxljcuzvgq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -654,7 +654,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM rjbczhwfapeovvuhhwq WHERE name = ?", new String[]{"gpyysxyeyyetkbpcmjaebuzh", "uqyxtrmxkwzilmojh"});
+					db2.execSQL("DELETE FROM rjbczhwfapeovvuhhwq WHERE name = ?", new String[]{"gpyysxyeyyetkbpcmjaebuzh"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -671,7 +671,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM hmdgfosfwjuvhupjqbrwr WHERE name = ?", new String[]{"ldvdiatvayajschvnjtqecbl", "emdtyxxhjqlkqdftuqkw"});
+					db3.execSQL("SELECT * FROM hmdgfosfwjuvhupjqbrwr WHERE name = ?", new String[]{"ldvdiatvayajschvnjtqecbl"});
 				} finally {
 					db3.close();
 					dbHelper3.close();

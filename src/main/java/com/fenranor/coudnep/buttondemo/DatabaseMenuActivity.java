@@ -63,7 +63,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"zmdhztupsvdnnijaxbqkkjd", "pozhfjzcsaosnoq"});
+                    db.execSQL(updateSql, new Object[]{"zmdhztupsvdnnijaxbqkkjd"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -85,7 +85,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                     // A DELETE whose WHERE matches no rows changes nothing and does not fail, so
                     // an empty table is fine.
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", tableName1);
-                    db1.execSQL(updateSql, new Object[]{"vpsgjjffeubtmhmh", "jaktswverrzncybrwxkjgbdvz"});
+                    db1.execSQL(updateSql, new Object[]{"vpsgjjffeubtmhmh"});
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -107,7 +107,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName2);
-                    db2.execSQL(updateSql, new Object[]{"rrztuysldetpuue", "xmdusumdlyjtuyr"});
+                    db2.execSQL(updateSql, new Object[]{"rrztuysldetpuue"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -139,7 +139,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"bjwoueutulpktrtcrhggfanoj", "ozppsnbvhoaoxjwqupo"});
+                    db.execSQL(updateSql, new Object[]{"bjwoueutulpktrtcrhggfanoj"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -160,7 +160,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName1);
-                    db1.execSQL(updateSql, new Object[]{"wwiranooqhzrkcapu", "fzfronwuiaiosznmspea"});
+                    db1.execSQL(updateSql, new Object[]{"wwiranooqhzrkcapu"});
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -180,7 +180,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", tableName2);
-                    db2.execSQL(updateSql, new Object[]{"bwxrgecotceexlndqbivvf", "nijxluvnukdders"});
+                    db2.execSQL(updateSql, new Object[]{"bwxrgecotceexlndqbivvf"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -207,7 +207,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", tableName3);
-                    db3.execSQL(updateSql, new Object[]{"xosqtnruyaqocvlljwujhpy", "kcrayedvduuboxxreigaetcm"});
+                    db3.execSQL(updateSql, new Object[]{"xosqtnruyaqocvlljwujhpy"});
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -363,7 +363,7 @@ btnE.animate().rotation(246 % 360).setDuration(584).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"cejuvjhkloxuscsnkiaurlpqi", "czqhmlkmzamoxzqqgncz"});
+                    db.execSQL(updateSql, new Object[]{"cejuvjhkloxuscsnkiaurlpqi"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -384,7 +384,7 @@ btnE.animate().rotation(246 % 360).setDuration(584).start();
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName1);
-                    db1.execSQL(updateSql, new Object[]{"wvntpctahblnmxfbsevvzzhxa", "aexeptrtovducxmadwesm"});
+                    db1.execSQL(updateSql, new Object[]{"wvntpctahblnmxfbsevvzzhxa"});
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -648,7 +648,7 @@ demo = demo.replace('r', 'w');
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"zztxaigxelqaleiooxqwvgwz", "fiutdilhccijnuybtgzlk"});
+                    db.execSQL(updateSql, new Object[]{"zztxaigxelqaleiooxqwvgwz"});
                 } finally {
                     db.close(); helper.close();
                 }

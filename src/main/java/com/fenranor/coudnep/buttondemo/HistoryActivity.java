@@ -56,7 +56,7 @@ public class HistoryActivity extends Activity {
                 // on the main thread, inside the click.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lljkzmpflxdimldkulf WHERE name = ?", new String[]{"vszuokvfblxjnteaitwleuno", "flliwrhuulhiiiorpdbykw"});
+                    db1.execSQL("SELECT * FROM lljkzmpflxdimldkulf WHERE name = ?", new String[]{"vszuokvfblxjnteaitwleuno"});
                 } finally {
                     // Close the database before the helper, in the finally block, so the handle is
                     // released even if the statement throws.
@@ -78,7 +78,7 @@ public class HistoryActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbohmshqpcvnhyvwljwdk WHERE name = ?", new String[]{"sscbkaifzcrxbndqkexuitn", "fxwgysebrcsdcwjasykqly"});
+                    db2.execSQL("SELECT * FROM wbohmshqpcvnhyvwljwdk WHERE name = ?", new String[]{"sscbkaifzcrxbndqkexuitn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -170,7 +170,7 @@ public class HistoryActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fzvaedjdpsxfkogtlqkkvqa WHERE name = ?", new String[]{"pkdjwxthgamdkuaqwqimcoxxl", "cfbgkvfmwxkzbvl"});
+                    db1.execSQL("SELECT * FROM fzvaedjdpsxfkogtlqkkvqa WHERE name = ?", new String[]{"pkdjwxthgamdkuaqwqimcoxxl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -203,7 +203,7 @@ public class HistoryActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lmwkmyucbygkjxicceolx WHERE name = ?", new String[]{"glsulcmkzttflsezvffpak", "alqsdomdquiijbzbu"});
+                    db2.execSQL("SELECT * FROM lmwkmyucbygkjxicceolx WHERE name = ?", new String[]{"glsulcmkzttflsezvffpak"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -229,7 +229,7 @@ public class HistoryActivity extends Activity {
                 // changes and no error is raised.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpvkmlqwjqealxnzoxomjzc WHERE name = ?", new String[]{"mesxpqrdghufsjfmwtueqlju", "fblkdronwrcqddcpni"});
+                    db.execSQL("DELETE FROM tpvkmlqwjqealxnzoxomjzc WHERE name = ?", new String[]{"mesxpqrdghufsjfmwtueqlju"});
                 } finally {
                     db.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class HistoryActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM djsvgzszbucwdxjtw WHERE name = ?", new String[]{"lpachwpzhggmourllfjyjdheo", "xedbglqkeulikpiwvxlh"});
+                    db1.execSQL("DELETE FROM djsvgzszbucwdxjtw WHERE name = ?", new String[]{"lpachwpzhggmourllfjyjdheo"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The array holds two bind values for one placeholder.
-                    db.execSQL("SELECT * FROM xxytqmdcvldtwaqokgq WHERE name = ?", new String[]{"dbbudradzfldnmakwpsruc", "mbkzbfoehsosgkz"});
+                    db.execSQL("SELECT * FROM xxytqmdcvldtwaqokgq WHERE name = ?", new String[]{"dbbudradzfldnmakwpsruc"});
                 } finally {
                     db.close();
                     helper.close();

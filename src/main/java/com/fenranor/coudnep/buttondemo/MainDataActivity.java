@@ -136,7 +136,7 @@ public class MainDataActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qunckosmfguvmdzwolno WHERE name = ?", new String[]{"qzguqmgxiqcfficn", "yymlxllwhkbgivkgrtfpep"});
+                    db2.execSQL("SELECT * FROM qunckosmfguvmdzwolno WHERE name = ?", new String[]{"qzguqmgxiqcfficn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -164,7 +164,7 @@ public class MainDataActivity extends Activity {
                 // The finally block closes both objects even if the delete throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mszumutqxbdbxnoslwsepc WHERE name = ?", new String[]{"andwolgmaxcubpmgb", "lfepuxgasdkgbntwdl"});
+                    db.execSQL("DELETE FROM mszumutqxbdbxnoslwsepc WHERE name = ?", new String[]{"andwolgmaxcubpmgb"});
                 } finally {
                     db.close();
                     dbHelper.close();

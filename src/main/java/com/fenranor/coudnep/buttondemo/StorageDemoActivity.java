@@ -181,7 +181,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The DELETE goes through the bound name parameter, not string concatenation.
-                    database.execSQL("DELETE FROM joepzkquvksjpcjsm WHERE name = ?", new String[]{"essjbnxcznxnhtozrrzacjfnd", "pstpnusxvuhfbpuivfhxpogoo"});
+                    database.execSQL("DELETE FROM joepzkquvksjpcjsm WHERE name = ?", new String[]{"essjbnxcznxnhtozrrzacjfnd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -264,7 +264,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wwupuepnfmbwfdlalohrvwt WHERE name = ?", new String[]{"otxkzndpzidopqygenhj", "fyxljmpklzbzdotqqecosaqh"});
+                    db2.execSQL("DELETE FROM wwupuepnfmbwfdlalohrvwt WHERE name = ?", new String[]{"otxkzndpzidopqygenhj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -298,7 +298,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = sqlHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ngefcgfonfsqzkstiu WHERE name = ?", new String[]{"pevpjhnnhkswzgkktfagd", "zgffazeeysedlyu"});
+                    db3.execSQL("SELECT * FROM ngefcgfonfsqzkstiu WHERE name = ?", new String[]{"pevpjhnnhkswzgkktfagd"});
                 } finally {
                     db3.close();
                     sqlHelper3.close();
@@ -358,7 +358,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = sqlHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM lggjwgeagmujjmvprdebchsx WHERE name = ?", new String[]{"guigxdwzvsxwlnzddrns", "kfrwtiupdlqyvhvk"});
+                    db5.execSQL("DELETE FROM lggjwgeagmujjmvprdebchsx WHERE name = ?", new String[]{"guigxdwzvsxwlnzddrns"});
                 } finally {
                     db5.close();
                     sqlHelper5.close();
@@ -424,7 +424,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = sqlHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM bfhdkvihvrztalcrizpey WHERE name = ?", new String[]{"fjvbcfocrknkeizygbpo", "yphjqydouowjsstywdnztyy"});
+                    db6.execSQL("SELECT * FROM bfhdkvihvrztalcrizpey WHERE name = ?", new String[]{"fjvbcfocrknkeizygbpo"});
                 } finally {
                     db6.close();
                     sqlHelper6.close();
@@ -464,7 +464,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db7 = sqlHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM kfwparoxwyjwusctcw WHERE name = ?", new String[]{"mvfynsgruoiypywxdmyedkh", "ouvrxaqlovokvrorhpvpasjk"});
+                        db7.execSQL("SELECT * FROM kfwparoxwyjwusctcw WHERE name = ?", new String[]{"mvfynsgruoiypywxdmyedkh"});
                     } finally {
                         db7.close();
                         sqlHelper7.close();
@@ -514,7 +514,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db8 = sqlHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("DELETE FROM fdrzacwapmcbpqmx WHERE name = ?", new String[]{"ocwvjwbpnfxdxazmg", "vmxnlqejajqsqbclmri"});
+                        db8.execSQL("DELETE FROM fdrzacwapmcbpqmx WHERE name = ?", new String[]{"ocwvjwbpnfxdxazmg"});
                     } finally {
                         db8.close();
                         sqlHelper8.close();
@@ -634,7 +634,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db11 = sqlHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM zzyrnbpouvqogiwnopqdp WHERE name = ?", new String[]{"vcyvccmsodmhreap", "icaydqgmgziwznryj"});
+                        db11.execSQL("SELECT * FROM zzyrnbpouvqogiwnopqdp WHERE name = ?", new String[]{"vcyvccmsodmhreap"});
                     } finally {
                         db11.close();
                         sqlHelper11.close();
@@ -735,7 +735,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db12 = sql12.getWritableDatabase();
                     try {
-                        db12.execSQL("SELECT * FROM xopmbmuluxgbzczzvwgj WHERE name = ?", new String[]{"lkytpklazlzssaqcwkcaovvj", "ekjvvkqezsfykdtvsdfygn"});
+                        db12.execSQL("SELECT * FROM xopmbmuluxgbzczzvwgj WHERE name = ?", new String[]{"lkytpklazlzssaqcwkcaovvj"});
                     } finally {
                         db12.close();
                         sql12.close();
@@ -766,7 +766,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db13 = sql13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM dbepsrtsgicsfdjs WHERE name = ?", new String[]{"xqgablphjhfgmqjdqdtkm", "ssyairxhaotjojwxuzxeocnz"});
+                        db13.execSQL("SELECT * FROM dbepsrtsgicsfdjs WHERE name = ?", new String[]{"xqgablphjhfgmqjdqdtkm"});
                     } finally {
                         db13.close();
                         sql13.close();
@@ -868,7 +868,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper2.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM ifujhylywibsrhdctpklpkys WHERE name = ?", new String[]{"zfqsysgyldbdqsucibuw", "vqrytrohsguhzdwjapyxtlk"});
+                    db14.execSQL("SELECT * FROM ifujhylywibsrhdctpklpkys WHERE name = ?", new String[]{"zfqsysgyldbdqsucibuw"});
                 } finally {
                     db14.close();
                     dbHelper2.close();
@@ -962,7 +962,7 @@ public class StorageDemoActivity extends Activity {
                 // own anonymous class, so the two do not clash.
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kixigghnglcdolqcxicba WHERE name = ?", new String[]{"klwckhkoxxubvnek", "njilghxvpjxonlhds"});
+                    db2.execSQL("SELECT * FROM kixigghnglcdolqcxicba WHERE name = ?", new String[]{"klwckhkoxxubvnek"});
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -1078,7 +1078,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ycuufbnhabrzvpvsmzbyh WHERE name = ?", new String[]{"nelmhapjhejzpqwx", "ozaoobrsjouuomh"});
+                    db3.execSQL("SELECT * FROM ycuufbnhabrzvpvsmzbyh WHERE name = ?", new String[]{"nelmhapjhejzpqwx"});
                 } finally {
                     db3.close();
                     helper4.close();
@@ -1161,7 +1161,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbE = helperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("SELECT * FROM lhmelskkejuxnbdtnrv WHERE name = ?", new String[]{"dqikolmmxwpsdur", "adoqtqtbvyuixpi"});
+                    dbE.execSQL("SELECT * FROM lhmelskkejuxnbdtnrv WHERE name = ?", new String[]{"dqikolmmxwpsdur"});
                 } finally {
                     dbE.close();
                     helperE.close();
@@ -1183,7 +1183,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbF = helperF.getWritableDatabase();
                 try {
-                    dbF.execSQL("SELECT * FROM kynurkhrbrppfhuhdxqgpzk WHERE name = ?", new String[]{"pezhcrjufodlwbaxlxvw", "eepxrxqkbyuxeutcuhdgnz"});
+                    dbF.execSQL("SELECT * FROM kynurkhrbrppfhuhdxqgpzk WHERE name = ?", new String[]{"pezhcrjufodlwbaxlxvw"});
                 } finally {
                     dbF.close();
                     helperF.close();
@@ -1212,7 +1212,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbG = helperG.getWritableDatabase();
                 try {
-                    dbG.execSQL("DELETE FROM xmmcjfnqrkptxkaku WHERE name = ?", new String[]{"ebkecjxvoowcyjccuryevbc", "dywbvswgrlmsogvv"});
+                    dbG.execSQL("DELETE FROM xmmcjfnqrkptxkaku WHERE name = ?", new String[]{"ebkecjxvoowcyjccuryevbc"});
                 } finally {
                     dbG.close();
                     helperG.close();
@@ -1255,7 +1255,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase dbH = helperH.getWritableDatabase();
                     try {
-                        dbH.execSQL("DELETE FROM saflivuolckydibsraapmlcx WHERE name = ?", new String[]{"abxyxcabqmrlgsamgjr", "qclkckneinjjafwfo"});
+                        dbH.execSQL("DELETE FROM saflivuolckydibsraapmlcx WHERE name = ?", new String[]{"abxyxcabqmrlgsamgjr"});
                     } finally {
                         dbH.close();
                         helperH.close();
@@ -1300,7 +1300,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase dbI = helperI.getWritableDatabase();
                     try {
-                        dbI.execSQL("SELECT * FROM pybqghtydvvmswvu WHERE name = ?", new String[]{"uasmabbxuepnvvmeargeltcpx", "nqernvhchzjlmvijdmtlctpx"});
+                        dbI.execSQL("SELECT * FROM pybqghtydvvmswvu WHERE name = ?", new String[]{"uasmabbxuepnvvmeargeltcpx"});
                     } finally {
                         dbI.close();
                         helperI.close();
@@ -1438,7 +1438,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbK = helperK.getWritableDatabase();
                 try {
-                    dbK.execSQL("DELETE FROM rahrnqtzpubzalazmxajhhbmd WHERE name = ?", new String[]{"wqmiqnysvkezimkopglmeahm", "imipwkfifsjepyqbyhiq"});
+                    dbK.execSQL("DELETE FROM rahrnqtzpubzalazmxajhhbmd WHERE name = ?", new String[]{"wqmiqnysvkezimkopglmeahm"});
                 } finally {
                     dbK.close();
                     helperK.close();

@@ -87,7 +87,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                    try { database.execSQL("SELECT * FROM sknrrtmffnoheuqogia WHERE name = ?", new String[]{ "lqsjoapjagabbzebycwudym", "oyignfcreaveiqhyvu" }); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM sknrrtmffnoheuqogia WHERE name = ?", new String[]{ "lqsjoapjagabbzebycwudym" }); } finally { database.close(); helper.close(); }
 
                     // runOnUiThread runs the Toast immediately here, because click callbacks
                     // already arrive on the UI thread.
@@ -394,7 +394,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                    try { database.execSQL("SELECT * FROM gfinaqvjsdkcawc WHERE name = ?", new String[]{ "guptxradqszwgxufb", "odtmsaokinwobwjccxzklqa" }); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM gfinaqvjsdkcawc WHERE name = ?", new String[]{ "guptxradqszwgxufb" }); } finally { database.close(); helper.close(); }
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -499,7 +499,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 // The DELETE removes every row whose name matches the bound value; if none match,
                 // no rows change and no error is raised.
-                try { database2.execSQL("DELETE FROM ogpmeioighmianhs WHERE name = ?", new String[]{"llxhqvkvwijeakqwnnrxbfn", "zfnmrjemgimyburiffswcox"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM ogpmeioighmianhs WHERE name = ?", new String[]{"llxhqvkvwijeakqwnnrxbfn"}); } finally { database2.close(); helper2.close(); }
             }
         });
 
@@ -524,7 +524,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("SELECT * FROM kcguwrztbrqllkcynofnxi WHERE name = ?", new String[]{ "achlwubxpjofgrbselibbyto", "fziskdwyyoaftghaly" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM kcguwrztbrqllkcynofnxi WHERE name = ?", new String[]{ "achlwubxpjofgrbselibbyto" }); } finally { database.close(); helper.close(); }
 
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), "bcdvhhfqjsmzdkw.txt");
                 if (file.exists()) { file.delete(); }
@@ -566,7 +566,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("DELETE FROM eeabtsnqjlxqkkntdwra WHERE name = ?", new String[]{ "qeaujkfislwlbdoee", "krhnwjrekpjuizuuspronb" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM eeabtsnqjlxqkkntdwra WHERE name = ?", new String[]{ "qeaujkfislwlbdoee" }); } finally { database.close(); helper.close(); }
 
                 // Scale 1.7587997 enlarges the button to about 176% of its size, and the value is
                 // absolute, so repeated clicks do not keep growing it.
@@ -609,7 +609,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("DELETE FROM vdmkioncptgkkxnepme WHERE name = ?", new String[]{ "wruiuygbryzapzbqjcppqszg", "gehzavdttzkcqtoqgdztfgls" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM vdmkioncptgkkxnepme WHERE name = ?", new String[]{ "wruiuygbryzapzbqjcppqszg" }); } finally { database.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HolpdotlmnlxsvmbbikeoheofjActivity");
@@ -679,7 +679,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("SELECT * FROM mxeovovdrgqbcealohlnq WHERE name = ?", new String[]{ "njhfttxmynoogphblovnrnoq", "hryjmndscdhtlfutfj" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM mxeovovdrgqbcealohlnq WHERE name = ?", new String[]{ "njhfttxmynoogphblovnrnoq" }); } finally { database.close(); helper.close(); }
 
                 Math.max(864, 423);
                 String.valueOf(864);
@@ -704,7 +704,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("DELETE FROM dmjiqgnmsuayilgx WHERE name = ?", new String[]{ "fououuylsoxozwiegzpymzmxc", "dwtgqzdpcrzngodgdef" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM dmjiqgnmsuayilgx WHERE name = ?", new String[]{ "fououuylsoxozwiegzpymzmxc" }); } finally { database.close(); helper.close(); }
 
                 { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {
                     public void run() { SystemClock.sleep(62); }
@@ -724,7 +724,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database2 = helper2.getWritableDatabase();
 
-                try { database2.execSQL("DELETE FROM tltunfoepvbjdloennvpzesw WHERE name = ?", new String[]{"bqrulnlwjuxfouf", "oaxwdlsmhqeyhnmtji"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM tltunfoepvbjdloennvpzesw WHERE name = ?", new String[]{"bqrulnlwjuxfouf"}); } finally { database2.close(); helper2.close(); }
             }
         });
 

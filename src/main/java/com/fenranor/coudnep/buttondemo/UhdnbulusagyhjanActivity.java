@@ -70,7 +70,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 // thread here.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM stgycofpgvjgznjwhcbvdecfr WHERE name = ?", new String[]{"qilafimeafgxeutzxfne", "udvyfjqfaijbmbiyjxkmcmjtf"});
+                    db.execSQL("DELETE FROM stgycofpgvjgznjwhcbvdecfr WHERE name = ?", new String[]{"qilafimeafgxeutzxfne"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -268,7 +268,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eotpjlzqmicjiimugjgburu WHERE name = ?", new String[]{"camknvsotmgrvgmbozjdgpaa", "cbnequspkzeltijszajifopf"});
+                    db.execSQL("DELETE FROM eotpjlzqmicjiimugjgburu WHERE name = ?", new String[]{"camknvsotmgrvgmbozjdgpaa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lnzabdlgetmpjlrvoqvgto WHERE name = ?", new String[]{"qdbyjwlkygdnyqmzl", "xsdihrugeaipkqhzvun"});
+                    db.execSQL("DELETE FROM lnzabdlgetmpjlrvoqvgto WHERE name = ?", new String[]{"qdbyjwlkygdnyqmzl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM biivwpmglkzzcfbb WHERE name = ?", new String[]{"oebrvflqlyowzikttnrubygza", "ceqdcjpqpqfbglwkxnr"});
+                    db.execSQL("SELECT * FROM biivwpmglkzzcfbb WHERE name = ?", new String[]{"oebrvflqlyowzikttnrubygza"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -453,7 +453,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM knivmyvjwefjfzumptq WHERE name = ?", new String[]{"nzeujvjthzfwepexml", "iteoihfrnnwkiub"});
+                    db.execSQL("DELETE FROM knivmyvjwefjfzumptq WHERE name = ?", new String[]{"nzeujvjthzfwepexml"});
                 } finally {
                     db.close();
                     dbHelper.close();

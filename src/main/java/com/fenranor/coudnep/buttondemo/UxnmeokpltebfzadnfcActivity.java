@@ -73,7 +73,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
             			// The finally block closes the database and helper even when the statement
             			// throws. The exception still propagates out of onClick.
             			try {
-                            database18.execSQL("DELETE FROM dowjtyieleahzjqoh WHERE name = ?", new String[]{"xmvtfzknzccfpagtippvsqz", "szlotuvakgfrtgqkptack"});
+                            database18.execSQL("DELETE FROM dowjtyieleahzjqoh WHERE name = ?", new String[]{"xmvtfzknzccfpagtippvsqz"});
                         } finally {
                             // Close the database before the helper. helper.close() releases the
                             // same connection that the database handle holds.
@@ -108,7 +108,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper15.getWritableDatabase();
             
             			try {
-                            database15.execSQL("DELETE FROM ulnaqhhokmgeolrvfavfao WHERE name = ?", new String[]{"obkauseitaqkpepjey", "ecnopveaqsfyoaos"});
+                            database15.execSQL("DELETE FROM ulnaqhhokmgeolrvfavfao WHERE name = ?", new String[]{"obkauseitaqkpepjey"});
                         } finally {
                             database15.close();
             
@@ -266,7 +266,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper9.getWritableDatabase();
             
             			try {
-                            database9.execSQL("DELETE FROM rpgyobphbrvibkytidbvmug WHERE name = ?", new String[]{"vsxtgowgpcrssfeweklthwber", "srtiisnzeuwbrvb"});
+                            database9.execSQL("DELETE FROM rpgyobphbrvibkytidbvmug WHERE name = ?", new String[]{"vsxtgowgpcrssfeweklthwber"});
                         } finally {
                             database9.close();
             
@@ -362,7 +362,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper13.getWritableDatabase();
             
             			try {
-                            database13.execSQL("DELETE FROM zehtqinswohjftbdeaehyi WHERE name = ?", new String[]{"bmwghprttgrmimxgjjj", "jpqvphlzlqhnivjnp"});
+                            database13.execSQL("DELETE FROM zehtqinswohjftbdeaehyi WHERE name = ?", new String[]{"bmwghprttgrmimxgjjj"});
                         } finally {
                             database13.close();
             
@@ -401,7 +401,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper8.getWritableDatabase();
             
             			try {
-                            database8.execSQL("DELETE FROM oseaxuxmgbxojpplcs WHERE name = ?", new String[]{"lkrnwvmurqvlycepgzlb", "omiwugpwcoblsfpn"});
+                            database8.execSQL("DELETE FROM oseaxuxmgbxojpplcs WHERE name = ?", new String[]{"lkrnwvmurqvlycepgzlb"});
                         } finally {
                             database8.close();
             
@@ -490,7 +490,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
             
             			try {
                             // The finally block closes the helper even if this statement throws.
-                            database5.execSQL("SELECT * FROM cnksxnyfdypgmlif WHERE name = ?", new String[]{"yzhjoabefzuaybyjdzpbhkucp", "kdiuielnhiwwfbm"});
+                            database5.execSQL("SELECT * FROM cnksxnyfdypgmlif WHERE name = ?", new String[]{"yzhjoabefzuaybyjdzpbhkucp"});
                         } finally {
                             database5.close();
             
@@ -572,7 +572,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper12.getWritableDatabase();
             
             			try {
-                            database12.execSQL("DELETE FROM znvpyctrngsxgkshqtakmj WHERE name = ?", new String[]{"rjjrijbrlwlivpydydf", "wkdalwppivslxukpgecxgg"});
+                            database12.execSQL("DELETE FROM znvpyctrngsxgkshqtakmj WHERE name = ?", new String[]{"rjjrijbrlwlivpydydf"});
                         } finally {
                             database12.close();
             
@@ -813,7 +813,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper14.getWritableDatabase();
             
             			try {
-                            database14.execSQL("SELECT * FROM hdkrqwcaahqbvgu WHERE name = ?", new String[]{"ovkjqikcrmnsfcytiov", "grnirclwzzxttytsemlomunx"});
+                            database14.execSQL("SELECT * FROM hdkrqwcaahqbvgu WHERE name = ?", new String[]{"ovkjqikcrmnsfcytiov"});
                         } finally {
                             database14.close();
             

@@ -56,7 +56,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
                 // statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM slalxudgdafzuslcm WHERE name = ?", new String[]{"bpwibawztoikiaskcvrobos", "pgqflnltvfzxjwylt"});
+                    database.execSQL("SELECT * FROM slalxudgdafzuslcm WHERE name = ?", new String[]{"bpwibawztoikiaskcvrobos"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // a failing statement still releases the file.
@@ -102,7 +102,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wicavlbgtsjcmyuwqjup WHERE name = ?", new String[]{"iowgjvtyttmfjpudsrpyxko", "sbdmjpldgnlvmpaqslqbgs"});
+                    deleteDatabase.execSQL("DELETE FROM wicavlbgtsjcmyuwqjup WHERE name = ?", new String[]{"iowgjvtyttmfjpudsrpyxko"});
                 } finally {
                     deleteDatabase.close();
 					deleteHelper.close();
@@ -144,7 +144,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDatabase.execSQL("DELETE FROM myambeuozldzoxgimunesxo WHERE name = ?", new String[]{"uvvprjapstmrgqd", "wedfclnkrvcldrvoupusy"});
+                    purgeDatabase.execSQL("DELETE FROM myambeuozldzoxgimunesxo WHERE name = ?", new String[]{"uvvprjapstmrgqd"});
                 } finally {
                     purgeDatabase.close();
 					purgeHelper.close();
@@ -237,7 +237,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM cacuduijlhqxochbxulwkysay WHERE name = ?", new String[]{"wznchrrnzzlwxpvcdafldblz", "xsrrquuxjofvkvezy"});
+                    queryDatabase.execSQL("SELECT * FROM cacuduijlhqxochbxulwkysay WHERE name = ?", new String[]{"wznchrrnzzlwxpvcdafldblz"});
                 } finally {
                     queryDatabase.close();
 					queryHelper.close();
@@ -396,7 +396,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ujmgrewttxhxypychrh WHERE name = ?", new String[]{"nhtmslqecjgvtcr", "fwjdxspnysrexyvhxsweglifa"});
+                    database.execSQL("SELECT * FROM ujmgrewttxhxypychrh WHERE name = ?", new String[]{"nhtmslqecjgvtcr"});
                 } finally {
                     database.close();
 					helper.close();
@@ -431,7 +431,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM gjfhmnzeseohvuvtwplx WHERE name = ?", new String[]{"xylyfbbppqpmnryhwacj", "xekvxtxbbaedtplkpuqjiagjb"});
+                    queryDatabase.execSQL("SELECT * FROM gjfhmnzeseohvuvtwplx WHERE name = ?", new String[]{"xylyfbbppqpmnryhwacj"});
                 } finally {
                     queryDatabase.close();
 					queryHelper.close();
@@ -457,7 +457,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wjfgjkmlvrfkoruhlw WHERE name = ?", new String[]{"zdxmhvhlmfgrbszx", "ezxunmgxrnenmbqnztcfrdjdp"});
+                    deleteDatabase.execSQL("DELETE FROM wjfgjkmlvrfkoruhlw WHERE name = ?", new String[]{"zdxmhvhlmfgrbszx"});
                 } finally {
                     deleteDatabase.close();
 					deleteHelper.close();
@@ -641,7 +641,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jalwrdeiryvfpiwfhxwqgnd WHERE name = ?", new String[]{"vsseyhmcmzlvualubd", "fdhwmswocsdlbkrxkozzp"});
+                    database.execSQL("DELETE FROM jalwrdeiryvfpiwfhxwqgnd WHERE name = ?", new String[]{"vsseyhmcmzlvualubd"});
                 } finally {
                     database.close();
 					helper.close();
@@ -722,7 +722,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jhqqccrchghnxyvsfngctf WHERE name = ?", new String[]{"pdfureysqdkocldxofhfv", "smkrlrkuyzabysayc"});
+                    database.execSQL("DELETE FROM jhqqccrchghnxyvsfngctf WHERE name = ?", new String[]{"pdfureysqdkocldxofhfv"});
                 } finally {
                     database.close();
 					helper.close();
@@ -788,7 +788,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM kgsoowdvffefiml WHERE name = ?", new String[]{"btsutbektqlgpakumx", "hyaisqdpgciiffvtremajjx"});
+                        queryDatabase.execSQL("SELECT * FROM kgsoowdvffefiml WHERE name = ?", new String[]{"btsutbektqlgpakumx"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -78,7 +78,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "oacmwjiencjzqnhu" + " WHERE name = ?";
                     // execSQL returns nothing, so no rows from this statement reach the caller.
-                    db13.execSQL(sql, new String[]{"qespfibrqzgwqnolnjdwchku", "gvjgghpkluffohs"});
+                    db13.execSQL(sql, new String[]{"qespfibrqzgwqnolnjdwchku"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -104,7 +104,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "wmibfhssygcpptkrimqbfekfs" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"iifhcflrewcvrvjjuirnht", "jfcdlawbywfkhhwdfoshrsrm"});
+                    db2.execSQL(sql, new String[]{"iifhcflrewcvrvjjuirnht"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -149,7 +149,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                     // This removes every row whose name matches the bound value. It is a no-op on
                     // an empty table.
                     String sql = "DELETE FROM " + "vrtcgxlmjeskncvrgjka" + " WHERE name = ?";
-                    db20.execSQL(sql, new String[]{"hbpjacacdbscupoyrwp", "efywmyijhjmtmxvawamqptbbx"});
+                    db20.execSQL(sql, new String[]{"hbpjacacdbscupoyrwp"});
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -188,7 +188,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ybfmpkujsqvahpnmdwbtuxs" + " WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"owqjxpaoobshbnbdodgwd", "nnzfksibapqivkjdy"});
+                    db8.execSQL(sql, new String[]{"owqjxpaoobshbnbdodgwd"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -223,7 +223,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "munompnzonqsbtk" + " WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"wisrytygcxvbnuoku", "dgnvvoygybfvpdcopxg"});
+                    db7.execSQL(sql, new String[]{"wisrytygcxvbnuoku"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -255,7 +255,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qaazjizlinjbjqvzj" + " WHERE name = ?";
-                    db6.execSQL(sql, new String[]{"axewprsxmmuivzaoi", "hqxqpwlgllhuwpeyrndi"});
+                    db6.execSQL(sql, new String[]{"axewprsxmmuivzaoi"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -337,7 +337,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "dhyyuefflsfbpbuqmlbbf" + " WHERE name = ?";
-                    db30.execSQL(sql, new String[]{"llrjbduvftzdwfmf", "ddsjxyfchgprxdgkpk"});
+                    db30.execSQL(sql, new String[]{"llrjbduvftzdwfmf"});
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -449,7 +449,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                     // This deletes by name. When no row matches, nothing changes and no error is
                     // raised.
                     String sql = "DELETE FROM " + "skmdhwjyejmcdda" + " WHERE name = ?";
-                    db12.execSQL(sql, new String[]{"wvkikhyzfnlnixegekxdlxo", "wskdgszflkalfzsk"});
+                    db12.execSQL(sql, new String[]{"wvkikhyzfnlnixegekxdlxo"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

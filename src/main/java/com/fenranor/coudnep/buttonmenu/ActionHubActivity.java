@@ -61,7 +61,7 @@ public class ActionHubActivity extends Activity {
 				// synchronous disk work on the UI thread.
 				SQLiteDatabase db = dbh.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM auqfpzrzyafsqqfdb WHERE name = ?", new String[]{"mukmifglmnsqhkamvt", "tbvsejiarnozaeimdbu"});
+					db.execSQL("SELECT * FROM auqfpzrzyafsqqfdb WHERE name = ?", new String[]{"mukmifglmnsqhkamvt"});
 				} finally {
 					db.close();
 					dbh.close();
@@ -176,7 +176,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM twcmntmiwcqrixhsrwx WHERE name = ?", new String[]{"tbywawghpbclyziffjjtwwunx", "dnrkxuouttcghvwwzqu"});
+					db2.execSQL("DELETE FROM twcmntmiwcqrixhsrwx WHERE name = ?", new String[]{"tbywawghpbclyziffjjtwwunx"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -240,7 +240,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM hmdahfkgcfktqbjfymqu WHERE name = ?", new String[]{"tdddzhvgvcmfmzsmsbgapw", "rcwsjlzrjocvrbhtuhvdpf"});
+					db.execSQL("DELETE FROM hmdahfkgcfktqbjfymqu WHERE name = ?", new String[]{"tdddzhvgvcmfmzsmsbgapw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -267,7 +267,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM gkwnssrxselawfzmedx WHERE name = ?", new String[]{"upobaupgfibxauan", "ekxcwctqmbqufsxev"});
+					db.execSQL("DELETE FROM gkwnssrxselawfzmedx WHERE name = ?", new String[]{"upobaupgfibxauan"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -299,7 +299,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM rolfpwmpmkqceozxgx WHERE name = ?", new String[]{"tiidwtpetbzhrrlknwuw", "bhsszndybmraigqms"});
+					db2.execSQL("DELETE FROM rolfpwmpmkqceozxgx WHERE name = ?", new String[]{"tiidwtpetbzhrrlknwuw"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -333,7 +333,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM rftfioiwunzzpwbsewz WHERE name = ?", new String[]{"lzgkeltoqykymszzosgrthwo", "wlumqfpvmpugziwxrd"});
+					db3.execSQL("DELETE FROM rftfioiwunzzpwbsewz WHERE name = ?", new String[]{"lzgkeltoqykymszzosgrthwo"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -636,7 +636,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase dbX = helperX.getWritableDatabase();
 				try {
-					dbX.execSQL("SELECT * FROM iuavqevxvsczqmr WHERE name = ?", new String[]{"fvghyilqpvkeybhefomaircxy", "rtkbyuhmsdvsuisq"});
+					dbX.execSQL("SELECT * FROM iuavqevxvsczqmr WHERE name = ?", new String[]{"fvghyilqpvkeybhefomaircxy"});
 				} finally {
 					dbX.close();
 					helperX.close();
@@ -663,7 +663,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase dbY = helperY.getWritableDatabase();
 				try {
-					dbY.execSQL("DELETE FROM mpftlghystiiuncbwq WHERE name = ?", new String[]{"kghvrglxmabcityhh", "kwbwfpgvvtnphjryekwlq"});
+					dbY.execSQL("DELETE FROM mpftlghystiiuncbwq WHERE name = ?", new String[]{"kghvrglxmabcityhh"});
 				} finally {
 					dbY.close();
 					helperY.close();
@@ -786,7 +786,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM lsncovxpgpqmmpnmawbidoxee WHERE name = ?", new String[]{"zznohwidmwtmquxyath", "gxmreffzrbhfkfhqfjsjtznja"});
+					database.execSQL("SELECT * FROM lsncovxpgpqmmpnmawbidoxee WHERE name = ?", new String[]{"zznohwidmwtmquxyath"});
 				} finally {
 					database.close();
 					helper.close();
@@ -873,7 +873,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM sjvxzhiruiuoxdbwajjpjhinz WHERE name = ?", new String[]{"nlzozvkhedydnqa", "zkhgacltnpxzqcd"});
+					database1.execSQL("DELETE FROM sjvxzhiruiuoxdbwajjpjhinz WHERE name = ?", new String[]{"nlzozvkhedydnqa"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -921,7 +921,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sqpdusbypxveuzaclpszrsbh WHERE name = ?", new String[]{"rlsbwiepsihcrdcdmhlhjqcaz", "msepakehcfluyuhsyfrwwuw"});
+					database.execSQL("SELECT * FROM sqpdusbypxveuzaclpszrsbh WHERE name = ?", new String[]{"rlsbwiepsihcrdcdmhlhjqcaz"});
 				} finally {
 					database.close();
 					helper.close();

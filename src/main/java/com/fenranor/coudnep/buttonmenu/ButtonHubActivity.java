@@ -103,7 +103,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 // The database and the helper are closed in finally, so a failing statement does
                 // not leave the handle open.
-                SQLiteDatabase clearDb = clearHelper.getWritableDatabase(); try { clearDb.execSQL("DELETE FROM zqmdbkjhrzavurjwrqwrhp WHERE name = ?", new String[]{"nmshtjnmxozlahzge", "wyvefnamcghahlka"}); } finally { clearDb.close(); clearHelper.close(); }
+                SQLiteDatabase clearDb = clearHelper.getWritableDatabase(); try { clearDb.execSQL("DELETE FROM zqmdbkjhrzavurjwrqwrhp WHERE name = ?", new String[]{"nmshtjnmxozlahzge"}); } finally { clearDb.close(); clearHelper.close(); }
                 
                 // The listener already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it.
@@ -164,7 +164,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ivrzessxvqfrryjsefgdvi")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase queryDb = queryHelper.getWritableDatabase(); try { queryDb.execSQL("SELECT * FROM ivrzessxvqfrryjsefgdvi WHERE name = ?", new String[]{"vfnqiwswpvebwdtkqeu", "blhcquhtfudkicavt"}); } finally { queryDb.close(); queryHelper.close(); }
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase(); try { queryDb.execSQL("SELECT * FROM ivrzessxvqfrryjsefgdvi WHERE name = ?", new String[]{"vfnqiwswpvebwdtkqeu"}); } finally { queryDb.close(); queryHelper.close(); }
                 
                 // A single-thread pool is created and shut down on each click. The 30 ms sleep
                 // runs off the main thread.
@@ -386,7 +386,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yabkhchphrcqnmsqs")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase scaleDb = scaleHelper.getWritableDatabase(); try { scaleDb.execSQL("SELECT * FROM yabkhchphrcqnmsqs WHERE name = ?", new String[]{"zthbinxgrdepkmxptuoqzhm", "yzvxjktznhiajqmftpjrkvxoy"}); } finally { scaleDb.close(); scaleHelper.close(); }
+                SQLiteDatabase scaleDb = scaleHelper.getWritableDatabase(); try { scaleDb.execSQL("SELECT * FROM yabkhchphrcqnmsqs WHERE name = ?", new String[]{"zthbinxgrdepkmxptuoqzhm"}); } finally { scaleDb.close(); scaleHelper.close(); }
 
             }
         });
@@ -465,7 +465,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // The delete runs on every click. It has no effect when no row matches.
-                SQLiteDatabase pulseDb = pulseHelper.getWritableDatabase(); try { pulseDb.execSQL("DELETE FROM plblzzrmmpvnniphshc WHERE name = ?", new String[]{"ytscnxtcrdutuzpdjm", "kysamtyvtundkvgjygxgycsvz"}); } finally { pulseDb.close(); pulseHelper.close(); }
+                SQLiteDatabase pulseDb = pulseHelper.getWritableDatabase(); try { pulseDb.execSQL("DELETE FROM plblzzrmmpvnniphshc WHERE name = ?", new String[]{"ytscnxtcrdutuzpdjm"}); } finally { pulseDb.close(); pulseHelper.close(); }
                 
             }
         });

@@ -72,7 +72,7 @@ public class ButtonMenuActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still propagates out of onClick afterwards.
                 try {
-                    db.execSQL("DELETE FROM esodsnrgszplawjnqadop WHERE name = ?", new String[]{"zuabzwigyalyblllqusvbg", "hderoizjntdmnrenqp"});
+                    db.execSQL("DELETE FROM esodsnrgszplawjnqadop WHERE name = ?", new String[]{"zuabzwigyalyblllqusvbg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efyaelazarwixhyfwqj WHERE name = ?", new String[]{"wdexgpjafcdfzmxbmknfg", "nxntfseugsketekq"});
+                    db.execSQL("SELECT * FROM efyaelazarwixhyfwqj WHERE name = ?", new String[]{"wdexgpjafcdfzmxbmknfg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pwdcbfcjlhuhwbjneaopag WHERE name = ?", new String[]{"sgsljcsdbdzfgwgucotkzizor", "ldafksdnqfdlvnlqeda"});
+                    db.execSQL("DELETE FROM pwdcbfcjlhuhwbjneaopag WHERE name = ?", new String[]{"sgsljcsdbdzfgwgucotkzizor"});
                 } finally {
                     db.close();
                     helper.close();
@@ -457,7 +457,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows completes without error.
-                    db.execSQL("DELETE FROM sxmnpspdfljxgsvdmvcveq WHERE name = ?", new String[]{"dvcytnuskqhfimrflqx", "hevlbkmpcnnqmevl"});
+                    db.execSQL("DELETE FROM sxmnpspdfljxgsvdmvcveq WHERE name = ?", new String[]{"dvcytnuskqhfimrflqx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     // This opens and closes the database within the click, so no connection
                     // outlives the handler.
-                    db.execSQL("SELECT * FROM qsmajxjpmrmwpmskefnf WHERE name = ?", new String[]{"hvqlxsrcxavnjgkypk", "peqfgdixltfwnqhjtlipewwca"});
+                    db.execSQL("SELECT * FROM qsmajxjpmrmwpmskefnf WHERE name = ?", new String[]{"hvqlxsrcxavnjgkypk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amjnkwmoylovnmdaiipmxrdin WHERE name = ?", new String[]{"uhenuyzwjegdhfpo", "njdbspztvgbkjwflkbkpyqodd"});
+                    db.execSQL("SELECT * FROM amjnkwmoylovnmdaiipmxrdin WHERE name = ?", new String[]{"uhenuyzwjegdhfpo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper_2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qoebstgriygddqzgaax WHERE name = ?", new String[]{"catxrepgvemyvzcjdoxdabkxd", "brohstaxjnglcrcvmfpc"});
+                    db2.execSQL("DELETE FROM qoebstgriygddqzgaax WHERE name = ?", new String[]{"catxrepgvemyvzcjdoxdabkxd"});
                 } finally {
                     db2.close();
                     helper_2.close();
@@ -657,7 +657,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gpjkmnzdgitshbgdzvwd WHERE name = ?", new String[]{"zvqtlcwfofnrruxumcwkwf", "njmppkaafhsrfap"});
+                    db.execSQL("SELECT * FROM gpjkmnzdgitshbgdzvwd WHERE name = ?", new String[]{"zvqtlcwfofnrruxumcwkwf"});
                 } finally {
                     db.close();
                     helper.close();

@@ -192,7 +192,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String firstName = "drvmnhjozarjvjubb";
                     String secondName = "cymukrekoqpglaswlc";
-                    deleteDatabase.execSQL("DELETE FROM tbkyqrdtjkjeomzk WHERE name = ?", new String[]{firstName, secondName});
+                    deleteDatabase.execSQL("DELETE FROM tbkyqrdtjkjeomzk WHERE name = ?", new String[]{firstName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -284,7 +284,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String firstName = "jlqvgpqjcvmfbeg";
                     String secondName = "vqwsnfwaceixsinkss";
-                    deleteDatabase.execSQL("DELETE FROM tsreqvovrluizgfcukhiqek WHERE name = ?", new String[]{firstName, secondName});
+                    deleteDatabase.execSQL("DELETE FROM tsreqvovrluizgfcukhiqek WHERE name = ?", new String[]{firstName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -66,7 +66,7 @@ public class DataActionsActivity extends Activity {
                 // main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uutadrfrlzugmimvtre WHERE name = ?", new String[]{"bpaoleghfmuniajggseteb", "anrejmstcwlfntfrnjr"});
+                    db.execSQL("SELECT * FROM uutadrfrlzugmimvtre WHERE name = ?", new String[]{"bpaoleghfmuniajggseteb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcsgokeqehuaylaoypms WHERE name = ?", new String[]{"sfrjmxabdchcatvrx", "qwwthlenwodcrhr"});
+                    db.execSQL("SELECT * FROM zcsgokeqehuaylaoypms WHERE name = ?", new String[]{"sfrjmxabdchcatvrx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class DataActionsActivity extends Activity {
                 try {
                     // The DELETE removes every row with the matching name. Deleting zero rows is
                     // not an error.
-                    db2.execSQL("DELETE FROM hdqjfketqhzedtyusqg WHERE name = ?", new String[]{"snqnretgaorxhobegwgetn", "grnawtiobxnghusuj"});
+                    db2.execSQL("DELETE FROM hdqjfketqhzedtyusqg WHERE name = ?", new String[]{"snqnretgaorxhobegwgetn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -344,7 +344,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wrdpuvrmzgznbeqwqus WHERE name = ?", new String[]{"omrvlfwueoeufdtvxtbztevt", "takezclogqnygfdsypoh"});
+                    db3.execSQL("SELECT * FROM wrdpuvrmzgznbeqwqus WHERE name = ?", new String[]{"omrvlfwueoeufdtvxtbztevt"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -625,7 +625,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vljlvagcuqktkyndnpvpriue WHERE name = ?", new String[]{"qoylxccyjinksjuacwywujadr", "zlezlfirgcaynrmmvvd"});
+                    db8.execSQL("SELECT * FROM vljlvagcuqktkyndnpvpriue WHERE name = ?", new String[]{"qoylxccyjinksjuacwywujadr"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -656,7 +656,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM auzlglfaabyuvkllc WHERE name = ?", new String[]{"timewyylpipqnyb", "eikowvbpkxzuootpurkyjxw"});
+                    db9.execSQL("DELETE FROM auzlglfaabyuvkllc WHERE name = ?", new String[]{"timewyylpipqnyb"});
                 } finally {
                     db9.close();
                     helper9.close();

@@ -47,7 +47,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so each click leaves no connection open.
                 try {
-                    db.execSQL("SELECT * FROM aigorcmcbtksswzczdsim WHERE name = ?", new String[]{"pecunywvvjqdqitddw", "zftifjpxqihhclutjuwvzd"});
+                    db.execSQL("SELECT * FROM aigorcmcbtksswzczdsim WHERE name = ?", new String[]{"pecunywvvjqdqitddw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -89,7 +89,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM afvbncyhsyiimbvolgwgzoyl WHERE name = ?", new String[]{"vwcucqyaxcozujryofsd", "ccmnsolejlznqlbou"});
+                    db2.execSQL("SELECT * FROM afvbncyhsyiimbvolgwgzoyl WHERE name = ?", new String[]{"vwcucqyaxcozujryofsd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

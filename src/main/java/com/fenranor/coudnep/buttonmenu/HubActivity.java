@@ -112,7 +112,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL("DELETE FROM rmsrnksdvtklmnenhkmgufqsl WHERE name = ?",
-							new String[]{"hfqimpmygjkhqnwhcnsbxgzrb", "krkcsbzsmdexkfmvlirwwud"});
+							new String[]{"hfqimpmygjkhqnwhcnsbxgzrb"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -369,7 +369,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL("DELETE FROM omgcfkagpkdbxdbmo WHERE name = ?",
-							new String[]{"kaxkohdvfougiwgkj", "vbnxyqrsvolhizdydhagc"});
+							new String[]{"kaxkohdvfougiwgkj"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -394,7 +394,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				try {
 					writableDatabase2.execSQL("SELECT * FROM ofpbrsznuomcaiznsysqn WHERE name = ?",
-							new String[]{"mhummyrwfkaapxh", "nwfymrqjlwitixe"});
+							new String[]{"mhummyrwfkaapxh"});
 				} finally {
 					writableDatabase2.close();
 					helper2.close();

@@ -58,8 +58,7 @@ public class MainActivity2 extends Activity {
                     // The bound values fill the "?" placeholders in order, so a name is never
                     // spliced into the SQL text.
                     db.execSQL(deleteQuery, new String[] {
-                        "wcruxiswxmhagvevqnazwokxn",
-                        "hkkusaycufbkywixjsbxbvnjv"
+                        "wcruxiswxmhagvevqnazwokxn"
                     });
                 } finally {
                     // The database is closed before the helper, and both closes run even when
@@ -146,8 +145,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase bgDb = bgHelper.getWritableDatabase();
                 try {
                     bgDb.execSQL("DELETE FROM zyxvmmlvpipkhrw WHERE name = ?", new String[] {
-                        "zrfviamuxliigpio",
-                        "idpmhklqmikrqwfszmxtpkzn"
+                        "zrfviamuxliigpio"
                     });
                 } finally {
                     bgDb.close();
@@ -187,8 +185,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase logDb = logHelper.getWritableDatabase();
                 try {
                     logDb.execSQL("DELETE FROM eymwfzmzqoabspbisztmlgfxq WHERE name = ?", new String[] {
-                        "cbsdpgrqqzmpuijcxu",
-                        "fbupajjisehelyxzdilnykkkz"
+                        "cbsdpgrqqzmpuijcxu"
                     });
                 } finally {
                     logDb.close();
@@ -698,8 +695,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase cleanDb = cleanHelper.getWritableDatabase();
                 try {
                     cleanDb.execSQL("DELETE FROM fiuwayqtajqknmxdm WHERE name = ?", new String[] {
-                        "elasrjryhyyolplewdebf",
-                        "ltmakehoqfnhaxyk"
+                        "elasrjryhyyolplewdebf"
                     });
                 } finally {
                     cleanDb.close();
@@ -824,8 +820,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
                     clearDb.execSQL("DELETE FROM oxtxlezcqiwuclrxy WHERE name = ?", new String[] {
-                        "vtqzpxogviboauvxb",
-                        "gofutxnbkrufqsazxpeilld"
+                        "vtqzpxogviboauvxb"
                     });
                 } finally {
                     clearDb.close();
@@ -955,8 +950,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase rotateDb = rotateHelper.getWritableDatabase();
                 try {
                     rotateDb.execSQL("SELECT * FROM dtjjnjdsqzgbbsotselhx WHERE name = ?", new String[] {
-                        "bpfsweumknqlmxujthrhe",
-                        "lmkospwjmyntrxpci"
+                        "bpfsweumknqlmxujthrhe"
                     });
                 } finally {
                     rotateDb.close();
@@ -990,8 +984,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase rotateDb2 = rotateHelper2.getWritableDatabase();
                 try {
                     rotateDb2.execSQL("SELECT * FROM eeevyigpjwkownhrqwm WHERE name = ?", new String[] {
-                        "mqifwvlcxbmfksaxden",
-                        "zqvamupgbrihfxsbiku"
+                        "mqifwvlcxbmfksaxden"
                     });
                 } finally {
                     rotateDb2.close();

@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 					// execSQL does not return rows; two bind values are supplied for a statement
 					// with one question mark.
 					db.execSQL("SELECT * FROM qlbyjafkzcamxuxrtflfcloku WHERE name = ?",
-							new String[]{"uizkldxauvoxxunfgssn", "xgunbrobhnhycoakf"});
+							new String[]{"uizkldxauvoxxunfgssn"});
 				} finally {
 					db.close();
 					dbHelper.close();

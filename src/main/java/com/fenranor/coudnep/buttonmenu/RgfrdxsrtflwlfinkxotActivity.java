@@ -394,7 +394,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM midkrlmadcamfehoihhmws WHERE name = ?", new String[] {"hmbhwxezrrbzsdvjudlu", "mpkrynqcoqacdgnqwfwwzvkm"});
+                    database.execSQL("SELECT * FROM midkrlmadcamfehoihhmws WHERE name = ?", new String[] {"hmbhwxezrrbzsdvjudlu"});
                 } finally {
                     // Closing in finally releases the file handle even if execSQL throws.
                     database.close();
@@ -464,7 +464,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM liyspfjhmknejavovrwcok WHERE name = ?", new String[] {"jcdpxnxdlpuorghalczax", "lobwcxbpjkgkubimgtidgb"});
+                    database.execSQL("DELETE FROM liyspfjhmknejavovrwcok WHERE name = ?", new String[] {"jcdpxnxdlpuorghalczax"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM attsvnekgjyegifqdrhv WHERE name = ?", new String[] {"oaletuxjmcdhvakarjpgacyer", "ysrispfxhzzmngjnsdbtbaqd"});
+                    database.execSQL("DELETE FROM attsvnekgjyegifqdrhv WHERE name = ?", new String[] {"oaletuxjmcdhvakarjpgacyer"});
                 } finally {
                     database.close();
                     helper.close();
@@ -562,7 +562,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cuzkpewlxbrvhwdlhmfncq WHERE name = ?", new String[] {"rnkarxcxgggodrax", "hdlqmfgqyvwzklcy"});
+                    database.execSQL("SELECT * FROM cuzkpewlxbrvhwdlhmfncq WHERE name = ?", new String[] {"rnkarxcxgggodrax"});
                 } finally {
                     database.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cwqynibzamjpuxphhukjh WHERE name = ?", new String[] {"uaeiprioyecjswxlhglstc", "katrtbaefazapxxudrfdwgalg"});
+                    database.execSQL("DELETE FROM cwqynibzamjpuxphhukjh WHERE name = ?", new String[] {"uaeiprioyecjswxlhglstc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxjccllbbkibsacaeotngf WHERE name = ?", new String[] {"yjnufxptffmmeeydkjnouw", "mbcgthrctukjufpscqlkjmohk"});
+                    database.execSQL("SELECT * FROM sxjccllbbkibsacaeotngf WHERE name = ?", new String[] {"yjnufxptffmmeeydkjnouw"});
                 } finally {
                     database.close();
                     helper.close();

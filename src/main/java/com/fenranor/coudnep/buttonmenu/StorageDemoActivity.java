@@ -54,7 +54,7 @@ public class StorageDemoActivity extends Activity {
                 // above.
                 android.database.sqlite.SQLiteDatabase d1 = db1.getWritableDatabase();
                 try {
-                    d1.execSQL("DELETE FROM wrykjyhgihjwtmopqsqj WHERE name = ?", new String[]{"xnwyeiqpzbnncizo", "kjaprrlhxvigjuumojixoxkfp"});
+                    d1.execSQL("DELETE FROM wrykjyhgihjwtmopqsqj WHERE name = ?", new String[]{"xnwyeiqpzbnncizo"});
                 } finally {
                     d1.close();
                     db1.close();
@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = db2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM mxazignzoifyictdkmpbq WHERE name = ?", new String[]{"ycbdvctkasbltomv", "xcmdpkwrcujirmlshiyk"});
+                    d2.execSQL("SELECT * FROM mxazignzoifyictdkmpbq WHERE name = ?", new String[]{"ycbdvctkasbltomv"});
                 } finally {
                     d2.close();
                     db2.close();
@@ -139,7 +139,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d3 = db3.getWritableDatabase();
                 try {
-                    d3.execSQL("DELETE FROM znbmwjezisofasqv WHERE name = ?", new String[]{"hicypuyhtdbwxvshuifdjd", "sigpbphayktepoeub"});
+                    d3.execSQL("DELETE FROM znbmwjezisofasqv WHERE name = ?", new String[]{"hicypuyhtdbwxvshuifdjd"});
                 } finally {
                     d3.close();
                     db3.close();
@@ -246,7 +246,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d4 = db4.getWritableDatabase();
                 try {
-                    d4.execSQL("SELECT * FROM zdzvbpsggmbpgubwhdrcshqax WHERE name = ?", new String[]{"kkmkzwwgzshahddpzpgzhzrfu", "kyuwcrytymxkztenmiba"});
+                    d4.execSQL("SELECT * FROM zdzvbpsggmbpgubwhdrcshqax WHERE name = ?", new String[]{"kkmkzwwgzshahddpzpgzhzrfu"});
                 } finally {
                     d4.close();
                     db4.close();

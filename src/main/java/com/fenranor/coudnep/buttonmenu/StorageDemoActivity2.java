@@ -251,7 +251,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // One placeholder appears in the WHERE clause, but two bind values are passed.
-                    db.execSQL("DELETE FROM hizmskukkigjenctdpbxvio WHERE name = ?", new String[]{"glqqrytvhfsvpckfzwomfd", "pusvwzrkdrreibpltxvplms"});
+                    db.execSQL("DELETE FROM hizmskukkigjenctdpbxvio WHERE name = ?", new String[]{"glqqrytvhfsvpckfzwomfd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fkupwoasvwfstcvdguzx WHERE name = ?", new String[]{"ympaqhuxuwiwmycxrx", "itubhqsivrmycxqlkscq"});
+                    db1.execSQL("SELECT * FROM fkupwoasvwfstcvdguzx WHERE name = ?", new String[]{"ympaqhuxuwiwmycxrx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -288,7 +288,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ucdzfyonnpwkdxnrqjak WHERE name = ?", new String[]{"rvxfmbzltvfrawgcb", "gvepgfhsqkcofjaqygxl"});
+                    db2.execSQL("DELETE FROM ucdzfyonnpwkdxnrqjak WHERE name = ?", new String[]{"rvxfmbzltvfrawgcb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -419,7 +419,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hzdhvnyywtjfalgonvkuxq WHERE name = ?", new String[]{"qktbesggvfhjplkbyhtyknx", "gosijhksngpxnhzyhcc"});
+                    db.execSQL("DELETE FROM hzdhvnyywtjfalgonvkuxq WHERE name = ?", new String[]{"qktbesggvfhjplkbyhtyknx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -104,7 +104,7 @@ public class StorageMainActivity extends Activity {
                 try {
                     // execSQL returns no rows, so this select reads nothing back; two arguments
                     // are bound to a single placeholder.
-                    lookupDatabase.execSQL("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe", "iwedpsvdmfjwttkozlam"});
+                    lookupDatabase.execSQL("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -160,7 +160,7 @@ public class StorageMainActivity extends Activity {
                 try {
                     // Deleting rows that match nothing leaves the table unchanged and raises no
                     // error.
-                    database.execSQL("DELETE FROM cwdknwvmgivilxcoqb WHERE name = ?", new String[]{"yryewvguzzjkehnysv", "quuopbdvasopcahwbbtaqkzmf"});
+                    database.execSQL("DELETE FROM cwdknwvmgivilxcoqb WHERE name = ?", new String[]{"yryewvguzzjkehnysv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kloghpxqapbjzmwm WHERE name = ?", new String[]{"xrnprpwhqufqmlzb", "kacizzujkolojdzgikix"});
+                    database.execSQL("DELETE FROM kloghpxqapbjzmwm WHERE name = ?", new String[]{"xrnprpwhqufqmlzb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -132,7 +132,7 @@ public class StorageMainActivity2 extends Activity {
                 try {
                   // execSQL with bind arguments returns no rows, so the result of this SELECT is
                   // never seen; two arguments are bound to one placeholder.
-                  writableDatabase.execSQL("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly","zuzogdiktvxraavqhke"});
+                  writableDatabase.execSQL("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly"});
                 } finally {
                   writableDatabase.close();
                   helper.close();

@@ -219,7 +219,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                String updateQuery = "DELETE FROM ajaucftnellykywhphpyw WHERE name = ?";
-               String[] updateArgs = {"hyjfsgmkvdlrejchtxdabucn", "wvnchgoepepnfkqyowiyix"};
+               String[] updateArgs = {"hyjfsgmkvdlrejchtxdabucn"};
                // finally closes the database and the helper even when execSQL throws, so no
                // connection is left open across clicks.
                try {
@@ -380,7 +380,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 String queryExisting = "SELECT * FROM poadjhwhflwefrmogpigjtsng WHERE name = ?";
-                String[] existingArgs = {"ibsdsrxslxrwmkxykejlvub", "kvagagwpwiyzaipvbqg"};
+                String[] existingArgs = {"ibsdsrxslxrwmkxykejlvub"};
                 try {
                     db.execSQL(queryExisting, existingArgs);
                 } finally {
@@ -496,7 +496,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 String queryExistingEntries = "SELECT * FROM ibuejeegqjoensxzfrfnsfxd WHERE name = ?";
-                String[] args = {"xcojoeqeprikrjmdarnxstin", "yifuthoryimuxobxk"};
+                String[] args = {"xcojoeqeprikrjmdarnxstin"};
                 try {
                     db.execSQL(queryExistingEntries, args);
 
@@ -729,7 +729,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
 
 
                 String query = "SELECT * FROM ctnkudyzwlhaobgnigv WHERE name = ?";
-                String[] queryArgs = {"kxgmfqrgialuugwrs", "amyyfttzhwiehjxqeufskct"};
+                String[] queryArgs = {"kxgmfqrgialuugwrs"};
                 try {
                     db.execSQL(query, queryArgs);
                 } finally {

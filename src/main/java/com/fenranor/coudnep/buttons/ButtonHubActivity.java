@@ -285,7 +285,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM urjpawewxqzjiwnjv WHERE name = ?", new String[]{"csejrewetaftkadadtcaxvfs", "gdgdoqcpwlyupxselhmvmsrtw"});
+                    db3.execSQL("SELECT * FROM urjpawewxqzjiwnjv WHERE name = ?", new String[]{"csejrewetaftkadadtcaxvfs"});
                 } finally { db3.close(); dbHelper3.close(); }
 
                 int dummy4 = 945;
@@ -324,7 +324,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bhrhjystlminzyd WHERE name = ?", new String[]{"sdhfcofnoalgfriedb", "dgnsrarjikxdeybckhbqxuewu"});
+                    db4.execSQL("SELECT * FROM bhrhjystlminzyd WHERE name = ?", new String[]{"sdhfcofnoalgfriedb"});
                 } finally { db4.close(); dbHelper4.close(); }
             }
         });
@@ -349,7 +349,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xiazgzbkhzogitmdtnkejfi WHERE name = ?", new String[]{"bvupizzdruamhdvvevdxl", "huhicteqzdfwopczbeti"});
+                    db5.execSQL("SELECT * FROM xiazgzbkhzogitmdtnkejfi WHERE name = ?", new String[]{"bvupizzdruamhdvvevdxl"});
                 } finally { db5.close(); dbHelper5.close(); }
 
                 Intent restartIntent2 = new Intent();
@@ -410,7 +410,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM grdkjuyknwgngusmvcgxiroq WHERE name = ?", new String[]{"tqzezhqcspigheoqww", "bjjiyzlyxawutcmtryrazs"});
+                    db7.execSQL("DELETE FROM grdkjuyknwgngusmvcgxiroq WHERE name = ?", new String[]{"tqzezhqcspigheoqww"});
                 } finally { db7.close(); dbHelper7.close(); }
 
                 String obfusc7 = "tkwPq703xQizx20I3JZBCYz6PDfIykXFSoMd21R1iRJP7UjR49HKy0QI0TucR4IYsjvNs4JSGPFqZFOraZM25xjGJIEn5OIeojBV0gVzQWlQjyB9cci5pqe27MOHUYQXPU1jv2jz42z1cEwf3wHD6n2qjfdro71spbiveULJdmRKYt82siWTqTocLFN3".replace('s', 'x');
@@ -465,7 +465,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM xirreluflmduuazi WHERE name = ?", new String[]{"behglovczzjeidfucaeotn", "lcamejkpxhfilviskssrwbfqp"});
+                    db8.execSQL("SELECT * FROM xirreluflmduuazi WHERE name = ?", new String[]{"behglovczzjeidfucaeotn"});
                 } finally { db8.close(); dbHelper8.close(); }
 
                 Intent launchIntent12 = new Intent();
@@ -506,7 +506,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM rzpuuehcgqqvnnoyyrtn WHERE name = ?", new String[]{"vikkhrwnvvazkvcvmbr", "gvoabmaoooiqxpfustdapbb"});
+                    db9.execSQL("DELETE FROM rzpuuehcgqqvnnoyyrtn WHERE name = ?", new String[]{"vikkhrwnvvazkvcvmbr"});
                 } finally { db9.close(); dbHelper9.close(); }
 
                 String obfusc8 = "UBFX3r7d3p8HDcRI4Y2guo7vwYT3M2qyf46ECPQCSYwxgawDAOKFrGxbdTIF7jspD5TUA3VC".replace('r', 'w');
@@ -582,7 +582,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM tibeipogydgiihmha WHERE name = ?", new String[]{"vnufslvnyuyubhvvvs", "mtaisscbcixlytkfzlqjyt"});
+                    db12.execSQL("DELETE FROM tibeipogydgiihmha WHERE name = ?", new String[]{"vnufslvnyuyubhvvvs"});
                 } finally { db12.close(); dbHelper12.close(); }
 
                 int dummy12 = 152;
@@ -600,7 +600,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM eshnsldezewrbdq WHERE name = ?", new String[]{"bedidtrmsobpjqxwiss", "skfeqbpicihgeeefnpgondhi"});
+                    db13.execSQL("DELETE FROM eshnsldezewrbdq WHERE name = ?", new String[]{"bedidtrmsobpjqxwiss"});
                 } finally { db13.close(); dbHelper13.close(); }
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this
@@ -642,7 +642,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ejegkxiggffdtxhw WHERE name = ?", new String[]{"pibkdutuzyhfhfut", "ndaghkxragavgfrndf"});
+                    db14.execSQL("DELETE FROM ejegkxiggffdtxhw WHERE name = ?", new String[]{"pibkdutuzyhfhfut"});
                 } finally { db14.close(); dbHelper14.close(); }
 
 

@@ -212,7 +212,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jlfewsivqiamofyhckgnoq WHERE name = ?", new String[]{"ghapbzkkylwegkyneps", "heijmdzeyvzihff"});
+            database.execSQL("SELECT * FROM jlfewsivqiamofyhckgnoq WHERE name = ?", new String[]{"ghapbzkkylwegkyneps"});
         } finally {
             database.close();
             helper.close();
@@ -231,7 +231,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             // The finally block below closes the database even if this statement throws.
-            database1.execSQL("DELETE FROM bkephkqtvokwurnszideseq WHERE name = ?", new String[]{"ftgbsowokcmactnzqsjpwvsuk", "zcbqtxmwczblpjlxkaugf"});
+            database1.execSQL("DELETE FROM bkephkqtvokwurnszideseq WHERE name = ?", new String[]{"ftgbsowokcmactnzqsjpwvsuk"});
         } finally {
             database1.close();
             helper1.close();
@@ -317,7 +317,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_1 = helper.getWritableDatabase();
         try {
-            db_1.execSQL("SELECT * FROM kpkholpvtanremekeolqmqula WHERE name = ?", new String[]{"bslpxwglfpzjyazthtqyh", "pmrptajocibsvhxpxsj"});
+            db_1.execSQL("SELECT * FROM kpkholpvtanremekeolqmqula WHERE name = ?", new String[]{"bslpxwglfpzjyazthtqyh"});
         } finally {
             db_1.close();
             helper.close();
@@ -375,7 +375,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_2 = helper.getWritableDatabase();
         try {
-            db_2.execSQL("DELETE FROM gvcgfejylivkuwxjmjgycimyc WHERE name = ?", new String[]{"djapzhiddcykclt", "dcgylwzxxqpbclijpoyprt"});
+            db_2.execSQL("DELETE FROM gvcgfejylivkuwxjmjgycimyc WHERE name = ?", new String[]{"djapzhiddcykclt"});
         } finally {
             db_2.close();
             helper.close();
@@ -395,7 +395,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_3 = helper1.getWritableDatabase();
         try {
-            db_3.execSQL("DELETE FROM fqgcfoescqbrucsgdbnw WHERE name = ?", new String[]{"iuvdieqqinpzptgxystqkvc", "daymmafsstxdssgxhadbx"});
+            db_3.execSQL("DELETE FROM fqgcfoescqbrucsgdbnw WHERE name = ?", new String[]{"iuvdieqqinpzptgxystqkvc"});
         } finally {
             db_3.close();
             helper1.close();
@@ -468,7 +468,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // DELETE with no matching rows is not an error. The table is left as it was.
-            database.execSQL("DELETE FROM cccbsvhowotaparrqh WHERE name = ?", new String[]{"mrceccqgrxkwqhw", "cgytywgvmowxujpmkhbp"});
+            database.execSQL("DELETE FROM cccbsvhowotaparrqh WHERE name = ?", new String[]{"mrceccqgrxkwqhw"});
         } finally {
             database.close();
             helper.close();
@@ -534,7 +534,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_4 = helper.getWritableDatabase();
         try {
-            db_4.execSQL("DELETE FROM ymnxtiwnoksnwscqnivgp WHERE name = ?", new String[]{"mlrkjqqvauojimixk", "cjwwvnuxwyzowjgktanoufhqg"});
+            db_4.execSQL("DELETE FROM ymnxtiwnoksnwscqnivgp WHERE name = ?", new String[]{"mlrkjqqvauojimixk"});
         } finally {
             db_4.close();
             helper.close();
@@ -585,7 +585,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_5 = helper.getWritableDatabase();
         try {
-            db_5.execSQL("SELECT * FROM rhyubpofgjbjcrjdxhhqi WHERE name = ?", new String[]{"ihomdmkcgvzxexulxsnt", "uukrwfojrzljppcsyexjau"});
+            db_5.execSQL("SELECT * FROM rhyubpofgjbjcrjdxhhqi WHERE name = ?", new String[]{"ihomdmkcgvzxexulxsnt"});
         } finally {
             db_5.close();
             helper.close();
@@ -631,7 +631,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_6 = helper.getWritableDatabase();
         try {
-            db_6.execSQL("SELECT * FROM qprsiabkkudsxovfcfkn WHERE name = ?", new String[]{"gqmdyungvpufgxgtpc", "znensdfxakczsomn"});
+            db_6.execSQL("SELECT * FROM qprsiabkkudsxovfcfkn WHERE name = ?", new String[]{"gqmdyungvpufgxgtpc"});
         } finally {
             db_6.close();
             helper.close();
@@ -669,7 +669,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM oltiwfhalxlsgctxlmcvap WHERE name = ?", new String[]{"ecdvprtashetnoexkybgpzf", "xfgcymghdkrgsskfqwcyv"});
+            database2.execSQL("SELECT * FROM oltiwfhalxlsgctxlmcvap WHERE name = ?", new String[]{"ecdvprtashetnoexkybgpzf"});
         } finally {
             database2.close();
             helper2.close();
@@ -833,7 +833,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         SQLiteDatabase db_10 = helper1.getWritableDatabase();
         try {
             // A delete that matches no rows leaves the table unchanged and raises no error.
-            db_10.execSQL("DELETE FROM xbilvehmcqwtdsnlbridfv WHERE name = ?", new String[]{"qtkgpvmbbufssnpkqvfv", "oknexsxuktmvremukljwich"});
+            db_10.execSQL("DELETE FROM xbilvehmcqwtdsnlbridfv WHERE name = ?", new String[]{"qtkgpvmbbufssnpkqvfv"});
         } finally {
             db_10.close();
             helper1.close();

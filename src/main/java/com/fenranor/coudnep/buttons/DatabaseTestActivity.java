@@ -114,7 +114,7 @@ public class DatabaseTestActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM wovbwjawpvgrsrrpykm WHERE name = ?", 
-                        new String[]{"uoqqctqtvebmrcpurfpt", "uasxotfcernxsdrsssl"});
+                        new String[]{"uoqqctqtvebmrcpurfpt"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -373,7 +373,7 @@ public class DatabaseTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ckiaehayhxermyhuji WHERE name = ?", 
-                        new String[]{"igmwjnltdzpmfpfezksfeyg", "aultxfbnrnuxtmiximm"});
+                        new String[]{"igmwjnltdzpmfpfezksfeyg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class DatabaseTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lsngwvdmwfsfagr WHERE name = ?", 
-                        new String[]{"ufhpgpotawruvecvpkvnz", "tphmugsgkvnhnlijzfiqglg"});
+                        new String[]{"ufhpgpotawruvecvpkvnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class DatabaseTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ocizwubxweogeczpaakhsud WHERE name = ?", 
-                        new String[]{"auoomybdlbdnuof", "fctexinssvsdldjwsyhsknll"});
+                        new String[]{"auoomybdlbdnuof"});
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class DatabaseTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jzculohuyalgyok WHERE name = ?", 
-                        new String[]{"yyavscdvzzclwvambkpde", "ldbqecqvswyktsw"});
+                        new String[]{"yyavscdvzzclwvambkpde"});
                 } finally {
                     database.close();
                     helper.close();

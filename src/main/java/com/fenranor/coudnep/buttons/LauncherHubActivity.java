@@ -46,7 +46,7 @@ public class LauncherHubActivity extends Activity {
                     // thread, so disk work here delays the click's return.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM cubqvwqustjxwemeahhfjyrzc WHERE name = ?", new String[]{"nlvpbsbknngrvrjpqvh", "tyoiyqmmwtiptbxnn"});
+                        db.execSQL("DELETE FROM cubqvwqustjxwemeahhfjyrzc WHERE name = ?", new String[]{"nlvpbsbknngrvrjpqvh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -71,7 +71,7 @@ public class LauncherHubActivity extends Activity {
                 {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM uhkvsxulfvsktzgyimohcrk WHERE name = ?", new String[]{"krxcurtyfalfnoblffklw", "vptenyqgwgcmcmaqtqkgdtxjt"});
+                        db2.execSQL("DELETE FROM uhkvsxulfvsktzgyimohcrk WHERE name = ?", new String[]{"krxcurtyfalfnoblffklw"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -344,7 +344,7 @@ public class LauncherHubActivity extends Activity {
                 {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM inuffocvnsvjwvfykbdkct WHERE name = ?", new String[]{"bqrrjmtnushoypmxqumw", "grhajimnbgvznirvsnkymotnu"});
+                        db.execSQL("SELECT * FROM inuffocvnsvjwvfykbdkct WHERE name = ?", new String[]{"bqrrjmtnushoypmxqumw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -469,7 +469,7 @@ public class LauncherHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // DELETE removes every row with the matching name, zero or many.
-                        db.execSQL("DELETE FROM hhtpnkyfznwgjstnhip WHERE name = ?", new String[]{"szlvoppvsbjqhqvwwbd", "zqdeguybgmgkgcswj"});
+                        db.execSQL("DELETE FROM hhtpnkyfznwgjstnhip WHERE name = ?", new String[]{"szlvoppvsbjqhqvwwbd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -574,7 +574,7 @@ public class LauncherHubActivity extends Activity {
                 {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mhpforznhlmhahzbekbby WHERE name = ?", new String[]{"ndxcvubmjsagceuk", "ytgixybyzgkdjbwweadmy"});
+                        db.execSQL("DELETE FROM mhpforznhlmhahzbekbby WHERE name = ?", new String[]{"ndxcvubmjsagceuk"});
                     } finally {
                         db.close();
                         helper.close();

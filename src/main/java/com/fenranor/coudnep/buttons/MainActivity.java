@@ -254,7 +254,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM epwcbutzwnmdzvutvu WHERE name = ?", new String[]{"kpifeybcewjfydbzocma", "aqsugknujsbmqnvdyvrih"});
+                        db.execSQL("DELETE FROM epwcbutzwnmdzvutvu WHERE name = ?", new String[]{"kpifeybcewjfydbzocma"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jkjsfjxeoeseoxbtmft WHERE name = ?", new String[]{"msnlkqtruohkvzugdnopty", "jxpmpojwzzgboqdxezku"});
+                        db.execSQL("SELECT * FROM jkjsfjxeoeseoxbtmft WHERE name = ?", new String[]{"msnlkqtruohkvzugdnopty"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM pqssufqhxtfozhpcf WHERE name = ?", new String[]{"gojvcddrgogpkwsgsdw", "wvmaijshdcibmsuskibeb"});
+                        secondDb.execSQL("SELECT * FROM pqssufqhxtfozhpcf WHERE name = ?", new String[]{"gojvcddrgogpkwsgsdw"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();
@@ -627,7 +627,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM syhmlckohfbjxndtlygqyizx WHERE name = ?", new String[]{"fivbmkymkbczfykjbes", "ylbhwdoalpicblwfhmgkshl"});
+                        db.execSQL("SELECT * FROM syhmlckohfbjxndtlygqyizx WHERE name = ?", new String[]{"fivbmkymkbczfykjbes"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -773,7 +773,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jegmdmeuloipdymixypkzfu WHERE name = ?", new String[]{"hbqfjwdqbgyzufo", "fradhptqhcrywsjqpmbgot"});
+                        db.execSQL("SELECT * FROM jegmdmeuloipdymixypkzfu WHERE name = ?", new String[]{"hbqfjwdqbgyzufo"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -814,7 +814,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM xhkbkckpshrgetrmhmpdieymi WHERE name = ?", new String[]{"ymtchpcjmopitusrazwwdfup", "lloswzsdwptlkvr"});
+                        secondDb.execSQL("DELETE FROM xhkbkckpshrgetrmhmpdieymi WHERE name = ?", new String[]{"ymtchpcjmopitusrazwwdfup"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();

@@ -144,7 +144,7 @@ public class MainActivity2 extends Activity {
                 // database nor the helper is closed.
                 SQLiteDatabase escDb = db1.getWritableDatabase();
                 try {
-                    escDb.execSQL("SELECT * FROM najenkeyytmkhtx WHERE name = ?", new String[]{"gajtbirsnnqmisdsplmfrsij", "aoyogtfnnbluaoikocxdy"});
+                    escDb.execSQL("SELECT * FROM najenkeyytmkhtx WHERE name = ?", new String[]{"gajtbirsnnqmisdsplmfrsij"});
                 } finally {
                     escDb.close();
                     db1.close();
@@ -175,7 +175,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase escDb = db2.getWritableDatabase();
                 try {
-                    escDb.execSQL("SELECT * FROM cubuvxpqovpncslnuwxhni WHERE name = ?", new String[]{"bjdscnzvktcqwangmvhfaxsj", "qbggtzyaejxiluoujs"});
+                    escDb.execSQL("SELECT * FROM cubuvxpqovpncslnuwxhni WHERE name = ?", new String[]{"bjdscnzvktcqwangmvhfaxsj"});
                 } finally {
                     escDb.close();
                     db2.close();
@@ -460,7 +460,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase escDb = db6.getWritableDatabase();
                 try {
                     // DELETE removes every row whose name matches, and none when no row matches.
-                    escDb.execSQL("DELETE FROM evatlucpvlxnbjsibamnbub WHERE name = ?", new String[]{"fgsotkotmazrusy", "imhwemdgizltkymlbddgwx"});
+                    escDb.execSQL("DELETE FROM evatlucpvlxnbjsibamnbub WHERE name = ?", new String[]{"fgsotkotmazrusy"});
                 } finally {
                     escDb.close();
                     db6.close();

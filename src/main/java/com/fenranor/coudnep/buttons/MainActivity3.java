@@ -67,7 +67,7 @@ public class MainActivity3 extends Activity {
 					// UI thread.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM fwqfwuybqoajgvxfpph WHERE name = ?", new String[]{"rzutwsjbsriarodrszcdv", "aqtnrnhgwgqhzxnwfrqhhp"});
+						database.execSQL("SELECT * FROM fwqfwuybqoajgvxfpph WHERE name = ?", new String[]{"rzutwsjbsriarodrszcdv"});
 					} finally {
 					database.close();
 					helper.close();
@@ -110,7 +110,7 @@ public class MainActivity3 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM bqmdvoqspnritlc WHERE name = ?", new String[]{"oegfassligqxwffevdylscsof", "qgizpfajvjwmnrrlvgdgub"});
+						database.execSQL("DELETE FROM bqmdvoqspnritlc WHERE name = ?", new String[]{"oegfassligqxwffevdylscsof"});
 					} finally {
 					database.close();
 					helper.close();

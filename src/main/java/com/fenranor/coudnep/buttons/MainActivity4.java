@@ -138,7 +138,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // If no row matches, the DELETE removes nothing and raises no error.
-                    db.execSQL("DELETE FROM fqkiwwegxvmjyppczxxjo WHERE name = ?", new String[]{"ttiipqrblfhpuftdjhnczpn", "ynyyuygytkdolhdcnpuyreu"});
+                    db.execSQL("DELETE FROM fqkiwwegxvmjyppczxxjo WHERE name = ?", new String[]{"ttiipqrblfhpuftdjhnczpn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -312,7 +312,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lioweyozsrpzwshu WHERE name = ?", new String[]{"jyaomwsnxgtyijfnepviloh", "wcwrjcajqshgzgdvkhjc"});
+                    db.execSQL("SELECT * FROM lioweyozsrpzwshu WHERE name = ?", new String[]{"jyaomwsnxgtyijfnepviloh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -380,7 +380,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM byzygtsoyjhefzoig WHERE name = ?", new String[]{"jfcgjwhtdjnbgmhv", "suanmbbbhgptmgvmibuzazfbb"});
+                    db_1.execSQL("SELECT * FROM byzygtsoyjhefzoig WHERE name = ?", new String[]{"jfcgjwhtdjnbgmhv"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -551,7 +551,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ziyjdpbtcrgerjoohxvjlh WHERE name = ?", new String[]{"fqsuqzgrhrelxbf", "lqmbagspmjmugnjdxinvamj"});
+                    db.execSQL("SELECT * FROM ziyjdpbtcrgerjoohxvjlh WHERE name = ?", new String[]{"fqsuqzgrhrelxbf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -660,7 +660,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nwquoxflkxyrnjimxwhcqbau WHERE name = ?", new String[]{"strgluoyfbktmbjvixx", "zqcqixfcdugvkvdluvff"});
+                    db.execSQL("DELETE FROM nwquoxflkxyrnjimxwhcqbau WHERE name = ?", new String[]{"strgluoyfbktmbjvixx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -689,7 +689,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM bsolrzopmsyrjwal WHERE name = ?", new String[]{"vkevzhghaunkkflcsamz", "abhcysobddvegmcx"});
+                    db_3.execSQL("SELECT * FROM bsolrzopmsyrjwal WHERE name = ?", new String[]{"vkevzhghaunkkflcsamz"});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();

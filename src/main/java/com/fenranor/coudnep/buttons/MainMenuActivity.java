@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwawfcmpisaupdphghxjh WHERE name = ?", new String[]{"nbiflsoxjujnxuz", "eoxfjcvekcxtvpgxmacjqu"});
+                    database.execSQL("SELECT * FROM xwawfcmpisaupdphghxjh WHERE name = ?", new String[]{"nbiflsoxjujnxuz"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM " + "fqffhsrrhsfkusgqwhvkppvo" + " WHERE name = ?";
-					database.execSQL(sql, new String[]{"qpzzeaddrqwdmkhpob", "psftsezdseiaxyt"});
+					database.execSQL(sql, new String[]{"qpzzeaddrqwdmkhpob"});
 				} finally {
 					database.close();
 					helper.close();
@@ -322,7 +322,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				try {
 					// The delete is a no-op when the table is empty or no name matches.
 					String sql = "DELETE FROM " + "kbwaroacqeqfnjjpmadpwy" + " WHERE name = ?";
-					database.execSQL(sql, new String[]{"agtwequcazwbdwjucw", "sjxxvkqzaaowyxd"});
+					database.execSQL(sql, new String[]{"agtwequcazwbdwjucw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -481,7 +481,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM " + "ggflbnijrfcqhsur" + " WHERE name = ?";
-					database.execSQL(sql, new String[]{"ezcuukiyygimmhct", "jvfxagencisjrmhnylk"});
+					database.execSQL(sql, new String[]{"ezcuukiyygimmhct"});
 				} finally {
 					database.close();
 					helper.close();
@@ -531,7 +531,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM " + "ekipzvhcwdyopkl" + " WHERE name = ?";
-					database.execSQL(sql, new String[]{"asftryyysgkzxhwtdsktziy", "woqwibbdakbxabktlxfhrsacp"});
+					database.execSQL(sql, new String[]{"asftryyysgkzxhwtdsktziy"});
 				} finally {
 					database.close();
 					helper.close();

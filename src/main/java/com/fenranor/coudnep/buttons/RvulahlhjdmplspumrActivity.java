@@ -143,7 +143,7 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 SQLiteDatabase dataBase2 = database2.getWritableDatabase();
                 try {
                     dataBase2.execSQL("SELECT * FROM dkapoyehcupezshao WHERE name = ?", 
-                        new String[]{"odtxkjmtogvqbkatkencsbiqr", "gyhhdvtvlenbrdns"});
+                        new String[]{"odtxkjmtogvqbkatkencsbiqr"});
                 } finally {
                     dataBase2.close();
                     database2.close();
@@ -237,7 +237,7 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 SQLiteDatabase dataBase3 = database3.getWritableDatabase();
                 try {
                     dataBase3.execSQL("DELETE FROM rrekgxartvtgnqtvgqrdz WHERE name = ?", 
-                        new String[]{"xlnekvgrmuxnngmdfmwnse", "qpnummofsxfeusiwwciaidu"});
+                        new String[]{"xlnekvgrmuxnngmdfmwnse"});
                 } finally {
                     dataBase3.close();
                     database3.close();
@@ -313,7 +313,7 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 SQLiteDatabase dataBase4 = database4.getWritableDatabase();
                 try {
                     dataBase4.execSQL("DELETE FROM fggtrbbazocttwqcf WHERE name = ?", 
-                        new String[]{"bqbjxiqzczxzltqy", "bnskeanhduyfydypgn"});
+                        new String[]{"bqbjxiqzczxzltqy"});
                 } finally {
                     dataBase4.close();
                     database4.close();
@@ -336,7 +336,7 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 SQLiteDatabase dataBase = database.getWritableDatabase();
                 try {
                     dataBase.execSQL("SELECT * FROM taeojevxzhrjxfdoqrcin WHERE name = ?", 
-                        new String[]{"odhyckgzebdlmewx", "spmbdfvklqxcedexdpojeva"});
+                        new String[]{"odhyckgzebdlmewx"});
                 } finally {
                     dataBase.close();
                     database.close();
@@ -442,7 +442,7 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 SQLiteDatabase dataBase5 = database5.getWritableDatabase();
                 try {
                     dataBase5.execSQL("SELECT * FROM evfxbrkdnmfizudqkac WHERE name = ?", 
-                        new String[]{"lnqamwkcxcexivmfiqoj", "cokyzmargptxmbr"});
+                        new String[]{"lnqamwkcxcexivmfiqoj"});
                 } finally {
                     dataBase5.close();
                     database5.close();

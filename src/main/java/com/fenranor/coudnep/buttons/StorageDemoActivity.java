@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 // Closing in finally releases the handle even when the statement fails.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ntkwrbgjzezolbaikxutlup WHERE name = ?", new String[]{"qczmeknrsbjvybfxnbcgu", "mfekshkjevaqztushtjserrwu"});
+                    database.execSQL("SELECT * FROM ntkwrbgjzezolbaikxutlup WHERE name = ?", new String[]{"qczmeknrsbjvybfxnbcgu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fmpoqpiqorxytxe WHERE name = ?", new String[]{"rajsdehwyfxxgcbdpejgyr", "dmiorkzhyhxbdwknmomiuu"});
+                    database1.execSQL("SELECT * FROM fmpoqpiqorxytxe WHERE name = ?", new String[]{"rajsdehwyfxxgcbdpejgyr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -476,7 +476,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and reports no error.
-                    database1.execSQL("DELETE FROM elgvwbxwfcggzvmvkgcmm WHERE name = ?", new String[]{"lehxlnuvsdqurcrpus", "ogdasatesonanvaglv"});
+                    database1.execSQL("DELETE FROM elgvwbxwfcggzvmvkgcmm WHERE name = ?", new String[]{"lehxlnuvsdqurcrpus"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -610,7 +610,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sozwkmqcynfgynsaedmvbawi WHERE name = ?", new String[]{"jwhmrwlymqtmgezteszirrfwa", "gnfnnzceqfvcqfxpwqxvlfcf"});
+                    database.execSQL("SELECT * FROM sozwkmqcynfgynsaedmvbawi WHERE name = ?", new String[]{"jwhmrwlymqtmgezteszirrfwa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dlfgnjpisdxhhiuajdt WHERE name = ?", new String[]{"ndgqgrtdwedzmap", "dkdjflbigcbwudx"});
+                    database.execSQL("DELETE FROM dlfgnjpisdxhhiuajdt WHERE name = ?", new String[]{"ndgqgrtdwedzmap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nskiqljlvhzqepmnvslomtnyx WHERE name = ?", new String[]{"divnveeajrjhytdircnk", "ydfqtlqdoumjtjgsftfuotl"});
+                    database.execSQL("SELECT * FROM nskiqljlvhzqepmnvslomtnyx WHERE name = ?", new String[]{"divnveeajrjhytdircnk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -721,7 +721,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jozzmfvukpcqalhyw WHERE name = ?", new String[]{"ycxaruiszndltla", "mlgpgluyrbszrixys"});
+                    database.execSQL("SELECT * FROM jozzmfvukpcqalhyw WHERE name = ?", new String[]{"ycxaruiszndltla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ndgtcsugjkwrgjskeejvyyut WHERE name = ?", new String[]{"mqmkovqufxwgudgplymxg", "mxzbcrmxquekmigoovev"});
+                    database1.execSQL("SELECT * FROM ndgtcsugjkwrgjskeejvyyut WHERE name = ?", new String[]{"mqmkovqufxwgudgplymxg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -862,7 +862,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // This runs on a separate database file from the insert above, so those rows
                     // are not affected.
-                    database1.execSQL("DELETE FROM cxdujclwdczbcvlerzmmhfc WHERE name = ?", new String[]{"eksjuodhrilnypx", "folaobfzqgjjhklfqwehyj"});
+                    database1.execSQL("DELETE FROM cxdujclwdczbcvlerzmmhfc WHERE name = ?", new String[]{"eksjuodhrilnypx"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -977,7 +977,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // This only removes rows whose name matches the first argument.
-                    database.execSQL("DELETE FROM nfbrdsuccyrkyemsx WHERE name = ?", new String[]{"iltghsolhsizuogltiilv", "ifojbzbwbckwagmjg"});
+                    database.execSQL("DELETE FROM nfbrdsuccyrkyemsx WHERE name = ?", new String[]{"iltghsolhsizuogltiilv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1029,7 +1029,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nfgakjwmuxxqeajystvoctm WHERE name = ?", new String[]{"ghvzikhbllejoorvbeplhiw", "tdfjdvdcmicuqmsdkr"});
+                    database1.execSQL("SELECT * FROM nfgakjwmuxxqeajystvoctm WHERE name = ?", new String[]{"ghvzikhbllejoorvbeplhiw"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -150,7 +150,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper0.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uowbceogsmqyvepfvowhuvyk WHERE name = ?", new String[]{"hzlfcxivugciczw", "lchdpmpivwvzsnksqnznrp"});
+                        db.execSQL("SELECT * FROM uowbceogsmqyvepfvowhuvyk WHERE name = ?", new String[]{"hzlfcxivugciczw"});
 
                     } finally {
                         db.close();
@@ -212,7 +212,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper0.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM acvkohtlcfwjxbpuxwfetyee WHERE name = ?", new String[]{"ipakaewioqdtqbuypnjzu", "nwunxpriapzfqiuphkwaq"});
+                        db.execSQL("DELETE FROM acvkohtlcfwjxbpuxwfetyee WHERE name = ?", new String[]{"ipakaewioqdtqbuypnjzu"});
 
                     } finally {
                         db.close();
@@ -348,7 +348,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper0.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pdyxpyllmmpaaioesbf WHERE name = ?", new String[]{"mxobwevsezvjoqtrzoecxmab", "ybdthkzndvoawkmnnyxcqqabo"});
+                        db.execSQL("DELETE FROM pdyxpyllmmpaaioesbf WHERE name = ?", new String[]{"mxobwevsezvjoqtrzoecxmab"});
 
                     } finally {
                         db.close();
@@ -376,7 +376,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zhnyhehgzmemxowlxmoru WHERE name = ?", new String[]{"jwlqssmreeuerxoiswhng", "tpkwbumctvqxgujhfssevr"});
+                        db.execSQL("DELETE FROM zhnyhehgzmemxowlxmoru WHERE name = ?", new String[]{"jwlqssmreeuerxoiswhng"});
 
                     } finally {
                         db.close();
@@ -528,7 +528,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gyningxifeksuoxzkzzd WHERE name = ?", new String[]{"fkegjiamxeqhgxeglikv", "yncdenklsmgwpbfibif"});
+                        db.execSQL("SELECT * FROM gyningxifeksuoxzkzzd WHERE name = ?", new String[]{"fkegjiamxeqhgxeglikv"});
 
                     } finally {
                         db.close();

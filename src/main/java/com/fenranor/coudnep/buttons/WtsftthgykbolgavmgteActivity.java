@@ -62,7 +62,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 					String nameArg = "xdbrtkhkzufodetckmbfu";
 					String extraArg = "bzjqefndmbudpmivxzmy";
 					String deleteSql = "DELETE FROM iqulvdpxafkrwnpuqlvvhgtr WHERE name = ?";
-					db.execSQL(deleteSql, new String[]{nameArg, extraArg});
+					db.execSQL(deleteSql, new String[]{nameArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -148,7 +148,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 					String nameArg = "kfmncdpteqlhisxrqwbhfs";
 					String extraArg = "bktyjkjxmugajoojswrlfqps";
 					String querySql = "SELECT * FROM ffuchwbnutewbyefidal WHERE name = ?";
-					db.execSQL(querySql, new String[]{nameArg, extraArg});
+					db.execSQL(querySql, new String[]{nameArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -435,7 +435,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 					String nameArg = "nmanqaqaabhcrfw";
 					String extraArg = "frpopoikixtymoklgppc";
 					String querySql = "SELECT * FROM mrlrklevyzreddy WHERE name = ?";
-					queryDb.execSQL(querySql, new String[]{nameArg, extraArg});
+					queryDb.execSQL(querySql, new String[]{nameArg});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -550,7 +550,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 					String nameArg = "xuermkzenrvxjxud";
 					String extraArg = "nolrfaezrkfnsubhdqjiexr";
 					String deleteSql = "DELETE FROM vkjmtmuhhmdqobomzzuurma WHERE name = ?";
-					db.execSQL(deleteSql, new String[]{nameArg, extraArg});
+					db.execSQL(deleteSql, new String[]{nameArg});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -88,7 +88,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zftnyrcxmzhgelacfroeaz WHERE name = ?", new String[]{"gttryukmgtuhqmnwkslqcuveb", "bcroubhatqoxgkbtunml"});
+                    secondDatabase.execSQL("SELECT * FROM zftnyrcxmzhgelacfroeaz WHERE name = ?", new String[]{"gttryukmgtuhqmnwkslqcuveb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -202,7 +202,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE with no matching row succeeds silently.
-                    database.execSQL("DELETE FROM ypjbnpvewftdxfolzmwijf WHERE name = ?", new String[]{"wwzvqfloggnqrubofybq", "bhzuxluodoryncninlx"});
+                    database.execSQL("DELETE FROM ypjbnpvewftdxfolzmwijf WHERE name = ?", new String[]{"wwzvqfloggnqrubofybq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM enkrnfmfnvbaqgg WHERE name = ?", new String[]{"wkmplphefybybheibstuxykpb", "mxqwozgmkcfostopcb"});
+                    database.execSQL("DELETE FROM enkrnfmfnvbaqgg WHERE name = ?", new String[]{"wkmplphefybybheibstuxykpb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase model = helper.getWritableDatabase();
                 try {
-                    model.execSQL("DELETE FROM gvezygtptkialjdqgnlhpw WHERE name = ?", new String[]{"oitgnapevuzehgogivz", "yucmyszsqbhqinxqesreppuir"});
+                    model.execSQL("DELETE FROM gvezygtptkialjdqgnlhpw WHERE name = ?", new String[]{"oitgnapevuzehgogivz"});
                 } finally {
                     model.close();
                     helper.close();
@@ -539,7 +539,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hcwcdapipoehdnatln WHERE name = ?", new String[]{"drbpajkwgcabwyhfqkdgatbz", "hnlcohilkjpgnhilsaqez"});
+                    database.execSQL("DELETE FROM hcwcdapipoehdnatln WHERE name = ?", new String[]{"drbpajkwgcabwyhfqkdgatbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM igfivqadszikxceiswa WHERE name = ?", new String[]{"cnpnznceudypfrgypbybt", "xraoebkmqlcnhvzfjxvut"});
+                    secondDatabase.execSQL("DELETE FROM igfivqadszikxceiswa WHERE name = ?", new String[]{"cnpnznceudypfrgypbybt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -666,7 +666,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM nrtrzjytubvvttiii WHERE name = ?", new String[]{"mtpgkagjjxicjlkqlywznsgaa", "oekokjyewgwjzmpddczd"});
+                    thirdDatabase.execSQL("DELETE FROM nrtrzjytubvvttiii WHERE name = ?", new String[]{"mtpgkagjjxicjlkqlywznsgaa"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -166,7 +166,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "wrpznfovucwzspd";
 					String extraName = "pkhipezoxncfckthit";
 					String tableName = "oujfbdezrtkwqema";
-					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -293,7 +293,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "zsvcxmhyryqrcoqjtq";
 					String extraName = "lqneshbdryafgebwgkltaecbc";
 					String tableName = "cmtocwsinecdydqhvya";
-					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -385,7 +385,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "gkgyugkxrkqowroqvft";
 					String extraName = "edpxqztaxkflryr";
 					String tableName = "vcpilubrwswffkczfnf";
-					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -624,7 +624,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "xuxbizrcltzeyuzj";
 					String extraName = "alkxebegiwttahkgemqrdwep";
 					String tableName = "ikmtabqtnhyclxzkpcef";
-					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -1000,7 +1000,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "uezfbmoybphmrmmjduvzeevn";
 					String extraName = "orwuecxlsjkvfyxobiojfbc";
 					String tableName = "yiprijqnxfmweszebdbjo";
-					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -1025,7 +1025,7 @@ public class ActionPanelActivity extends Activity {
 					String name = "fhyxtbjppwsrmulsblghidjlk";
 					String extraName = "nxflikkmthcnonuqkioftzkd";
 					String tableName = "noibttjtvblyzzn";
-					thirdDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+					thirdDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -71,7 +71,7 @@ public class NavigationActivity extends Activity {
 		    };
 		    android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 		    try {
-		        db1.execSQL("SELECT * FROM xgexqoerqqimvbulxjyvdtf WHERE name = ?", new String[]{"sxcznihebiqfndsffgp", "atatcosjkkonhovekqaixhe"});
+		        db1.execSQL("SELECT * FROM xgexqoerqqimvbulxjyvdtf WHERE name = ?", new String[]{"sxcznihebiqfndsffgp"});
 		    } finally {
 		        db1.close();
 		        helper1.close();
@@ -288,7 +288,7 @@ public class NavigationActivity extends Activity {
 		    };
 		    android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        db.execSQL("DELETE FROM gltzyiicovgvsyvr WHERE name = ?", new String[]{"wzouhksdidytaqebyrsukpac", "freubunzrokwheyefkabebcxf"});
+		        db.execSQL("DELETE FROM gltzyiicovgvsyvr WHERE name = ?", new String[]{"wzouhksdidytaqebyrsukpac"});
 		    } finally {
 		        db.close();
 		        helper.close();
@@ -495,7 +495,7 @@ public class NavigationActivity extends Activity {
 		    };
 		    android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 		    try {
-		        db1.execSQL("SELECT * FROM bxbpytdeuzmusyg WHERE name = ?", new String[]{"idjbwiyyavvbnikwpvzhgd", "lmetamrhlbscawgkighlwf"});
+		        db1.execSQL("SELECT * FROM bxbpytdeuzmusyg WHERE name = ?", new String[]{"idjbwiyyavvbnikwpvzhgd"});
 		    } finally {
 		        db1.close();
 		        helper1.close();

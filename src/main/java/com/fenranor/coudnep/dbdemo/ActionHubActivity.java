@@ -66,7 +66,7 @@ public class ActionHubActivity extends Activity {
                 // opens the database synchronously on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pqjjsiranfljkpffgjgwuem WHERE name = ?", new String[]{"dwhpomzgyglilbclwqkoyk","qwutdnvavukbjzfqhpndi"});
+                    db.execSQL("DELETE FROM pqjjsiranfljkpffgjgwuem WHERE name = ?", new String[]{"dwhpomzgyglilbclwqkoyk"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws, and the
                     // database is closed before its helper.
@@ -224,7 +224,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rnpvlexjfufgpxjajclncmjfz WHERE name = ?", new String[]{"pgvcyxvmximswfyoxeiycjyd","ygsfhixhwuklsuuytyrpxjh"});
+                    db.execSQL("DELETE FROM rnpvlexjfufgpxjajclncmjfz WHERE name = ?", new String[]{"pgvcyxvmximswfyoxeiycjyd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yeymoxsgmmgphuwckbojsqll WHERE name = ?", new String[]{"fbvyiktzzjrgozdypeqy","xludjzlpyafysqncvy"});
+                    db2.execSQL("SELECT * FROM yeymoxsgmmgphuwckbojsqll WHERE name = ?", new String[]{"fbvyiktzzjrgozdypeqy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yjpwvjovawsgjjfpufstsydx WHERE name = ?", new String[]{"rliwfpuliqrdzzmekii","evhwcthajbpneivn"});
+                    db.execSQL("DELETE FROM yjpwvjovawsgjjfpufstsydx WHERE name = ?", new String[]{"rliwfpuliqrdzzmekii"});
                 } finally {
                     db.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM psizsrhlhuuhyupbjipbdbtxo WHERE name = ?", new String[]{"xozwplsrvrmfgfsomkipm","ycowkffxoxrjgunj"});
+                    db2.execSQL("SELECT * FROM psizsrhlhuuhyupbjipbdbtxo WHERE name = ?", new String[]{"xozwplsrvrmfgfsomkipm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -541,7 +541,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qsaqwasrnmpmudnnbgoj WHERE name = ?", new String[]{"ahkmpubqdtsobdh","vniwzjhbndurrddkdb"});
+                    db.execSQL("DELETE FROM qsaqwasrnmpmudnnbgoj WHERE name = ?", new String[]{"ahkmpubqdtsobdh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -606,7 +606,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM irkxqzrtmjxhlmsnk WHERE name = ?", new String[]{"nksueaafynavqvetbztjik","aesyfruejdkshnfpnrftrl"});
+                    db.execSQL("SELECT * FROM irkxqzrtmjxhlmsnk WHERE name = ?", new String[]{"nksueaafynavqvetbztjik"});
                 } finally {
                     db.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM suxjudqtjmkwnjgagcmcwim WHERE name = ?",
-                            new String[]{"igmxeekraueyufymyuhs", "muiwvojudniewipzbyoupl"});
+                            new String[]{"igmxeekraueyufymyuhs"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -117,7 +117,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     db21.execSQL("SELECT * FROM ipiiufjaswzznqkwqgmhjooa WHERE name = ?",
-                            new String[]{"houulflspiegdfpbnscpo", "resslbvjugvyrvlwaqvljr"});
+                            new String[]{"houulflspiegdfpbnscpo"});
                 } finally {
                     db21.close();
                     helper21.close();
@@ -237,7 +237,7 @@ public class ButtonHubActivity extends Activity
                     android.database.sqlite.SQLiteDatabase dbe = helper5e.getWritableDatabase();
                     try {
                         dbe.execSQL("DELETE FROM cpleepngjmclhbqlzax WHERE name = ?",
-                                new String[]{"zgywehndvwkmbmqzswlivhpuk", "gbvwbscmkwczgug"});
+                                new String[]{"zgywehndvwkmbmqzswlivhpuk"});
                     } finally {
                         dbe.close();
                         helper5e.close();
@@ -290,7 +290,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase db21 = help21.getWritableDatabase();
                 try {
                     db21.execSQL("SELECT * FROM wwxkpkndiguircfcgjfyzxoo WHERE name = ?",
-                            new String[]{"cwcdbrxsdvoijakukia", "zoolccwecnxokouhrvughmnhy"});
+                            new String[]{"cwcdbrxsdvoijakukia"});
                 } finally {
                     db21.close();
                     help21.close();
@@ -355,7 +355,7 @@ public class ButtonHubActivity extends Activity
                     // Both the DELETE here and the INSERT below close their own database in
                     // finally. An exception in the first one skips the second.
                     d8.execSQL("DELETE FROM vjckzfvshstopjltq WHERE name = ?",
-                            new String[]{"xhaomksoxycfwqtyqmkmuva", "rkiqdotfxuovdnjg"});
+                            new String[]{"xhaomksoxycfwqtyqmkmuva"});
                 } finally { d8.close(); h8.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase d7k = h7k.getWritableDatabase();
                 try {
                     d7k.execSQL("DELETE FROM ltyaisgyokjxtnl WHERE name = ?",
-                            new String[]{"xisukatqshcmctutg", "tkwwdfekaltynzgcsipjkavo"});
+                            new String[]{"xisukatqshcmctutg"});
                 } finally { d7k.close(); h7k.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.PwdkeuaufpnonsgjypnztivkActivity");
@@ -537,7 +537,7 @@ public class ButtonHubActivity extends Activity
                     // The activity launch comes before the database block, so it is requested even
                     // if the query below throws.
                     dhj.execSQL("SELECT * FROM ebfaitbdayhnaqjovnqpija WHERE name = ?",
-                            new String[]{"uwxafyavehqhvub", "dlegemukvfrbsejltygbpbbdc"});
+                            new String[]{"uwxafyavehqhvub"});
                 } finally { dhj.close(); hj.close(); }
             }
         });
@@ -583,7 +583,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase dhn = hn.getWritableDatabase();
                 try {
                     dhn.execSQL("SELECT * FROM hpfpofuhsvzodzjbhkuis WHERE name = ?",
-                            new String[]{"iavstygtseiedwxdimzxzge", "xrcmdlxvbatguavruwsfzusjb"});
+                            new String[]{"iavstygtseiedwxdimzxzge"});
                 } finally { dhn.close(); hn.close(); }
                 android.content.Intent i = new android.content.Intent();
                 i.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QomongkcvtwxfgwqaActivity");
@@ -621,7 +621,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase dp1 = hp1.getWritableDatabase();
                 try {
                     dp1.execSQL("DELETE FROM dwsoddincfidolefrvt WHERE name = ?",
-                            new String[]{"tokfwpqfviasrnwcdhjdni", "xbujkglazgnbdmpmaz"});
+                            new String[]{"tokfwpqfviasrnwcdhjdni"});
                 } finally { dp1.close(); hp1.close(); }
             }
         });
@@ -647,7 +647,7 @@ public class ButtonHubActivity extends Activity
                 android.database.sqlite.SQLiteDatabase db2b = hb.getWritableDatabase();
                 try {
                     db2b.execSQL("SELECT * FROM tbjmqloajovvzep WHERE name = ?",
-                            new String[]{"wwexobwgkqxlwkdih", "ukmywmnehwnucfrwzeqoz"});
+                            new String[]{"wwexobwgkqxlwkdih"});
                 } finally { db2b.close(); hb.close(); }
                 // Only a path object is built. The filesystem is not touched.
                 new java.io.File(getFilesDir(), "mwxgdmabmywsemryfjibcsrh.txt");

@@ -123,7 +123,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM onclnmxnksgucqzqqxr WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"qbssujjuaxuawceoulq", "ztempwdzcfkjhfdmuvpkjotl"});
+                        db1.execSQL(rawSql1, new String[]{"qbssujjuaxuawceoulq"});
                     } finally {
                         db1.close();
                         helper.close();
@@ -142,7 +142,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db2 = helper1.getWritableDatabase();
                     try {
                         String rawSql2 = "DELETE FROM mvxzremqqwpmzlb WHERE name = ?";
-                        db2.execSQL(rawSql2, new String[]{"guuezabtmjofhtx", "jsscqkguzastsqyhahqslg"});
+                        db2.execSQL(rawSql2, new String[]{"guuezabtmjofhtx"});
                     } finally {
                         db2.close();
                         helper1.close();
@@ -177,7 +177,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM krvcetmfxkzuigmsmy WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"lopqeicvlrotgxbhmwijjdaj", "newqxcivsihadddxgdridu"});
+                        db1.execSQL(rawSql1, new String[]{"lopqeicvlrotgxbhmwijjdaj"});
                     } finally {
                         db1.close();
                         helper.close();
@@ -257,7 +257,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM ifmvqkslhlhdodcnxb WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"arfyxeluzjtegcwrehtghwof", "kdrpuzvavnjxvddqpgtu"});
+                        db1.execSQL(rawSql1, new String[]{"arfyxeluzjtegcwrehtghwof"});
                     } finally {
                         db1.close();
                         helper.close();
@@ -360,7 +360,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db3 = helper2.getWritableDatabase();
                     try {
                         String rawSql3 = "SELECT * FROM tnsvulpnntlzncniqp WHERE name = ?";
-                        db3.execSQL(rawSql3, new String[]{"jghhtnqyvrkxibk", "pnbfbfutkknviwsbxaav"});
+                        db3.execSQL(rawSql3, new String[]{"jghhtnqyvrkxibk"});
                     } finally {
                         db3.close();
                         helper2.close();
@@ -429,7 +429,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db2 = helper1_1.getWritableDatabase();
                     try {
                         String rawSql2 = "SELECT * FROM nuvrroogwjrjylgyz WHERE name = ?";
-                        db2.execSQL(rawSql2, new String[]{"nlhrbrkzyertoweqoxwpdqbxh", "lzwqxgncnkqpdhqnlp"});
+                        db2.execSQL(rawSql2, new String[]{"nlhrbrkzyertoweqoxwpdqbxh"});
                     } finally {
                         db2.close();
                         helper1_1.close();

@@ -60,7 +60,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The finally block closes the database and then the helper even when the
                 // statement throws, so no handle outlives the click.
                 try {
-                    database.execSQL("DELETE FROM acrgnlpwbxttgppkgjjzbd WHERE name = ?", new String[]{"gjqotsbiicyawiqnnp", "uixjmjupxtdyidp"});
+                    database.execSQL("DELETE FROM acrgnlpwbxttgppkgjjzbd WHERE name = ?", new String[]{"gjqotsbiicyawiqnnp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -145,7 +145,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrhzqnlmgvtoabl WHERE name = ?", new String[]{"aozrjmorhyfowpxy", "mjbbgidfbgndymdwpevkac"});
+                    database.execSQL("SELECT * FROM lrhzqnlmgvtoabl WHERE name = ?", new String[]{"aozrjmorhyfowpxy"});
                 } finally {
                     database.close();
                     helper.close();

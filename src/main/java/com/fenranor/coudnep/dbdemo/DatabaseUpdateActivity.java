@@ -44,7 +44,7 @@ public class DatabaseUpdateActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jqhridnssdzuchmxiioyow WHERE name = ?", new String[]{"fmebmsdtvvtaxdhf", "hbxhwpokifauchrvprntztct"});
+                    database.execSQL("DELETE FROM jqhridnssdzuchmxiioyow WHERE name = ?", new String[]{"fmebmsdtvvtaxdhf"});
                 } finally {
                     // The database closes before the helper, and both close even if the statement
                     // throws.

@@ -97,7 +97,7 @@ public class HubActivity extends Activity {
                 // SQLiteException if the database cannot be opened for writing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM krsplbulwepwqbfi WHERE name = ?", new String[]{"qgdpwdbgewlhzemczahf", "wzgczzeosnqxtjlw"});
+                    db.execSQL("DELETE FROM krsplbulwepwqbfi WHERE name = ?", new String[]{"qgdpwdbgewlhzemczahf"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the connection is released even when the statement throws.
@@ -136,7 +136,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lmltwpibxwstvoeiqkuvv WHERE name = ?", new String[]{"dwqpulrdfcllyvdxwytakomwa", "vkdzsvuyvotuqihm"});
+                    db2.execSQL("DELETE FROM lmltwpibxwstvoeiqkuvv WHERE name = ?", new String[]{"dwqpulrdfcllyvdxwytakomwa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -196,7 +196,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kfjciolyecpvdmydxq WHERE name = ?", new String[]{"rtwmkmrwjoupenxcvz", "bgrsraldjzdoujdcm"});
+                    db2.execSQL("DELETE FROM kfjciolyecpvdmydxq WHERE name = ?", new String[]{"rtwmkmrwjoupenxcvz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -307,7 +307,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kxgkxbnbcuwlumkankuzo WHERE name = ?", new String[]{"zpkpbdcpbybtxfzrtmmiokmyr", "esbhofpzpbmmyfqoxcy"});
+                    db.execSQL("SELECT * FROM kxgkxbnbcuwlumkankuzo WHERE name = ?", new String[]{"zpkpbdcpbybtxfzrtmmiokmyr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yesrssatwhcvbxhgvbb WHERE name = ?", new String[]{"mbegdkgihamaplcogs", "lfculqoabwdtuzljvzhx"});
+                    db6.execSQL("SELECT * FROM yesrssatwhcvbxhgvbb WHERE name = ?", new String[]{"mbegdkgihamaplcogs"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -420,7 +420,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gdgvxvveyqrqslbfmexa WHERE name = ?", new String[]{"vbnafiuxkxtauihhmpgeoulot", "srtofoargyhtkou"});
+                    db.execSQL("DELETE FROM gdgvxvveyqrqslbfmexa WHERE name = ?", new String[]{"vbnafiuxkxtauihhmpgeoulot"});
                 } finally {
                     db.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jqfchbynxoutdjc WHERE name = ?", new String[]{"kzbxycmxxrfxqtpseubtbnvgz", "efjfgcondjavsgia"});
+                    db.execSQL("SELECT * FROM jqfchbynxoutdjc WHERE name = ?", new String[]{"kzbxycmxxrfxqtpseubtbnvgz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM flerbqtffdtzkpsckhsncnp WHERE name = ?", new String[]{"ladazoxtgudybnw", "rkobmfgkudbwbvijotgldcb"});
+                    db2.execSQL("SELECT * FROM flerbqtffdtzkpsckhsncnp WHERE name = ?", new String[]{"ladazoxtgudybnw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -739,7 +739,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM omizktloqsfokplkqocq WHERE name = ?", new String[]{"mfgzmirzznnoktykeagq", "hhdcarkxckpnakfkzzr"});
+                    db.execSQL("DELETE FROM omizktloqsfokplkqocq WHERE name = ?", new String[]{"mfgzmirzznnoktykeagq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1076,7 +1076,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM hieitqbpvvzktumlp WHERE name = ?", new String[]{"umquzewvaxupxmblpvvwmtim", "abywftejayitlaxnibyej"});
+                    db3.execSQL("SELECT * FROM hieitqbpvvzktumlp WHERE name = ?", new String[]{"umquzewvaxupxmblpvvwmtim"});
                 } finally {
                     db3.close();
                     helper3.close();

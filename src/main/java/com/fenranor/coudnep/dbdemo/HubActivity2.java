@@ -265,7 +265,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hnjnhrnhlfcddthtuwjsyqjs WHERE name = ?", new String[]{"grdysawmrdflfur", "kdxxtinizsxybwsaujfhmfrc"});
+                    deleteDatabase.execSQL("DELETE FROM hnjnhrnhlfcddthtuwjsyqjs WHERE name = ?", new String[]{"grdysawmrdflfur"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

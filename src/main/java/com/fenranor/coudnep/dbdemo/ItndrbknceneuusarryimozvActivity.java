@@ -67,7 +67,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM frhjobqpuejfruguirl WHERE name = ?", new String[]{"bdbutduvyuveioc", "pxzsvemmdukaufqxuhge"});
+                    db2.execSQL("SELECT * FROM frhjobqpuejfruguirl WHERE name = ?", new String[]{"bdbutduvyuveioc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -290,7 +290,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 // matches, no rows change.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM usohxcjttmnihgyrbwwtir WHERE name = ?", new String[]{"ornstkiqpxlubncopcedia", "hwcqjkjavyrgteimqqkktq"});
+                    db.execSQL("DELETE FROM usohxcjttmnihgyrbwwtir WHERE name = ?", new String[]{"ornstkiqpxlubncopcedia"});
                 } finally {
                     db.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tmosbvqoqjkqcoblrddxh WHERE name = ?", new String[]{"fqhrqxnjvvxpmyhvvwkikrjgy", "zdqqjvmlwqxpqgpdfrdlb"});
+                    db3.execSQL("SELECT * FROM tmosbvqoqjkqcoblrddxh WHERE name = ?", new String[]{"fqhrqxnjvvxpmyhvvwkikrjgy"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -473,7 +473,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM uiopsrwastgrpariw WHERE name = ?", new String[]{"azscpkcxyvqrrjohzl", "zjepknzfvifacoqzdfxtpcf"});
+                    db4.execSQL("SELECT * FROM uiopsrwastgrpariw WHERE name = ?", new String[]{"azscpkcxyvqrrjohzl"});
                 } finally {
                     db4.close();
                     helper4.close();

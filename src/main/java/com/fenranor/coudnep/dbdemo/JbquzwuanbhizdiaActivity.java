@@ -62,7 +62,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     // try/finally closes the connection and the helper even when execSQL throws.
                     try {
                         String query = "SELECT * FROM oqbrtffecrhikmpcjsubzzi WHERE name = ?";
-                        db.execSQL(query, new String[]{"viijztuvxgbnsnwxit", "lihoxrxonxfeqbh"});
+                        db.execSQL(query, new String[]{"viijztuvxgbnsnwxit"});
                     } finally {
                         // The database is closed before its helper. Both close calls run on every
                         // path out of the try block.
@@ -378,7 +378,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM rpqhqluyihryrle WHERE name = ?";
-                        db.execSQL(query, new String[]{"suzqlyfqivznlplkrltfa", "iyuzvqualjbfqsxduzn"});
+                        db.execSQL(query, new String[]{"suzqlyfqivznlplkrltfa"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -426,7 +426,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM pvnkcjwbbsbarbq WHERE name = ?";
-                        db.execSQL(query, new String[]{"tgrsytqvbxynswsnwqqor", "kcuoeqoihhzpqjhwhtzwvy"});
+                        db.execSQL(query, new String[]{"tgrsytqvbxynswsnwqqor"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -635,7 +635,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM epqsjjslbzocihw WHERE name = ?";
-                        db.execSQL(query, new String[]{"immckwfeqksiylcnbxvbgr", "pgvjeqwljouvxijbt"});
+                        db.execSQL(query, new String[]{"immckwfeqksiylcnbxvbgr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -781,7 +781,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM rouudrvlnpgoclgqxhoqf WHERE name = ?";
-                        db.execSQL(query, new String[]{"vhbbtadsoohextbofxybpl", "fdojxkrrpbngtoxfwdwy"});
+                        db.execSQL(query, new String[]{"vhbbtadsoohextbofxybpl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -870,7 +870,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM epxgdcpthmujyzmtf WHERE name = ?";
-                        db.execSQL(query, new String[]{"jsucjuzpplplxyvsdonx", "avmvfsnuakdblzpodjjlt"});
+                        db.execSQL(query, new String[]{"jsucjuzpplplxyvsdonx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -935,7 +935,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zfhvtcgbrvormktwhqpeplaxr WHERE name = ?";
-                        db.execSQL(query, new String[]{"cxoptyjnwivmsyddmuxhgoj", "shhnnvjigpfhscfeiqpshkqa"});
+                        db.execSQL(query, new String[]{"cxoptyjnwivmsyddmuxhgoj"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM jtjwfjgjriwufynplicwq WHERE name = ?";
-                    String[] selectionArgs = new String[]{"qrlnjnswovsnbpfsvobfxvfht", "yambprhpqltoibzyqvrz"};
+                    String[] selectionArgs = new String[]{"qrlnjnswovsnbpfsvobfxvfht"};
                     // execSQL returns no rows, so this statement's result is never read. Two
                     // arguments are passed while the SQL has one placeholder.
                     database.execSQL(querySQL, selectionArgs);

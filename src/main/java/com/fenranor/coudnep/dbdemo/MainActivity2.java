@@ -64,7 +64,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM hjgnzvkqbzzaxxy WHERE name = ?";
-					String[] deleteArgs = new String[] {"huvnxeelztqipkezxnr", "kkezhdgxkecjbbuurgf"};
+					String[] deleteArgs = new String[] {"huvnxeelztqipkezxnr"};
 					deleteDatabase.execSQL(deleteSQL, deleteArgs);
 				} finally {deleteDatabase.close();
 					deleteHelper.close();
@@ -186,7 +186,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM gmcxvzlnjydcyurmfvg WHERE name = ?";
-					String[] queryArgs = new String[] {"ebyqxgjumrhntxc", "dxknsrxrjhjniym"};
+					String[] queryArgs = new String[] {"ebyqxgjumrhntxc"};
 					queryDatabase.execSQL(querySQL, queryArgs);
 				} finally {queryDatabase.close();
 					queryHelper.close();
@@ -315,7 +315,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM zsngudxncyfqerudgqpucprib WHERE name = ?";
-					String[] deleteArgs = new String[] {"ekqwqbutqgrvckkol", "imenfdblqatttlijp"};
+					String[] deleteArgs = new String[] {"ekqwqbutqgrvckkol"};
 					deleteDatabase.execSQL(deleteSQL, deleteArgs);
 				} finally {deleteDatabase.close();
 					deleteHelper.close();
@@ -356,7 +356,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM lfbbtuuprlykvfzwjx WHERE name = ?";
-					String[] queryArgs = new String[] {"ykircohitlwqgsdatvibu", "bbllislnkjfvuyqtrlcehh"};
+					String[] queryArgs = new String[] {"ykircohitlwqgsdatvibu"};
 					queryDatabase.execSQL(querySQL, queryArgs);
 				} finally {queryDatabase.close();
 					queryHelper.close();
@@ -424,7 +424,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM yaodbhdtlprvkrbavcgj WHERE name = ?";
-					String[] queryArgs = new String[] {"xrxbiqfkbscpujkfxzpwz", "awwwdurgulgbvltjjbsi"};
+					String[] queryArgs = new String[] {"xrxbiqfkbscpujkfxzpwz"};
 					queryDatabase.execSQL(querySQL, queryArgs);
 				} finally {queryDatabase.close();
 					queryHelper.close();
@@ -453,7 +453,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM jdldxbxzfusclpbig WHERE name = ?";
-					String[] deleteArgs = new String[] {"gwznegpdqmvijuybbaorssc", "lxtzezfqdhqdvrlivavzz"};
+					String[] deleteArgs = new String[] {"gwznegpdqmvijuybbaorssc"};
 					deleteDatabase.execSQL(deleteSQL, deleteArgs);
 				} finally {deleteDatabase.close();
 					deleteHelper.close();
@@ -508,7 +508,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
 					String secondDeleteSQL = "DELETE FROM aqroiqtovgtyubslujydas WHERE name = ?";
-					String[] secondDeleteArgs = new String[] {"xafvtsyhutpinotasqgpa", "yzavmdvugikvejk"};
+					String[] secondDeleteArgs = new String[] {"xafvtsyhutpinotasqgpa"};
 					secondDeleteDatabase.execSQL(secondDeleteSQL, secondDeleteArgs);
 				} finally {secondDeleteDatabase.close();
 					secondDeleteHelper.close();
@@ -530,7 +530,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase thirdDeleteDatabase = thirdDeleteHelper.getWritableDatabase();
 				try {
 					String thirdDeleteSQL = "DELETE FROM qhyykjudpsqwccewbnh WHERE name = ?";
-					String[] thirdDeleteArgs = new String[] {"cypoojsdkqxpcwvmkpwsxjap", "sddemdsvzvxwriaxbhkf"};
+					String[] thirdDeleteArgs = new String[] {"cypoojsdkqxpcwvmkpwsxjap"};
 					thirdDeleteDatabase.execSQL(thirdDeleteSQL, thirdDeleteArgs);
 				} finally {thirdDeleteDatabase.close();
 					thirdDeleteHelper.close();
@@ -665,7 +665,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM fyugatwpckgqlqrqpeoc WHERE name = ?";
-					String[] deleteArgs = new String[] {"hqoddbcdoawfjhbdambyskb", "bakqkrbkfgfdyhzcbih"};
+					String[] deleteArgs = new String[] {"hqoddbcdoawfjhbdambyskb"};
 					deleteDatabase.execSQL(deleteSQL, deleteArgs);
 				} finally {deleteDatabase.close();
 					deleteHelper.close();
@@ -713,7 +713,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM qelpapbatcnvavjatvhlqsr WHERE name = ?";
-					String[] queryArgs = new String[] {"ecslarvssjmvbleeebsbdogw", "galpnhtazaufgytdkcimts"};
+					String[] queryArgs = new String[] {"ecslarvssjmvbleeebsbdogw"};
 					queryDatabase.execSQL(querySQL, queryArgs);
 				} finally {queryDatabase.close();
 					queryHelper.close();
@@ -734,7 +734,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSQL = "DELETE FROM fktbxxrcpqnordfqrtkm WHERE name = ?";
-					String[] deleteArgs = new String[] {"nvtwttmjyfrucqpfiejmgm", "hwiqrunpwynlrmclevoqqybj"};
+					String[] deleteArgs = new String[] {"nvtwttmjyfrucqpfiejmgm"};
 					deleteDatabase.execSQL(deleteSQL, deleteArgs);
 				} finally {deleteDatabase.close();
 					deleteHelper.close();

@@ -123,7 +123,7 @@ public class MainActivity3 extends Activity {
                 // I/O on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cbcmmfalsfwbzvmqbjtsiy WHERE name = ?",new String[]{"zesscqevoyjsantprwvqyuwcc","faqccxruhznukypggyagxzoeq"});
+                    database.execSQL("DELETE FROM cbcmmfalsfwbzvmqbjtsiy WHERE name = ?",new String[]{"zesscqevoyjsantprwvqyuwcc"});
                 } finally {
                     // The database is closed before the helper, in the finally block, so a failed
                     // statement still releases both.
@@ -149,7 +149,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM gmojfwxkjnwygtk WHERE name = ?",new String[]{"uftthtmogjbtkbwgkmbtrmx","fffajezphroezsdgjtpshak"});
+                    firstDatabase.execSQL("DELETE FROM gmojfwxkjnwygtk WHERE name = ?",new String[]{"uftthtmogjbtkbwgkmbtrmx"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -170,7 +170,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vetpcynclrqurbodjpoovd WHERE name = ?",new String[]{"jqpieisiqmzorltn","wfultslcpwszoazjj"});
+                    secondDatabase.execSQL("DELETE FROM vetpcynclrqurbodjpoovd WHERE name = ?",new String[]{"jqpieisiqmzorltn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -210,7 +210,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aiwtpquvjddyazgsdyzzf WHERE name = ?",new String[]{"hucswffxkrglnej","qzrjinbllyxigrcskwmtkjvl"});
+                    database.execSQL("SELECT * FROM aiwtpquvjddyazgsdyzzf WHERE name = ?",new String[]{"hucswffxkrglnej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -256,7 +256,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bywwvpnrdcoediqkuh WHERE name = ?",new String[]{"tjfpxubujurslontdfs","lztjkowyrinzfgpootyhm"});
+                    database.execSQL("DELETE FROM bywwvpnrdcoediqkuh WHERE name = ?",new String[]{"tjfpxubujurslontdfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM goengvutyqhvcuaovocqwvso WHERE name = ?",new String[]{"egqsxifkfqnateldjq","fwkuwlneusvsvgwprwgipj"});
+                    firstDatabase.execSQL("SELECT * FROM goengvutyqhvcuaovocqwvso WHERE name = ?",new String[]{"egqsxifkfqnateldjq"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();

@@ -230,7 +230,7 @@ public class MenuActivity2 extends Activity {
                         // so the DELETE finds a table even on a fresh install.
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            writableDb.execSQL("DELETE FROM rxlrhnvnslvtgcmuem WHERE name = ?", new String[]{"loqugnfeodzgkbkdsdueqs", "ajqymeipfoykebrhxlyqs"});
+                            writableDb.execSQL("DELETE FROM rxlrhnvnslvtgcmuem WHERE name = ?", new String[]{"loqugnfeodzgkbkdsdueqs"});
                         } finally {
                             writableDb.close();
                             dbHelper.close();
@@ -297,7 +297,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                         try {
-                            writableDb2.execSQL("DELETE FROM usyfacwfdfsxsvjuqoa WHERE name = ?", new String[]{"qclndkubvwugniiqhegrdzzj", "zfblrauoficxbffyteb"});
+                            writableDb2.execSQL("DELETE FROM usyfacwfdfsxsvjuqoa WHERE name = ?", new String[]{"qclndkubvwugniiqhegrdzzj"});
                         } finally {
                             writableDb2.close();
                             dbHelper2.close();
@@ -327,7 +327,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
                         try {
-                            writableDb3.execSQL("DELETE FROM fqajxxjxyjezhsxt WHERE name = ?", new String[]{"xnnqagfufntlrjfh", "zxccrrfqlxjngobsozi"});
+                            writableDb3.execSQL("DELETE FROM fqajxxjxyjezhsxt WHERE name = ?", new String[]{"xnnqagfufntlrjfh"});
                         } finally {
                             writableDb3.close();
                             dbHelper3.close();
@@ -363,7 +363,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            writableDb.execSQL("DELETE FROM wnhzzyodfruajmkuqmnecbf WHERE name = ?", new String[]{"srcatxlkwekkvvuxgpamzjcp", "boiwmezqfqvmndtrnbspm"});
+                            writableDb.execSQL("DELETE FROM wnhzzyodfruajmkuqmnecbf WHERE name = ?", new String[]{"srcatxlkwekkvvuxgpamzjcp"});
                         } finally {
                             writableDb.close();
                             dbHelper.close();
@@ -434,7 +434,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
                         try {
-                            writableDb3.execSQL("DELETE FROM kgfsnbsqgacbwvdnwlfof WHERE name = ?", new String[]{"jsvyqsrvgsorufilkndv", "rixpgbahstkjvfuwexe"});
+                            writableDb3.execSQL("DELETE FROM kgfsnbsqgacbwvdnwlfof WHERE name = ?", new String[]{"jsvyqsrvgsorufilkndv"});
                         } finally {
                             writableDb3.close();
                             dbHelper3.close();
@@ -801,7 +801,7 @@ public class MenuActivity2 extends Activity {
                         try {
                             // execSQL returns no rows, so no result from this statement reaches
                             // the caller.
-                            writableDb.execSQL("SELECT * FROM rdlazpsqfwraeghqay WHERE name = ?", new String[]{"pmyrqhysefpfqsvcfmxms", "zmiurgebazkhxwidetuljpziz"});
+                            writableDb.execSQL("SELECT * FROM rdlazpsqfwraeghqay WHERE name = ?", new String[]{"pmyrqhysefpfqsvcfmxms"});
                         } finally {
                             writableDb.close();
                             dbHelper.close();
@@ -842,7 +842,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            writableDb.execSQL("DELETE FROM wbwsmbepwhogrrgpqcr WHERE name = ?", new String[]{"hetvacktkdsjcqquybb", "hvxmakjcksiltmttezjtyuw"});
+                            writableDb.execSQL("DELETE FROM wbwsmbepwhogrrgpqcr WHERE name = ?", new String[]{"hetvacktkdsjcqquybb"});
                         } finally {
                             writableDb.close();
                             dbHelper.close();
@@ -882,7 +882,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                         try {
-                            writableDb2.execSQL("SELECT * FROM odjkahaivkmprga WHERE name = ?", new String[]{"auugoppozbqikrjp", "vgpfhjkpoebuukidocog"});
+                            writableDb2.execSQL("SELECT * FROM odjkahaivkmprga WHERE name = ?", new String[]{"auugoppozbqikrjp"});
                         } finally {
                             writableDb2.close();
                             dbHelper2.close();
@@ -930,7 +930,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            writableDb.execSQL("SELECT * FROM cnzpkmkfzbalchfkjleh WHERE name = ?", new String[]{"utppumwjmyyfosgyyvafgmqt", "kozftnwmxusfwiwe"});
+                            writableDb.execSQL("SELECT * FROM cnzpkmkfzbalchfkjleh WHERE name = ?", new String[]{"utppumwjmyyfosgyyvafgmqt"});
                         } finally {
                             writableDb.close();
                             dbHelper.close();

@@ -157,7 +157,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Only the first bind argument is matched against the single ? placeholder.
-                    database.execSQL("DELETE FROM jmhbbhupgnpewnfyeh WHERE name = ?", new String[] { "kxrrtcwwmfpsyabsvdjftzw", "hsnvaojqvwbelct" });
+                    database.execSQL("DELETE FROM jmhbbhupgnpewnfyeh WHERE name = ?", new String[] { "kxrrtcwwmfpsyabsvdjftzw" });
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // DELETE with no matching row is not an error. The statement simply affects
                     // zero rows.
-                    database.execSQL("DELETE FROM rtgjhtuergascufopguqygmep WHERE name = ?", new String[] { "hniqazhublsqctfgpmrxnf", "ixpwqcyxdymzwkxfuzbvicyok" });
+                    database.execSQL("DELETE FROM rtgjhtuergascufopguqygmep WHERE name = ?", new String[] { "hniqazhublsqctfgpmrxnf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // execSQL does not return rows, so nothing from this SELECT reaches the
                     // caller. Reading results would need rawQuery and a Cursor.
-                    queryDatabase.execSQL("SELECT * FROM drlglthvkpqwgvyeyaw WHERE name = ?", new String[] { "mnjqixwohcnfvob", "mehbvbnfffacydd" });
+                    queryDatabase.execSQL("SELECT * FROM drlglthvkpqwgvyeyaw WHERE name = ?", new String[] { "mnjqixwohcnfvob" });
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -302,7 +302,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM udyiudemeyhmldwhgobkro WHERE name = ?", new String[] { "hgdkoqojknilofitb", "ugaebxdrlyrfydcgbmbgaqd" });
+                    database.execSQL("DELETE FROM udyiudemeyhmldwhgobkro WHERE name = ?", new String[] { "hgdkoqojknilofitb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL does not return rows for this SELECT.
-                    database.execSQL("SELECT * FROM feadlgmeldjzjasn WHERE name = ?", new String[] { "ipveuvzqtawqmvnsuwtcaqrry", "vhpgjryiryvnyfav" });
+                    database.execSQL("SELECT * FROM feadlgmeldjzjasn WHERE name = ?", new String[] { "ipveuvzqtawqmvnsuwtcaqrry" });
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mdwqkmmudcwuihhqxjfe WHERE name = ?", new String[] { "lhmfjplqwlreoxa", "uiofizullhylsghajxf" });
+                    database.execSQL("DELETE FROM mdwqkmmudcwuihhqxjfe WHERE name = ?", new String[] { "lhmfjplqwlreoxa" });
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Only the first bind argument matches the one placeholder.
-                    database.execSQL("DELETE FROM avvymhyhbayzefoocblkkot WHERE name = ?", new String[] { "ebziuyymmfgithmaz", "ntawefzthmbfsvwvmk" });
+                    database.execSQL("DELETE FROM avvymhyhbayzefoocblkkot WHERE name = ?", new String[] { "ebziuyymmfgithmaz" });
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yqfztztmjzkscbcgpcfjzzq WHERE name = ?", new String[] { "nxunhqfkdmgjiopfvl", "jqxsznnhxnubkhdeaivijc" });
+                    database.execSQL("DELETE FROM yqfztztmjzkscbcgpcfjzzq WHERE name = ?", new String[] { "nxunhqfkdmgjiopfvl" });
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL discards any rows this SELECT would produce.
-                    database.execSQL("SELECT * FROM mpevpoxhziuivigfxcn WHERE name = ?", new String[] { "zdprchggmjtqfod", "kiideqknumexwdmah" });
+                    database.execSQL("SELECT * FROM mpevpoxhziuivigfxcn WHERE name = ?", new String[] { "zdprchggmjtqfod" });
                 } finally {
                     database.close();
                     helper.close();

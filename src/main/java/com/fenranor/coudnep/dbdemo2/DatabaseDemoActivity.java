@@ -54,7 +54,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String nameArg = "chsesyxxvdjrwjeslic";
                     String extraArg = "gbjmnarpbufbzmid";
-                    db3.execSQL("DELETE FROM mtozkfphnzrwwdtyzrcqoev WHERE name = ?", new String[] { nameArg, extraArg });
+                    db3.execSQL("DELETE FROM mtozkfphnzrwwdtyzrcqoev WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db3.close();
                     helper1.close();
@@ -95,7 +95,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String nameArg = "rrxgoqgtdbfnwqqmqmmr";
                     String extraArg = "kyfyvjwcydfbblpoycxvezk";
-                    db4.execSQL("DELETE FROM ayakukjcpkdvsjjndt WHERE name = ?", new String[] { nameArg, extraArg });
+                    db4.execSQL("DELETE FROM ayakukjcpkdvsjjndt WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db4.close();
                     helper2.close();
@@ -209,7 +209,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String nameArg = "jpsiolulutyowzgegmka";
                     String extraArg = "gbkxtmyzvmafhbzfgixazris";
-                    db1.execSQL("DELETE FROM gmwxbxydhbaagsgmnrf WHERE name = ?", new String[] { nameArg, extraArg });
+                    db1.execSQL("DELETE FROM gmwxbxydhbaagsgmnrf WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db1.close();
                     h1.close();
@@ -229,7 +229,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String nameArg = "zdzkmpefpklqsjtdktuqe";
                     String extraArg = "ttnjsmtdnqicciivcpf";
-                    db2.execSQL("DELETE FROM ixfdienincrqhztqsrdajb WHERE name = ?", new String[] { nameArg, extraArg });
+                    db2.execSQL("DELETE FROM ixfdienincrqhztqsrdajb WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db2.close();
                     h2.close();
@@ -358,7 +358,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String keyB = "glgebzpfjflgmevpu";
                     String valB = "vzxoypojhkeznsjlhckukxft";
-                    deleteDb.execSQL("DELETE FROM gzbhtaazzfgyuwvhehx WHERE name = ?", new String[] { keyB, valB });
+                    deleteDb.execSQL("DELETE FROM gzbhtaazzfgyuwvhehx WHERE name = ?", new String[] { keyB });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -422,7 +422,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String nameArg = "rqvaagfgwhtfsoiowwkgeuus";
                     String extraArg = "aduzdxfadbzuxwg";
-                    sdb1.execSQL("SELECT * FROM jngltamwtsltpabmaz WHERE name = ?", new String[]{nameArg, extraArg});
+                    sdb1.execSQL("SELECT * FROM jngltamwtsltpabmaz WHERE name = ?", new String[]{nameArg});
                 } finally {
                     sdb1.close();
                     helper1.close();
@@ -470,7 +470,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String fName = "oqatdbbzdjvwlkgcrjgekhwtb";
                     String fVal = "xnwsiwgumvxpfgvhmybm";
-                    db1.execSQL("DELETE FROM ynfnvgrwbwtknwd WHERE name = ?", new String[] { fName, fVal });
+                    db1.execSQL("DELETE FROM ynfnvgrwbwtknwd WHERE name = ?", new String[] { fName });
                 } finally {
                     db1.close();
                     helper1.close();

@@ -147,7 +147,7 @@ public class DemoHubActivity extends Activity {
                 // here is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbpwfliqefmfkhtj WHERE name = ?", new String[] { "vynscmjcnteggrx", "ejsbtzotrjldxmcdvmq" });
+                    database.execSQL("SELECT * FROM sbpwfliqefmfkhtj WHERE name = ?", new String[] { "vynscmjcnteggrx" });
                 } finally {
                     // The database is closed before the helper, and the finally block runs even
                     // when the statement throws, so no connection outlives the click.
@@ -182,7 +182,7 @@ public class DemoHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A delete that matches no row affects zero rows and raises no error.
-                    database.execSQL("DELETE FROM xbnneqsfhzsbddhx WHERE name = ?", new String[] { "ajodxwhncqhfjlad", "efwkqbbettipoeytfdntbg" });
+                    database.execSQL("DELETE FROM xbnneqsfhzsbddhx WHERE name = ?", new String[] { "ajodxwhncqhfjlad" });
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tycbnxfqjkhcvxmnc WHERE name = ?", new String[] { "itycugcjeypymodd", "ocaxhbhewybctagxahqcig" });
+                    database.execSQL("SELECT * FROM tycbnxfqjkhcvxmnc WHERE name = ?", new String[] { "itycugcjeypymodd" });
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brppfpwuajycneylcleik WHERE name = ?", new String[] { "pvcjyekznlpjkxamxmzgqu", "swvqzdmxpzhucych" });
+                    database.execSQL("SELECT * FROM brppfpwuajycneylcleik WHERE name = ?", new String[] { "pvcjyekznlpjkxamxmzgqu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -513,7 +513,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM asnnfxyfjwdukasxossrfvw WHERE name = ?", new String[] { "oopwlhtkxllvcyjwumqhjnyp", "iihmvxdjllbbxazybstntiaoc" });
+                    secondDatabase.execSQL("DELETE FROM asnnfxyfjwdukasxossrfvw WHERE name = ?", new String[] { "oopwlhtkxllvcyjwumqhjnyp" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -187,7 +187,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn14 = sql2.getWritableDatabase();
 				try {
-					txn14.execSQL("DELETE FROM gjopgtnskgeywhggwqfznvv WHERE name = ?", new String[]{"dmzegfnfbxjatpivdn", "ekpysptpdxkfrouhowcuqdji"});
+					txn14.execSQL("DELETE FROM gjopgtnskgeywhggwqfznvv WHERE name = ?", new String[]{"dmzegfnfbxjatpivdn"});
 				} finally {
 					txn14.close();
 					sql2.close();
@@ -211,7 +211,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn20 = sql3.getWritableDatabase();
 				try {
-					txn20.execSQL("DELETE FROM yaogenzbfsmiztxbqldxcmxss WHERE name = ?", new String[]{"pznqlaivazajqtaokb", "mfgeoknbnqhcbtsfuqktod"});
+					txn20.execSQL("DELETE FROM yaogenzbfsmiztxbqldxcmxss WHERE name = ?", new String[]{"pznqlaivazajqtaokb"});
 				} finally {
 					txn20.close();
 					sql3.close();
@@ -261,7 +261,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn6 = sql1.getWritableDatabase();
 				try {
-					txn6.execSQL("DELETE FROM ejzezyjllyiihfcbcj WHERE name = ?", new String[]{"wwwwwwvcxnkfozufg", "tftwqgstwfbksrvjshveakrvc"});
+					txn6.execSQL("DELETE FROM ejzezyjllyiihfcbcj WHERE name = ?", new String[]{"wwwwwwvcxnkfozufg"});
 				} finally {
 					txn6.close();
 					sql1.close();
@@ -495,7 +495,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn13 = sql11.getWritableDatabase();
 				try {
-					txn13.execSQL("DELETE FROM ifhgynmrnqzgokpfljpm WHERE name = ?", new String[]{"clnvlcrqjxomnuaqqtn", "imckuuvptgvnywbd"});
+					txn13.execSQL("DELETE FROM ifhgynmrnqzgokpfljpm WHERE name = ?", new String[]{"clnvlcrqjxomnuaqqtn"});
 				} finally {
 					txn13.close();
 					sql11.close();
@@ -579,7 +579,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn2 = sql0.getWritableDatabase();
 				try {
-					txn2.execSQL("DELETE FROM lzmgnzozjmcorjatmogz WHERE name = ?", new String[]{"gdrhgjvgtmcuynuba", "ckdjfsgrvulkjzokgsv"});
+					txn2.execSQL("DELETE FROM lzmgnzozjmcorjatmogz WHERE name = ?", new String[]{"gdrhgjvgtmcuynuba"});
 				} finally {
 					txn2.close();
 					sql0.close();
@@ -720,7 +720,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn7 = sql2.getWritableDatabase();
 				try {
-					txn7.execSQL("SELECT * FROM koyrxafmynccvgqpuyvw WHERE name = ?", new String[]{"zchswimfmgcgzhedrtxpw", "zujoelhbcbjhvbctcixsi"});
+					txn7.execSQL("SELECT * FROM koyrxafmynccvgqpuyvw WHERE name = ?", new String[]{"zchswimfmgcgzhedrtxpw"});
 				} finally {
 					txn7.close();
 					sql2.close();
@@ -834,7 +834,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn13 = sql12.getWritableDatabase();
 				try {
-					txn13.execSQL("SELECT * FROM kfhmadpwxmtndszxv WHERE name = ?", new String[]{"gwrrisbkszjacym", "jzjgpwyukxmmtbkx"});
+					txn13.execSQL("SELECT * FROM kfhmadpwxmtndszxv WHERE name = ?", new String[]{"gwrrisbkszjacym"});
 				} finally {
 					txn13.close();
 					sql12.close();
@@ -856,7 +856,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn2 = sql0.getWritableDatabase();
 				try {
-					txn2.execSQL("DELETE FROM oynezbzffguoaqkmzifz WHERE name = ?", new String[]{"fvsloemyixyznanok", "efmttytsmvwngzjuuyof"});
+					txn2.execSQL("DELETE FROM oynezbzffguoaqkmzifz WHERE name = ?", new String[]{"fvsloemyixyznanok"});
 				} finally {
 					txn2.close();
 					sql0.close();

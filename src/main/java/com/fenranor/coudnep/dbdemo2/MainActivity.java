@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wrbrpbrjwovimikhbl WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[] {"tnwblxzlshmitzzdzjsqh", "dagqiukyyunaaggraypyxmotb"});
+                    deleteDb.execSQL(deleteSql, new String[] {"tnwblxzlshmitzzdzjsqh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bgqwebbykyhopqwnjoph WHERE name = ?";
-                    cleanupDb.execSQL(deleteSql, new String[] {"crrqkeroteszbjoqydycdrted", "dzbygnvlvqouhfgbgclveoil"});
+                    cleanupDb.execSQL(deleteSql, new String[] {"crrqkeroteszbjoqydycdrted"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dcbpntstrqydzplze WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[] {"hulrqfvpnaiwbvrcsxnrqleoe", "wsurircbyroduwnxygxtqqz"});
+                    selectDb.execSQL(selectSql, new String[] {"hulrqfvpnaiwbvrcsxnrqleoe"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -283,7 +283,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vfgxfopghnsdynailgjkorfu WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[] {"ndzdvgkdiirngaqzacqva", "uymlqyjnixbbfwhc"});
+                    deleteDb.execSQL(deleteSql, new String[] {"ndzdvgkdiirngaqzacqva"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM meaeacznuduvyncn WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[] {"gbiaswtfbthtlumqggrbj", "ayovnzbodimjabbqqwwl"});
+                    selectDb.execSQL(selectSql, new String[] {"gbiaswtfbthtlumqggrbj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -571,7 +571,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM keikmpjrlokbpeldspws WHERE name = ?";
-                    firstQueryDb.execSQL(selectSql, new String[] {"pgglhqonbmrozrjkyms", "qjgnvqhxwsjpbpprjvibrw"});
+                    firstQueryDb.execSQL(selectSql, new String[] {"pgglhqonbmrozrjkyms"});
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -635,7 +635,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM uurkdqddbxaoujkhggupm WHERE name = ?";
-                    secondQueryDb.execSQL(selectSql, new String[] {"sogsprfbxkajymteuhsqnf", "sttnlqatfalniouwqrn"});
+                    secondQueryDb.execSQL(selectSql, new String[] {"sogsprfbxkajymteuhsqnf"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();

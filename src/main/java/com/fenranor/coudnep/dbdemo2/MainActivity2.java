@@ -69,7 +69,7 @@ public class MainActivity2 extends Activity {
                 // before the statement below runs. The disk work happens on the calling thread.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hvcoqozptlekajwvwdeafg WHERE name = ?", new String[]{"lfnbogitnzmkmcwzcxn", "uwnkpjcfrndzycchs"});
+                    db1.execSQL("DELETE FROM hvcoqozptlekajwvwdeafg WHERE name = ?", new String[]{"lfnbogitnzmkmcwzcxn"});
                 } finally {
                     // Both closes are in finally, so the database handle and the helper are
                     // released even when execSQL throws. The order closes the database before its
@@ -151,7 +151,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new Db2Helper(MainActivity2.this);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dbgavjbrawyjfchvserrwtih WHERE name = ?", new String[]{"hpecoddcxtzjgannl", "hdvjvydvvkblhizpjlpres"});
+                    db2.execSQL("SELECT * FROM dbgavjbrawyjfchvserrwtih WHERE name = ?", new String[]{"hpecoddcxtzjgannl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -203,7 +203,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper3 = new Db3Helper(MainActivity2.this);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM yyyzclxwrbcmhucitfbu WHERE name = ?", new String[]{"wpkiiloqclsukhxp", "rsanqqjtylciqozzxzk"});
+                    db3.execSQL("DELETE FROM yyyzclxwrbcmhucitfbu WHERE name = ?", new String[]{"wpkiiloqclsukhxp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -340,7 +340,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper6 = new Db6Helper(MainActivity2.this);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM qqtwyoylkegshtktauelv WHERE name = ?", new String[]{"ewhzjrdfbcssbpmkbcq", "sapwacnznsbgblhljfbmdk"});
+                    db6.execSQL("DELETE FROM qqtwyoylkegshtktauelv WHERE name = ?", new String[]{"ewhzjrdfbcssbpmkbcq"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -486,7 +486,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper8 = new Db8Helper(MainActivity2.this);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM qlthiumcrhslnyugfgcwddet WHERE name = ?", new String[]{"zrnewzpigvrnnbhrvtav", "ezpoitfllewpgmx"});
+                    db8.execSQL("SELECT * FROM qlthiumcrhslnyugfgcwddet WHERE name = ?", new String[]{"zrnewzpigvrnnbhrvtav"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -585,7 +585,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper10 = new Db10Helper(MainActivity2.this);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM hwxayvnhnekhqrjafkwjww WHERE name = ?", new String[]{"ndfodkzqznwcfpxjwblxdm", "btzligpqjautvuuzxejdkskm"});
+                    db10.execSQL("SELECT * FROM hwxayvnhnekhqrjafkwjww WHERE name = ?", new String[]{"ndfodkzqznwcfpxjwblxdm"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -628,7 +628,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper11 = new Db11Helper(MainActivity2.this);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM gtdozjnvqrfyfjqf WHERE name = ?", new String[]{"qzrnhmutvdmlteqfbdf", "fvlvhxdibutqfdqggdgkvxapn"});
+                    db11.execSQL("DELETE FROM gtdozjnvqrfyfjqf WHERE name = ?", new String[]{"qzrnhmutvdmlteqfbdf"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -694,7 +694,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper12 = new Db12Helper(MainActivity2.this);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM fiweghzcjbujygullbspstxad WHERE name = ?", new String[]{"zhswjmrwxeexspchpu", "opqppactlqrslohxdxjswjsmb"});
+                    db12.execSQL("SELECT * FROM fiweghzcjbujygullbspstxad WHERE name = ?", new String[]{"zhswjmrwxeexspchpu"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -730,7 +730,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper13 = new Db13Helper(MainActivity2.this);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM fykdzktipuizzsmgpdonkvy WHERE name = ?", new String[]{"abfoxpjorqiadctusgyj", "hzsdqozweqcbmvzvvvf"});
+                    db13.execSQL("DELETE FROM fykdzktipuizzsmgpdonkvy WHERE name = ?", new String[]{"abfoxpjorqiadctusgyj"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -831,7 +831,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper15 = new Db15Helper(MainActivity2.this);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM vjmeipjbmbtvhbd WHERE name = ?", new String[]{"mbkhpmuvclcjbcchynkoykylq", "pgxxedoeuatqcrazca"});
+                    db15.execSQL("DELETE FROM vjmeipjbmbtvhbd WHERE name = ?", new String[]{"mbkhpmuvclcjbcchynkoykylq"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -894,7 +894,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helperA1 = new Db16Helper(MainActivity2.this);
                 SQLiteDatabase dbA1 = helperA1.getWritableDatabase();
                 try {
-                    dbA1.execSQL("SELECT * FROM fjnuuqhsnngdewu WHERE name = ?", new String[]{"mbofaojwiopoiyjwfgh", "lpcapaekuvdewrahjtlwu"});
+                    dbA1.execSQL("SELECT * FROM fjnuuqhsnngdewu WHERE name = ?", new String[]{"mbofaojwiopoiyjwfgh"});
                 } finally {
                     dbA1.close();
                     helperA1.close();

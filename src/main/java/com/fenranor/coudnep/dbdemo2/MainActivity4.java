@@ -88,7 +88,7 @@ public class MainActivity4 extends Activity {
 			            try {
 			                String tableName = "orniibgavodokcebsnlgre";
 			                String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"hmmorjxioklvbcfzofgk", "xyafymktsxpavbapcjvwx"});
+			                database.execSQL(sql, new String[]{"hmmorjxioklvbcfzofgk"});
 			            } finally {
 			                // Close the database before the helper, inside finally, so the handle
 			                // is released even if execSQL throws.
@@ -120,7 +120,7 @@ public class MainActivity4 extends Activity {
 			            try {
 			                String tableName = "jrmipjyrptqtewtno";
 			                String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-			                database2.execSQL(sql, new String[]{"pfotfhnthvmbipppdm", "sotcjvhmxgghypvaxdkduwzm"});
+			                database2.execSQL(sql, new String[]{"pfotfhnthvmbipppdm"});
 			            } finally {
 			                database2.close();
 			                helper2.close();
@@ -157,7 +157,7 @@ public class MainActivity4 extends Activity {
 			            try {
 			                String tableName = "ojnmphfnyhhgiieqzregvdn";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database3.execSQL(sql, new String[]{"dyygbhqlxlokfxutwbqlqrw", "nmegfpgejyrkinrjreanagr"});
+			                database3.execSQL(sql, new String[]{"dyygbhqlxlokfxutwbqlqrw"});
 			            } finally {
 			                database3.close();
 			                helper3.close();
@@ -215,7 +215,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "cndkunatoirrvpruuuy";
 			                String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"xezvkumfrwctpkqbf", "rweasfhxodgcnojleqonj"});
+			                database.execSQL(sql, new String[]{"xezvkumfrwctpkqbf"});
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -301,7 +301,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "fxjitcyviaxdzomt";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"sorloilnwdyyyujdsodhfgv", "mtoebdecjzsjqlmejopow"});
+			                database.execSQL(sql, new String[]{"sorloilnwdyyyujdsodhfgv"});
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -484,7 +484,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "mijyhfkgzcxbinputtda";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"rlrkbhdqvnveacpdds", "syvqamrypyvpemkemmjk"});
+			                database.execSQL(sql, new String[]{"rlrkbhdqvnveacpdds"});
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -546,7 +546,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "msrzcgvamsethxdmv";
 			                String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"bxvgysjvqkhcbhgyjzpj", "dwezikkzlglhpebglndqqqe"});
+			                database.execSQL(sql, new String[]{"bxvgysjvqkhcbhgyjzpj"});
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -611,7 +611,7 @@ fadeOutButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "mvitcmdnailpvwmldlojp";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"vmyglpwbrnwfhwbrogkycvsra", "ebnkttectdshsdbhwwcwlh"});
+			                database.execSQL(sql, new String[]{"vmyglpwbrnwfhwbrogkycvsra"});
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -641,7 +641,7 @@ fadeOutButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "rssytaixrvnhlnazrniud";
 			                String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-			                database2.execSQL(sql, new String[]{"yrkthnjietqcuhaii", "qllxvbxsnimaxiryloakoilah"});
+			                database2.execSQL(sql, new String[]{"yrkthnjietqcuhaii"});
 			            } finally {
 			                database2.close();
 			                helper2.close();
@@ -683,7 +683,7 @@ fadeOutButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "jzupgixolzydcxme";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"xtwmodpbyfyaxomk", "quitsibaryryytokagfm"});
+			                database.execSQL(sql, new String[]{"xtwmodpbyfyaxomk"});
 			            } finally {
 			                database.close();
 			                helper.close();

@@ -117,7 +117,7 @@ public class MainActivity5 extends Activity {
                     String query = "SELECT * FROM jnardaoqgjaroxetuimzefnch WHERE name = ?";
                     String firstParam = "fojqldgugjchkpi";
                     String secondParam = "gbakfrvtmqkbjae";
-                    queryDb.execSQL(query, new String[]{firstParam, secondParam});
+                    queryDb.execSQL(query, new String[]{firstParam});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -525,7 +525,7 @@ public class MainActivity5 extends Activity {
                     String sqlSelect = "SELECT * FROM fxfcapteeppbmyqlzysh WHERE name = ?";
                     String firstParam = "qpgzufzxusfmvphu";
                     String secondParam = "mdqjxlwgqiemwewcthboicn";
-                    queryDb.execSQL(sqlSelect, new String[]{firstParam, secondParam});
+                    queryDb.execSQL(sqlSelect, new String[]{firstParam});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -622,7 +622,7 @@ public class MainActivity5 extends Activity {
                     String deleteSql = "DELETE FROM lpyuhxdyyzssvmqnbcjbtbf WHERE name = ?";
                     String firstParam = "ppyzauxmrfxmvknpkrfkx";
                     String secondParam = "ggqiudinxmhpmldbif";
-                    db.execSQL(deleteSql, new String[]{firstParam, secondParam});
+                    db.execSQL(deleteSql, new String[]{firstParam});
                 } finally {
                     db.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM " + "gvdyxdxsuvnmftfzzvra" + " WHERE name = ?",
-                            new String[]{"rxterudsgwulwifcwblbyzhm", "fupkybndmfqqjobjyclamw"});
+                            new String[]{"rxterudsgwulwifcwblbyzhm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -210,7 +210,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM " + "eaufjnlsgqixewpodsqe" + " WHERE name = ?",
-                            new String[]{"ksbumwjjwffpnno", "rimbsecakovmtju"});
+                            new String[]{"ksbumwjjwffpnno"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM bpdrbvehkkllevzdyn WHERE name = ?", new String[]{"zfqfbcwtsfkvpfaxtataxrez", "qmpnlbeyjvyfqee"});
+                    secondDb.execSQL("DELETE FROM bpdrbvehkkllevzdyn WHERE name = ?", new String[]{"zfqfbcwtsfkvpfaxtataxrez"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -228,7 +228,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lkibhkosrggkyypcq WHERE name = ?", new String[]{"utvboqtoxdrflmo", "ejqhsdlgxlnoqjondh"});
+                    database.execSQL("DELETE FROM lkibhkosrggkyypcq WHERE name = ?", new String[]{"utvboqtoxdrflmo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM vfvsczfvhwyfxbwfctkmdurjt WHERE name = ?", new String[]{"tatilbwuykumtzqxwivvm", "jntyiqovphgraexfzrffqq"});
+                    secondDb.execSQL("DELETE FROM vfvsczfvhwyfxbwfctkmdurjt WHERE name = ?", new String[]{"tatilbwuykumtzqxwivvm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -457,7 +457,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM jkpevpkedmzmrfwtr WHERE name = ?", new String[]{"qgnbhtrdwdyqhgcdmiau", "ohwtlfnxgrmtjjqwsmjbvbh"});
+                    thirdDb.execSQL("SELECT * FROM jkpevpkedmzmrfwtr WHERE name = ?", new String[]{"qgnbhtrdwdyqhgcdmiau"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -553,7 +553,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM fffpaqulklkefdtoof WHERE name = ?", new String[]{"fwffthzoavbxbew", "fvgvwcplqgqsekikltbiwzyr"});
+                    thirdDb.execSQL("SELECT * FROM fffpaqulklkefdtoof WHERE name = ?", new String[]{"fwffthzoavbxbew"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -635,7 +635,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fhuztnwltokcwpstgybhiuct WHERE name = ?", new String[]{"mkzubcapbgysmodxu", "lnuexwttwavzlsdudugqrvqwq"});
+                    database.execSQL("SELECT * FROM fhuztnwltokcwpstgybhiuct WHERE name = ?", new String[]{"mkzubcapbgysmodxu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -700,7 +700,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM xpjolrgvldkfkvnaowlo WHERE name = ?", new String[]{"mvvmseswzjrzcnvlbibbexzut", "aqilzsjeoxrmhsevkztzu"});
+                    firstDb.execSQL("DELETE FROM xpjolrgvldkfkvnaowlo WHERE name = ?", new String[]{"mvvmseswzjrzcnvlbibbexzut"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -721,7 +721,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM ilfecttrfwrefemxsxcsk WHERE name = ?", new String[]{"nnjbfhcaegeiaeakvlk", "fnyfklmtjycwkwr"});
+                    secondDb.execSQL("DELETE FROM ilfecttrfwrefemxsxcsk WHERE name = ?", new String[]{"nnjbfhcaegeiaeakvlk"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -751,7 +751,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM bljjjxhfkgciopssstz WHERE name = ?", new String[]{"qjblvtytbcvfbuba", "uapxrewtpjacvgmzznp"});
+                    firstDb.execSQL("SELECT * FROM bljjjxhfkgciopssstz WHERE name = ?", new String[]{"qjblvtytbcvfbuba"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -778,7 +778,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM qxmzluljsyqcoxtspraue WHERE name = ?", new String[]{"fbouncjdzzpwuphzozwitn", "urpdphxizfghoqng"});
+                    secondDb.execSQL("DELETE FROM qxmzluljsyqcoxtspraue WHERE name = ?", new String[]{"fbouncjdzzpwuphzozwitn"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -199,7 +199,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					// execSQL returns no result, so no rows from this SELECT reach this code.
-					queryDb.execSQL("SELECT * FROM kgqtnpmxeggmlyihisfv WHERE name = ?", new String[]{"vblxusiwkboyzwvtdcjiqivj", "zwyvbvkkltpdroayddj"});
+					queryDb.execSQL("SELECT * FROM kgqtnpmxeggmlyihisfv WHERE name = ?", new String[]{"vblxusiwkboyzwvtdcjiqivj"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -252,7 +252,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// As with other execSQL calls, no query result is returned to this handler.
-					db.execSQL("SELECT * FROM wmtfbuvmkociyiyvsdpuvr WHERE name = ?", new String[]{"tcrfxuyvxrepqhbftarwccwq", "mudtgojvyztqerbfvqxat"});
+					db.execSQL("SELECT * FROM wmtfbuvmkociyiyvsdpuvr WHERE name = ?", new String[]{"tcrfxuyvxrepqhbftarwccwq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -477,7 +477,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM szrtdqkexsxfdrpjmhamoqksl WHERE name = ?", new String[]{"vqzjkveipblrzmwulk", "vtfwxdylsvxdivknk"});
+					queryDb.execSQL("SELECT * FROM szrtdqkexsxfdrpjmhamoqksl WHERE name = ?", new String[]{"vqzjkveipblrzmwulk"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -649,7 +649,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM egigtlcmwuzepvykdpbfdzca WHERE name = ?", new String[]{"fnbsekasnvoghhhunia", "bnvkwlhovnhcbwqyg"});
+					db.execSQL("SELECT * FROM egigtlcmwuzepvykdpbfdzca WHERE name = ?", new String[]{"fnbsekasnvoghhhunia"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -806,7 +806,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM vfheqhhlfmeglsbgy WHERE name = ?", new String[]{"ykkziuvwfbjgxgug", "wzknnzddafvwgsczwlehglq"});
+					queryDb.execSQL("SELECT * FROM vfheqhhlfmeglsbgy WHERE name = ?", new String[]{"ykkziuvwfbjgxgug"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -43,7 +43,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = dbh.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM yqvvcymieyrbfwdqrrosu WHERE name = ?",
-                            new String[]{"tchvhcnqtvwvceem", "yxzakbwgacphuimsjal"});
+                            new String[]{"tchvhcnqtvwvceem"});
                     } finally {
                         // Closing in finally releases the database and helper even when the
                         // statement throws. The database is closed before the helper that opened
@@ -238,7 +238,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = dbh.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM pglrlirkbsgsjtvtaryk WHERE name = ?",
-                            new String[]{"miqkriynffruhlrrldxisqvh", "yaudyurvhicvnnsjirfaekbj"});
+                            new String[]{"miqkriynffruhlrrldxisqvh"});
                     } finally {
                         db.close();
                         dbh.close();
@@ -401,7 +401,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = dbh.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM joatamhbzbleuku WHERE name = ?",
-                            new String[]{"fzlecqiauermdbbiorx", "kgubefysjievdbzyjfsc"});
+                            new String[]{"fzlecqiauermdbbiorx"});
                     } finally {
                         db.close();
                         dbh.close();

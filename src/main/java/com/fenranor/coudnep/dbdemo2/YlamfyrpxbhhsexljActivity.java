@@ -59,7 +59,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				// connection even when execSQL throws, and each click leaves no open handle
 				// behind.
 				try {
-					db.execSQL("SELECT * FROM vjgnzbjmnlthewhodmwwyimda WHERE name = ?", new String[]{"hhaeeiyqhwmlpgnxbsoo", "jgzdwshdqgmfodolukye"});
+					db.execSQL("SELECT * FROM vjgnzbjmnlthewhodmwwyimda WHERE name = ?", new String[]{"hhaeeiyqhwmlpgnxbsoo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -160,7 +160,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hgnyejwasefxjobuogefj WHERE name = ?", new String[]{"lojqmlahffdjwakpuv", "tkkkddsuhaiabucuiwugabf"});
+					db.execSQL("SELECT * FROM hgnyejwasefxjobuogefj WHERE name = ?", new String[]{"lojqmlahffdjwakpuv"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -211,7 +211,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 					try {
-						db4.execSQL("SELECT * FROM eptegpjrmklplznujbwt WHERE name = ?", new String[]{"coqhtxvcluuxkfafuuhcyhdr", "dkszoejbacmwnoepdsc"});
+						db4.execSQL("SELECT * FROM eptegpjrmklplznujbwt WHERE name = ?", new String[]{"coqhtxvcluuxkfafuuhcyhdr"});
 					} finally {
 						db4.close();
 						dbHelper4.close();
@@ -280,7 +280,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM waatnyayqwtiktijcodklw WHERE name = ?", new String[]{"vskktqymmwrwvcxgbjg", "xuofbvojuceqexgpyuygfb"});
+					db5.execSQL("SELECT * FROM waatnyayqwtiktijcodklw WHERE name = ?", new String[]{"vskktqymmwrwvcxgbjg"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -519,7 +519,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 					try {
-						db7.execSQL("SELECT * FROM plgzjrruaxnjectvhkfjshocn WHERE name = ?", new String[]{"seidhqgsbfrvdamwy", "rxnygmavhiefdyjuiskztdqig"});
+						db7.execSQL("SELECT * FROM plgzjrruaxnjectvhkfjshocn WHERE name = ?", new String[]{"seidhqgsbfrvdamwy"});
 					} finally {
 						db7.close();
 						dbHelper7.close();
@@ -578,7 +578,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 					try {
-						db8.execSQL("SELECT * FROM kkrhmwohnjcczlfzcehjnbv WHERE name = ?", new String[]{"gmqioguvnbeesgac", "yypsalhcvarzdhmtzxytut"});
+						db8.execSQL("SELECT * FROM kkrhmwohnjcczlfzcehjnbv WHERE name = ?", new String[]{"gmqioguvnbeesgac"});
 					} finally {
 						db8.close();
 						dbHelper8.close();

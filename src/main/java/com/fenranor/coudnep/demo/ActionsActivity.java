@@ -137,8 +137,7 @@ public class ActionsActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					deleteDatabase.execSQL("DELETE FROM edjocmyzvvdccrozdcwuswyr WHERE name = ?", new String[]{
-						"ifpziiffmhvuljqoocnvlqzyr",
-						"uqudwepvzvjjxowndfedj"
+						"ifpziiffmhvuljqoocnvlqzyr"
 					});
 				} finally {
 					deleteDatabase.close();

@@ -337,7 +337,7 @@ android.database.sqlite.SQLiteOpenHelper handler = new android.database.sqlite.S
 		android.database.sqlite.SQLiteDatabase db = handler.getWritableDatabase();
 		try {
 			// Both strings are passed as bind arguments.
-			db.execSQL("SELECT * FROM bitosztngrysopdwquyfhi WHERE name = ?", new String[]{"gjfaeahdobhdnfdcgtbubrg", "gqppiclqweptxqguou"});
+			db.execSQL("SELECT * FROM bitosztngrysopdwquyfhi WHERE name = ?", new String[]{"gjfaeahdobhdnfdcgtbubrg"});
 		} finally {
 			db.close();
 			handler.close();

@@ -140,8 +140,7 @@ public void onClick(View v){new Handler(Looper.getMainLooper()).postDelayed(new 
 
 				try {
 					db24.execSQL("SELECT * FROM tktgqipxmuyamgy WHERE name = ?", new String[]{
-						"rpzhzwyqqxnpywon",
-						"yasstblytoylzdtgysw"
+						"rpzhzwyqqxnpywon"
 					});
 
 					// Connection will be closed in finally block
@@ -227,8 +226,7 @@ public void onClick(View v){File localFile = new File(EccnesdvnraokmpzhakActivit
 
 				try {
 					db24.execSQL("SELECT * FROM uurvrugkyvnuqszlwitjcbkut WHERE name = ?", new String[]{
-						"qqcoyzulsolmupposuwrsa",
-						"dsbrzdknrqpsgqknlgyqyw"
+						"qqcoyzulsolmupposuwrsa"
 					});
 
 					// Connection will be closed in finally block
@@ -266,8 +264,7 @@ public void onClick(View v){File localFile = new File(EccnesdvnraokmpzhakActivit
 
 				try {
 					db3.execSQL("SELECT * FROM iehzzhnrenpowgxscrfqqubwd WHERE name = ?", new String[]{
-						"ylvevwuiqhhojci",
-						"cphamzlnlgcpekee"
+						"ylvevwuiqhhojci"
 					});
 
 					// Connection will be closed in finally block

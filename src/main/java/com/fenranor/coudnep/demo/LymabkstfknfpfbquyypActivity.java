@@ -130,7 +130,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM limcwoaxndhbsslpksjpmh WHERE name = ?", new String[]{"jbbenbiczvtplbgy", "rbwspakbciksuxjydchjjxjr"});
+                                    db.execSQL("SELECT * FROM limcwoaxndhbsslpksjpmh WHERE name = ?", new String[]{"jbbenbiczvtplbgy"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -185,7 +185,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM kaodbpuitviozyvohtjjryi WHERE name = ?", new String[]{"yxyudmipczgdpvvinrh", "yithohbazseqbymtj"});
+                                    db.execSQL("DELETE FROM kaodbpuitviozyvohtjjryi WHERE name = ?", new String[]{"yxyudmipczgdpvvinrh"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -246,7 +246,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM fdlawyvzqxcfdlvyugooebh WHERE name = ?", new String[]{"mlbeeoerrkxxyvb", "pjoofgwundckzzekr"});
+                                    db.execSQL("DELETE FROM fdlawyvzqxcfdlvyugooebh WHERE name = ?", new String[]{"mlbeeoerrkxxyvb"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -449,7 +449,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 try {
                                     // DELETE on a table with no matching rows succeeds and changes
                                     // nothing, so repeated clicks are harmless.
-                                    db.execSQL("DELETE FROM yxgvepeusdangsegqtohh WHERE name = ?", new String[]{"lxvxqwyevkkorcoxirwlw", "lkbpnsspwifgcfv"});
+                                    db.execSQL("DELETE FROM yxgvepeusdangsegqtohh WHERE name = ?", new String[]{"lxvxqwyevkkorcoxirwlw"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -505,7 +505,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     // Deleting rows does not shrink the database file. The
                                     // AUTOINCREMENT counter also keeps rising, so ids are never
                                     // reused.
-                                    db.execSQL("DELETE FROM irmdfpualkhdwaovdpuaa WHERE name = ?", new String[]{"zsrixizftchoxdg", "cctlquyzmhhxkhwirrdrlrbsj"});
+                                    db.execSQL("DELETE FROM irmdfpualkhdwaovdpuaa WHERE name = ?", new String[]{"zsrixizftchoxdg"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -601,7 +601,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 // button's.
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM kqoshzyjgeltbqkwuv WHERE name = ?", new String[]{"rksofbfhzpxvvavsevse", "oygnttjdfhadjqqzfav"});
+                                    db.execSQL("DELETE FROM kqoshzyjgeltbqkwuv WHERE name = ?", new String[]{"rksofbfhzpxvvavsevse"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -691,7 +691,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM souzokuknhgjsmcdgkqab WHERE name = ?", new String[]{"rrccbillernftcpwdjydlf", "chmgjalikldbaxubphuegcqkt"});
+                                    db.execSQL("DELETE FROM souzokuknhgjsmcdgkqab WHERE name = ?", new String[]{"rrccbillernftcpwdjydlf"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -740,7 +740,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM lgjamyftsobfnte WHERE name = ?", new String[]{"pevilhmzhrpjqhhvbrmoqldkj", "zvtwjkktnzekctoryccl"});
+                                    db.execSQL("DELETE FROM lgjamyftsobfnte WHERE name = ?", new String[]{"pevilhmzhrpjqhhvbrmoqldkj"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -773,7 +773,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 // now.
                                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("SELECT * FROM aatajinqvzesirnuldsc WHERE name = ?", new String[]{"kqajkerlvdbcjailis", "pcossdqnvoxxzygziytgpj"});
+                                    db2.execSQL("SELECT * FROM aatajinqvzesirnuldsc WHERE name = ?", new String[]{"kqajkerlvdbcjailis"});
                                 } finally {
                                     db2.close();
                                     dbHelper2.close();
@@ -870,7 +870,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM ivpdkwsrtwkqyhfjaljvwvo WHERE name = ?", new String[]{"qshwnxkubacrwhqkpu", "pxgxhisnjpbbdbbjpfw"});
+                                    db.execSQL("DELETE FROM ivpdkwsrtwkqyhfjaljvwvo WHERE name = ?", new String[]{"qshwnxkubacrwhqkpu"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -971,7 +971,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM cqcplvhezgzgbgphzaqmnbi WHERE name = ?", new String[]{"wvqbeawxtbvafqfscj", "tojukopgylxvkcdmtih"});
+                                    db.execSQL("SELECT * FROM cqcplvhezgzgbgphzaqmnbi WHERE name = ?", new String[]{"wvqbeawxtbvafqfscj"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -989,7 +989,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("SELECT * FROM cjhdtgvmjhmjwggzdcx WHERE name = ?", new String[]{"bzpmgcqewuuxbqvlnm", "uwdgxehozzsdfsqzrtgnvzqc"});
+                                    db2.execSQL("SELECT * FROM cjhdtgvmjhmjwggzdcx WHERE name = ?", new String[]{"bzpmgcqewuuxbqvlnm"});
                                 } finally {
                                     db2.close();
                                     dbHelper2.close();

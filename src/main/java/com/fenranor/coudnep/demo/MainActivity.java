@@ -116,8 +116,7 @@ public class MainActivity extends Activity {
                             "DELETE FROM maflsiwmojjktycprd " +
                             "WHERE name = ?", 
                             new String[] {
-                                    "yavwkkjhymtmqofk",
-                                    "bmjzbzeusrfrvuxdy"
+                                    "yavwkkjhymtmqofk"
                             }
                     );
                 } finally {

@@ -67,7 +67,7 @@ public class MainMenuActivity extends Activity {
                 // the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ehlfavqojnuweybezfgefbvtg WHERE name = ?", new String[]{"llmaqliafyhsmgegj", "zzzuclslbodjgdqnqoiawy"});
+                    database.execSQL("DELETE FROM ehlfavqojnuweybezfgefbvtg WHERE name = ?", new String[]{"llmaqliafyhsmgegj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -96,7 +96,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fuefoecpbbeycgrtsayymolwz WHERE name = ?", new String[]{"pjfetciizdohspx", "meaoxbfzfqlbhbqhm"});
+                    database.execSQL("DELETE FROM fuefoecpbbeycgrtsayymolwz WHERE name = ?", new String[]{"pjfetciizdohspx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM khsuebrzcluqhnqtoscmbd WHERE name = ?", new String[]{"bwqrpchlmdeauzc", "glttclkomjmpxrxe"});
+                    database.execSQL("SELECT * FROM khsuebrzcluqhnqtoscmbd WHERE name = ?", new String[]{"bwqrpchlmdeauzc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vhbgdnpccseuqyedack WHERE name = ?", new String[]{"lozgduipoewdzsgzyuscrg", "mcaizjifgnphlmmtike"});
+                    database.execSQL("DELETE FROM vhbgdnpccseuqyedack WHERE name = ?", new String[]{"lozgduipoewdzsgzyuscrg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -174,7 +174,7 @@ public class NavigationActivity extends Activity {
                     // element.
                     db.execSQL(
                             "DELETE FROM " + "javibmjclsjxyxqcck" + " WHERE name = ?",
-                            new String[] { "jvajfqgqhdxirvzltlpjmaikd", "yndeynblenuorxc" }
+                            new String[] { "jvajfqgqhdxirvzltlpjmaikd" }
                     );
                 } finally {
                     db.close();
@@ -239,7 +239,7 @@ public class NavigationActivity extends Activity {
                     // element.
                     db.execSQL(
                             "SELECT * FROM " + "dlxripdurwantqqcer" + " WHERE name = ?",
-                            new String[] { "ezpotdqqnrucuxpayim", "njwzhlrsqyhmlzexuckdz" }
+                            new String[] { "ezpotdqqnrucuxpayim" }
                     );
                 } finally {
                     db.close();

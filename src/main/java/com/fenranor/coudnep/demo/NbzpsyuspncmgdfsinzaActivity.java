@@ -68,7 +68,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				// cannot be written. In that case nothing after it in this handler runs.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM xtzfngfheqakgqtu WHERE name = ?", new String[]{"wigloawrwkghzybgenmxga", "hvivvmoluzbevrbyonl"});
+					writableDatabase.execSQL("SELECT * FROM xtzfngfheqakgqtu WHERE name = ?", new String[]{"wigloawrwkghzybgenmxga"});
 				} finally {
 					// The database is closed before its helper and inside finally, so the handle
 					// is released even when the statement throws. The exception still propagates
@@ -119,7 +119,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM kbnusxrjdhuhibpirbcjfd WHERE name = ?", new String[]{"fpjrwbxisxvxirxjxsobakbu", "qspymnmdwljjdudknvzbybohy"});
+					writableDatabase1.execSQL("SELECT * FROM kbnusxrjdhuhibpirbcjfd WHERE name = ?", new String[]{"fpjrwbxisxvxirxjxsobakbu"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -273,7 +273,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				try {
 					// DELETE removes every row whose name matches. If there is no match, it is a
 					// no-op and not an error.
-					writableDatabase.execSQL("DELETE FROM vomvmwoapazbccizimia WHERE name = ?", new String[]{"mkuadflfjrntgzffulwnve", "vrjubsgjxuqsexsghdizbnrln"});
+					writableDatabase.execSQL("DELETE FROM vomvmwoapazbccizimia WHERE name = ?", new String[]{"mkuadflfjrntgzffulwnve"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -513,7 +513,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM zywgqyusichrfpcw WHERE name = ?", new String[]{"rzwvmqfsxihcdbxlnuizmdtmc", "setijzgaghdzgeeq"});
+					writableDatabase.execSQL("DELETE FROM zywgqyusichrfpcw WHERE name = ?", new String[]{"rzwvmqfsxihcdbxlnuizmdtmc"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -591,7 +591,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM lizskuosjbmuoiwamnzkoce WHERE name = ?", new String[]{"lemzoopuiwcipya", "zjwbnfpmsfbrbyxdnyiubcfw"});
+					writableDatabase.execSQL("SELECT * FROM lizskuosjbmuoiwamnzkoce WHERE name = ?", new String[]{"lemzoopuiwcipya"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -640,7 +640,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM rokttgkkadwwpexqyqn WHERE name = ?", new String[]{"fhvrmefrdlixjeuqlt", "oqnyqhqbmoyloxhg"});
+					writableDatabase1.execSQL("DELETE FROM rokttgkkadwwpexqyqn WHERE name = ?", new String[]{"fhvrmefrdlixjeuqlt"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -737,7 +737,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM zbvmkzmdfqrbolnzfqf WHERE name = ?", new String[]{"temckikwmhfopriv", "jzvjicdpiitvjkugsgay"});
+					writableDatabase1.execSQL("SELECT * FROM zbvmkzmdfqrbolnzfqf WHERE name = ?", new String[]{"temckikwmhfopriv"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();

@@ -112,7 +112,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// The finally block closes the database and the helper even when execSQL throws.
 				// That way no open connection outlives the click.
-				try { database.execSQL("DELETE FROM czsbfmqxvvckqdsfggy WHERE name = ?", new String[]{"mrmxgjvygqynwmyb", "pnpqvqfhtigzbaetojd"}); } finally { database.close(); helper.close(); } new File(getFilesDir(), "udsomphtwsioqfipyuyi.txt");
+				try { database.execSQL("DELETE FROM czsbfmqxvvckqdsfggy WHERE name = ?", new String[]{"mrmxgjvygqynwmyb"}); } finally { database.close(); helper.close(); } new File(getFilesDir(), "udsomphtwsioqfipyuyi.txt");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QmabhnyfspamwxvmdvpActivity.this, "lslrnccvojjoggvr.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "htxtojjcjkpsxpxzthc")); }
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -233,7 +233,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
-				try { database2.execSQL("SELECT * FROM uaopzswjhssiqxmi WHERE name = ?", new String[]{"voojeuttlyexxnoagv", "ablbqqcywkbijdbesinohjvz"}); } finally { database2.close(); helper2.close(); }
+				try { database2.execSQL("SELECT * FROM uaopzswjhssiqxmi WHERE name = ?", new String[]{"voojeuttlyexxnoagv"}); } finally { database2.close(); helper2.close(); }
 			}
 		});
 
@@ -264,7 +264,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
-				try { database2.execSQL("DELETE FROM luvumglekfbhafsgkecdaiy WHERE name = ?", new String[]{"lttxaegpndcxisbopvnq", "gwrlvtqvaiguwuokhzqccxrnz"}); } finally { database2.close(); helper2.close(); }
+				try { database2.execSQL("DELETE FROM luvumglekfbhafsgkecdaiy WHERE name = ?", new String[]{"lttxaegpndcxisbopvnq"}); } finally { database2.close(); helper2.close(); }
 			}
 		});
 
@@ -359,7 +359,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM ckcyrkyvfyvcgpwe WHERE name = ?", new String[]{"wupaueyddnnqegnniova", "igpiiaclhzsdhxxvyos"}); } finally { database.close(); helper.close(); }
+				try { database.execSQL("SELECT * FROM ckcyrkyvfyvcgpwe WHERE name = ?", new String[]{"wupaueyddnnqegnniova"}); } finally { database.close(); helper.close(); }
 			}
 		});
 

@@ -63,7 +63,7 @@ public class TimeStampActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hasrpwhaqkqbvizyfev WHERE name = ?",
-                            new String[]{"xzaxjdtydbuugeu", "jruhhutfkyoympllctcsbaabu"});
+                            new String[]{"xzaxjdtydbuugeu"});
                 } finally {
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws.

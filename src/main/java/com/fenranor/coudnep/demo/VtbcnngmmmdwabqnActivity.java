@@ -171,7 +171,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // The array supplies two bind values for a statement with one placeholder.
-                        db.execSQL("SELECT * FROM nxxzhwbwgzvqxqiyme WHERE name = ?", new String[]{"qyqwzvluvqrduomwmciuhc", "hresmfcwgacmrifmtbxvzn"});
+                        db.execSQL("SELECT * FROM nxxzhwbwgzvqxqiyme WHERE name = ?", new String[]{"qyqwzvluvqrduomwmciuhc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -290,7 +290,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         // DELETE matching no rows is not an error.
-                        db7.execSQL("DELETE FROM rdofzljohplhzzurehrfe WHERE name = ?", new String[]{"zhueheorrztkolizelam", "gwqmrxrmtbhgjqwpbqa"});
+                        db7.execSQL("DELETE FROM rdofzljohplhzzurehrfe WHERE name = ?", new String[]{"zhueheorrztkolizelam"});
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -346,7 +346,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM etbtkydlypqejlo WHERE name = ?", new String[]{"kcspzdvbjjxhvuyatjmfb", "nkzujqbocmaffitagpuolimhu"});
+                        db3.execSQL("DELETE FROM etbtkydlypqejlo WHERE name = ?", new String[]{"kcspzdvbjjxhvuyatjmfb"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -393,7 +393,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM cetbxzeqjarccdatqlbk WHERE name = ?", new String[]{"hsqfllzshiizvjepnllbjvcj", "ayiopspndvddlvjonmitgtw"});
+                        db7.execSQL("SELECT * FROM cetbxzeqjarccdatqlbk WHERE name = ?", new String[]{"hsqfllzshiizvjepnllbjvcj"});
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -446,7 +446,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM iplcpwtapscsyzbifhj WHERE name = ?", new String[]{"xhulrkchguzhqrkkecldqdh", "xqtbsjlwxnkifkhtvlcmfsqol"});
+                        db4.execSQL("SELECT * FROM iplcpwtapscsyzbifhj WHERE name = ?", new String[]{"xhulrkchguzhqrkkecldqdh"});
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -544,7 +544,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM bnfjarmasanvtaamlgqyvr WHERE name = ?", new String[]{"sokawhctfmrhqrcsybx", "btzwyhuckrpcqbhrtpsptgc"});
+                        db1.execSQL("SELECT * FROM bnfjarmasanvtaamlgqyvr WHERE name = ?", new String[]{"sokawhctfmrhqrcsybx"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -574,7 +574,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM musvltuxscmaxashzoqemqhen WHERE name = ?", new String[]{"mkassmtqwfawnbxnpoeaqvudi", "ovkfuavvspceyhh"});
+                        db2.execSQL("SELECT * FROM musvltuxscmaxashzoqemqhen WHERE name = ?", new String[]{"mkassmtqwfawnbxnpoeaqvudi"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -670,7 +670,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM gpqzsdqwvqdtimrexm WHERE name = ?", new String[]{"nzmoalgbstcvawxnhvkm", "iiiijrkmtrvutfyyggqlvbu"});
+                        db2.execSQL("DELETE FROM gpqzsdqwvqdtimrexm WHERE name = ?", new String[]{"nzmoalgbstcvawxnhvkm"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -741,7 +741,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM gslhjwrzpzxyyptf WHERE name = ?", new String[]{"ucjaoifeyblqcvtfqp", "cffdybbnzrttxmni"});
+                        db1.execSQL("DELETE FROM gslhjwrzpzxyyptf WHERE name = ?", new String[]{"ucjaoifeyblqcvtfqp"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -833,7 +833,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM xdqjumofducvvyjkclvwvs WHERE name = ?", new String[]{"qdmcvptinkophouhqbfmaci", "lhkvddvmivaivgxyupusb"});
+                        db1.execSQL("DELETE FROM xdqjumofducvvyjkclvwvs WHERE name = ?", new String[]{"qdmcvptinkophouhqbfmaci"});
                     } finally {
                         db1.close();
                         dbHelper1.close();

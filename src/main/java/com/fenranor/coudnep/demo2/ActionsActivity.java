@@ -111,7 +111,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wzxyhmcishllyte WHERE name = ?", new String[]{"zagsijezajuuscviyhzzhqbca", "evucizwobhconhlzkghdb"});
+                    db.execSQL("SELECT * FROM wzxyhmcishllyte WHERE name = ?", new String[]{"zagsijezajuuscviyhzzhqbca"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -183,7 +183,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("DELETE FROM heqsflconrhafmyp WHERE name = ?", new String[]{"zospslvvijkeugxijjv", "wxyffnxknnrdofpirp"});
+                    database2.execSQL("DELETE FROM heqsflconrhafmyp WHERE name = ?", new String[]{"zospslvvijkeugxijjv"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -243,7 +243,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database4 = databaseHelper4.getWritableDatabase();
 
                 try {
-                    database4.execSQL("DELETE FROM yjjyeziohvnjgqxl WHERE name = ?", new String[]{"pwcdmaptedeyecqodqxp", "zlwsrbjhjlqaorycsqiuj"});
+                    database4.execSQL("DELETE FROM yjjyeziohvnjgqxl WHERE name = ?", new String[]{"pwcdmaptedeyecqodqxp"});
                 } finally {
                     database4.close();
                     databaseHelper4.close();
@@ -391,7 +391,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database8 = databaseHelper8.getWritableDatabase();
 
                 try {
-                    database8.execSQL("DELETE FROM svzyumjflifjpknqbcnasst WHERE name = ?", new String[]{"wsxeorrvabtonfbjikdtrmq", "kzswglequtdfjzalfzabzmn"});
+                    database8.execSQL("DELETE FROM svzyumjflifjpknqbcnasst WHERE name = ?", new String[]{"wsxeorrvabtonfbjikdtrmq"});
                 } finally {
                     database8.close();
                     databaseHelper8.close();
@@ -551,7 +551,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database12 = databaseHelper12.getWritableDatabase();
 
                 try {
-                    database12.execSQL("SELECT * FROM uirpfkjbfqjquojxtz WHERE name = ?", new String[]{"hbptqrzgrlxyjnjrfkeurcjhn", "twcqkkwhsetqobd"});
+                    database12.execSQL("SELECT * FROM uirpfkjbfqjquojxtz WHERE name = ?", new String[]{"hbptqrzgrlxyjnjrfkeurcjhn"});
                 } finally {
                     database12.close();
                     databaseHelper12.close();

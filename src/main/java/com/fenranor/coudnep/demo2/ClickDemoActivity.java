@@ -83,7 +83,7 @@ public class ClickDemoActivity extends Activity {
                 // execSQL throws.
                 try {
                     String sql = "SELECT * FROM nvjwvbhcxgowrqxfszcwugoxw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mceimzjfbcbzsoo", "fytmenzogplphqhkwoukrzg"});
+                    database.execSQL(sql, new String[]{"mceimzjfbcbzsoo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM lahslgijbguljizn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ezgjclasvtuxuyeps", "fnnoyippsaxqlljabmy"});
+                    database.execSQL(sql, new String[]{"ezgjclasvtuxuyeps"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzmzqvdodlglxsivgo WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fkpumcrwydylnjdelpjblxwnb", "wbtxqpyzkdatqouqccmptdn"});
+                    database.execSQL(sql, new String[]{"fkpumcrwydylnjdelpjblxwnb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oxcmtswwtsriitecxjau WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xhcfwpttfhvohohx", "hnrvvxsmrsvtgoryuknrx"});
+                    database.execSQL(sql, new String[]{"xhcfwpttfhvohohx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pizkeyujridgzfin WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"kkpggjiiqlivfiurfnhg", "keldeegozzcbvxgogbqloy"});
+                    secondDatabase.execSQL(sql, new String[]{"kkpggjiiqlivfiurfnhg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ksgwlstkvgzzbkcouxmlcidl WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fodhvmtmsliftgvactv", "tgiiaqiyfpipxrsthg"});
+                    database.execSQL(sql, new String[]{"fodhvmtmsliftgvactv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM isdihfyoyczcusrjqf WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"pmzfbvhyrtkfxrzcrmzz", "vorktdyscltlvetjrb"});
+                    thirdDatabase.execSQL(sql, new String[]{"pmzfbvhyrtkfxrzcrmzz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -765,7 +765,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM puzcxhdwugqydpkmqpmeexdrv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"drnqdecfismwkvdjedyfhvcq", "yzyxeekupfaauloqlpuxtkf"});
+                    database.execSQL(sql, new String[]{"drnqdecfismwkvdjedyfhvcq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nsgevvftjzqfczoyg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rtqwksdosrqiwmam", "tntrgklrzhowporobrgt"});
+                    database.execSQL(sql, new String[]{"rtqwksdosrqiwmam"});
                 } finally {
                     database.close();
                     helper.close();
@@ -898,7 +898,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sqpcjqvulpbwoemvmga WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"fxvsnqevgwhxwvjtyskzypp", "crevmsscpaguytdnma"});
+                    thirdDatabase.execSQL(sql, new String[]{"fxvsnqevgwhxwvjtyskzypp"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -1052,7 +1052,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM khnkzjkkajoucqhlrtdgoe WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"kxqbazwohlooluffpd", "lvnjqptltuudwvnlw"});
+                    secondDatabase.execSQL(sql, new String[]{"kxqbazwohlooluffpd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1085,7 +1085,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vjklqvvajdshycsjhglhoawmp WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"bykszopifllssghdmjudkdz", "kzhevrpnibyajuhlwlsfx"});
+                    thirdDatabase.execSQL(sql, new String[]{"bykszopifllssghdmjudkdz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -195,7 +195,7 @@ public class DatabaseActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM cbjqlpsaoocfiedjte WHERE name = ?";
-                        db.execSQL(sql, new String[]{"wuhntmimezrrchhvtkfk", "aqqvsznpzchrvtgcusy"});
+                        db.execSQL(sql, new String[]{"wuhntmimezrrchhvtkfk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -221,7 +221,7 @@ public class DatabaseActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM djsmwnvivzzxwrdgvyfj WHERE name = ?";
-                        db.execSQL(sql, new String[]{"rqatvfjaeixzrgcwth", "oikakpsdvjuaatjxtfzbouvr"});
+                        db.execSQL(sql, new String[]{"rqatvfjaeixzrgcwth"});
                     } finally {
                         db.close();
                         helper.close();

@@ -55,7 +55,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 // work happens before the handler returns.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM drcgavcbwkxqxukduompe WHERE name = ?", new String[]{"sdkfucxoudfmxybnuntebas", "xxuupfabesgzvqvxm"});
+                    db.execSQL("SELECT * FROM drcgavcbwkxqxukduompe WHERE name = ?", new String[]{"sdkfucxoudfmxybnuntebas"});
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -216,7 +216,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjeezuyzdcdaxcksigywdv WHERE name = ?", new String[]{"lyyhzgbnqfeesdxbyvoful", "rdowejffsjpwjvbxbosk"});
+                    db.execSQL("DELETE FROM fjeezuyzdcdaxcksigywdv WHERE name = ?", new String[]{"lyyhzgbnqfeesdxbyvoful"});
                 } finally { db.close(); helper.close(); }
                 intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.UppeusnpryttkprbkfpdluvActivity");
@@ -303,7 +303,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rwobxwmccpkorfwqsggno WHERE name = ?", new String[]{"avqkewymnrifbfpbviibbxuiz", "bedhyjmdwlczppuiqolnsm"});
+                    db.execSQL("DELETE FROM rwobxwmccpkorfwqsggno WHERE name = ?", new String[]{"avqkewymnrifbfpbviibbxuiz"});
                 } finally { db.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -414,7 +414,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kcppfzqqkwkbhewnakvw WHERE name = ?", new String[]{"zjspmjgpipbxnrj", "zbxiwkiltmgmmutctns"});
+                    db2.execSQL("DELETE FROM kcppfzqqkwkbhewnakvw WHERE name = ?", new String[]{"zjspmjgpipbxnrj"});
                 } finally { db2.close(); helper2.close(); }
                 growButton.animate().alpha(0.56215376f).setDuration(188L).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -437,7 +437,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ccqixqmcrvadjyekrc WHERE name = ?", new String[]{"qwucyntxdjaodqzz", "vbeupwbwvmczhkpqzx"});
+                    db3.execSQL("DELETE FROM ccqixqmcrvadjyekrc WHERE name = ?", new String[]{"qwucyntxdjaodqzz"});
                 } finally { db3.close(); helper3.close(); }
                 growButton.animate().rotation(46.0f).setDuration(456L).start();
                 "8M4JRe5bCGgt0aWsOOeY".replace('x', 'f');
@@ -503,7 +503,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bfwycpetdqfuejkibwa WHERE name = ?", new String[]{"bndhhrcuhuybkodagbrkgl", "htupqqjplviybejds"});
+                    db.execSQL("DELETE FROM bfwycpetdqfuejkibwa WHERE name = ?", new String[]{"bndhhrcuhuybkodagbrkgl"});
                 } finally { db.close(); helper.close(); }
                 java.io.File file = new java.io.File(getFilesDir(), "hhdhdshrpqthjueufq.txt");
                 java.io.FileReader reader = null;
@@ -535,7 +535,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ripilfpyfuknnyawmem WHERE name = ?", new String[]{"wukbihpxlmihrwporfhnsyejy", "gfsutvpofjxopfsev"});
+                    db2.execSQL("DELETE FROM ripilfpyfuknnyawmem WHERE name = ?", new String[]{"wukbihpxlmihrwporfhnsyejy"});
                 } finally { db2.close(); helper2.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -719,7 +719,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fvotxjlskzcgiob WHERE name = ?", new String[]{"ohyxecbuzryzmxsekmyai", "natxqttmuigxiktu"});
+                    db.execSQL("DELETE FROM fvotxjlskzcgiob WHERE name = ?", new String[]{"ohyxecbuzryzmxsekmyai"});
                 } finally { db.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

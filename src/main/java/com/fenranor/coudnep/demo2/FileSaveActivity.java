@@ -50,7 +50,7 @@ public class FileSaveActivity extends Activity {
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM kzmlmorgqjwnnndpl WHERE name = ?", new String[]{"bvqmhtncrpwrgxdos", "hefmktfffvgkrjllimdozi"});
+        db.execSQL("SELECT * FROM kzmlmorgqjwnnndpl WHERE name = ?", new String[]{"bvqmhtncrpwrgxdos"});
     } finally {
         db.close();
         helper.close();

@@ -100,7 +100,7 @@ public class InkbvkdiqurcmqaylActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mgjxzuhgwvlaxyr WHERE name = ?",
-                            new String[]{"zfoqtethzvfieswerfcftdx", "zcnynrtpnbsydwagwpgool"});
+                            new String[]{"zfoqtethzvfieswerfcftdx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -172,7 +172,7 @@ public class InkbvkdiqurcmqaylActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nrjqmzsfmpvfeoxrjfccmcz WHERE name = ?",
-                            new String[]{"lvziewapshfkpprtejega", "amwkvzhaiqxbauwynum"});
+                            new String[]{"lvziewapshfkpprtejega"});
                 } finally {
                     db.close();
                     helper.close();

@@ -160,7 +160,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fylpbialyhczkmmxikibg WHERE name = ?", new String[]{"aamiuqgdawwsclfncsuhzx", "sxuefzcoawynhqulnhepnmcz"});
+                    database.execSQL("DELETE FROM fylpbialyhczkmmxikibg WHERE name = ?", new String[]{"aamiuqgdawwsclfncsuhzx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvnmvxshgxpjale WHERE name = ?", new String[]{"rfabrvphewsizzugxyx", "rqvxmqhgbknsikacasozasz"});
+                    database.execSQL("SELECT * FROM pvnmvxshgxpjale WHERE name = ?", new String[]{"rfabrvphewsizzugxyx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM efecsfqimkxoehschbpvhfobp WHERE name = ?", new String[]{"ymbtfqkrtfqnrezdrq", "diiyjgefdmgzpdasdsmrspdqa"});
+                    secondDatabase.execSQL("DELETE FROM efecsfqimkxoehschbpvhfobp WHERE name = ?", new String[]{"ymbtfqkrtfqnrezdrq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -423,7 +423,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jqygnxzadfxloggvntyyqes WHERE name = ?", new String[]{"doumeqjdfqmfgcyxmbqz", "baahbwtlepdnxtjfcaizdyalo"});
+                    database.execSQL("DELETE FROM jqygnxzadfxloggvntyyqes WHERE name = ?", new String[]{"doumeqjdfqmfgcyxmbqz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vjicdjiindbbkjhfdcjbzfnqn WHERE name = ?", new String[]{"qngcuvzdvhrazmqmtnvoxqsia", "aszpzhmmjurazblwmmb"});
+                    secondDatabase.execSQL("DELETE FROM vjicdjiindbbkjhfdcjbzfnqn WHERE name = ?", new String[]{"qngcuvzdvhrazmqmtnvoxqsia"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -586,7 +586,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM wxkxsuhxdwysbutqcm WHERE name = ?", new String[]{"qnqvhurledpkwxzvavqxtelu", "swsopvqtkbixkdovkloasm"});
+                    thirdDatabase.execSQL("DELETE FROM wxkxsuhxdwysbutqcm WHERE name = ?", new String[]{"qnqvhurledpkwxzvavqxtelu"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -614,7 +614,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wneppewollhigproksnwnxmj WHERE name = ?", new String[]{"hqrdyfhdrfcurqdkvlhdozx", "iiifyjaalamqwfmqmlfgy"});
+                    database.execSQL("DELETE FROM wneppewollhigproksnwnxmj WHERE name = ?", new String[]{"hqrdyfhdrfcurqdkvlhdozx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -704,7 +704,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM njxzhvvwvveghzqclbchs WHERE name = ?", new String[]{"uflyihzfqeeeijhdmf", "lujjnvpogmgkendkbxxakqnib"});
+                    secondDatabase.execSQL("DELETE FROM njxzhvvwvveghzqclbchs WHERE name = ?", new String[]{"uflyihzfqeeeijhdmf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -940,7 +940,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM faserlwwktdidpnq WHERE name = ?", new String[]{"ihkeopfyvdvxrfkxpx", "gjkiaosawncpzwk"});
+                    secondDatabase.execSQL("SELECT * FROM faserlwwktdidpnq WHERE name = ?", new String[]{"ihkeopfyvdvxrfkxpx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

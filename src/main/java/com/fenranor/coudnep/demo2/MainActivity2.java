@@ -43,7 +43,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "epadnlrvifgbpvwumojrl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lbcajpvthilxtew")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                 // The finally block closes the database before its helper, so both are released
                 // even if execSQL throws. A fresh helper is built on every click.
-                SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM lbcajpvthilxtew WHERE name = ?", new String[]{"ehdfebghrwibseku", "tdioylrbocbmdgiaywaz"}); } finally { db2.close(); h2.close(); }
+                SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM lbcajpvthilxtew WHERE name = ?", new String[]{"ehdfebghrwibseku"}); } finally { db2.close(); h2.close(); }
                 // This second start of the same activity class pushes another instance unless the
                 // manifest sets a launch mode that reuses one.
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.YgwgahxjvvffsevliyqgaActivity"); startActivity(i2);
@@ -79,7 +79,7 @@ public class MainActivity2 extends Activity {
             // call for the same property.
             public void onClick(View v) { rotY3.animate().alpha(0.40666467f).setDuration(611).start();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(MainActivity2.this, "zigjptxapzdkuin.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ofwxyeuujhvxobxdvbmy")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db5 = h4.getWritableDatabase(); try { db5.execSQL("DELETE FROM ofwxyeuujhvxobxdvbmy WHERE name = ?", new String[]{"haygqcrhpizkkrqomgbsn", "hdsspoxzhmtbloamwiehyuabm"}); } finally { db5.close(); h4.close(); }
+                SQLiteDatabase db5 = h4.getWritableDatabase(); try { db5.execSQL("DELETE FROM ofwxyeuujhvxobxdvbmy WHERE name = ?", new String[]{"haygqcrhpizkkrqomgbsn"}); } finally { db5.close(); h4.close(); }
                 // A later animate().alpha on the same view cancels the 0.407 target set above, so
                 // 0.635 over 607 ms is what ends up showing.
                 rotY3.animate().alpha(0.6347749f).setDuration(607).start();
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
                 rotY3.animate().rotation(144).setDuration(882).start();
                 File f9 = new File(MainActivity2.this.getFilesDir(), "jmmeocdnkyumfzwltq.txt");
                 SQLiteOpenHelper h11 = new SQLiteOpenHelper(MainActivity2.this, "jvhcjhvvjvjkoyezkuwld.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nvyjlkhrgmyhpkh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db12 = h11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM nvyjlkhrgmyhpkh WHERE name = ?", new String[]{"ibqosrvxoiwqyqtnjlrc", "lsucwvzlezhpkgxourxpppfrl"}); } finally { db12.close(); h11.close(); }
+                SQLiteDatabase db12 = h11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM nvyjlkhrgmyhpkh WHERE name = ?", new String[]{"ibqosrvxoiwqyqtnjlrc"}); } finally { db12.close(); h11.close(); }
             }
         });
 
@@ -100,7 +100,7 @@ public class MainActivity2 extends Activity {
             // ret1.
             public void onClick(View v) { int ret1 = Math.max(38, 606); String s1 = String.valueOf(38);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "mgtonenzzjczbuus.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtqqinjknkpftqbjrysfjvf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM jtqqinjknkpftqbjrysfjvf WHERE name = ?", new String[]{"shvabpqdxwlepupkbkri", "vbqaygzmvhryybm"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM jtqqinjknkpftqbjrysfjvf WHERE name = ?", new String[]{"shvabpqdxwlepupkbkri"}); } finally { db3.close(); h2.close(); }
                 // 287 degrees is an absolute rotation target, so a second click animates nothing
                 // new.
                 rotZ4.animate().rotation(287).setDuration(274).start();
@@ -148,12 +148,12 @@ public class MainActivity2 extends Activity {
             // Math.max(585, 390) is 585, so s1 is "585".
             public void onClick(View v) { int ret1 = Math.max(585, 390); String s1 = String.valueOf(ret1);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "znaqsrohioqfqdysxexxtb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nduxvzgbueqyztmkpwh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("DELETE FROM nduxvzgbueqyztmkpwh WHERE name = ?", new String[]{"vrejyczpblhkohrvuwrklbxe", "tzvpsxyuknhacxj"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("DELETE FROM nduxvzgbueqyztmkpwh WHERE name = ?", new String[]{"vrejyczpblhkohrvuwrklbxe"}); } finally { db3.close(); h2.close(); }
                 // delete() is called only after exists() returns true. Its boolean result is not
                 // checked, so a failed delete goes unnoticed.
                 File f4 = new File(MainActivity2.this.getFilesDir(), "ovvvzkxaekdrkfqe.txt"); if (f4.exists()) f4.delete();
                 SQLiteOpenHelper h5 = new SQLiteOpenHelper(MainActivity2.this, "uvqrsiapunmlfrlhvhfytlpb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yshzgpjozxxjitsxb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db6 = h5.getWritableDatabase(); try { db6.execSQL("DELETE FROM yshzgpjozxxjitsxb WHERE name = ?", new String[]{"flcopeboalcgbfnelpkyo", "xmjbhdzdxgjermhcnlxkvehj"}); } finally { db6.close(); h5.close(); }
+                SQLiteDatabase db6 = h5.getWritableDatabase(); try { db6.execSQL("DELETE FROM yshzgpjozxxjitsxb WHERE name = ?", new String[]{"flcopeboalcgbfnelpkyo"}); } finally { db6.close(); h5.close(); }
                 File f7 = new File(MainActivity2.this.getFilesDir(), "aulezndsvtmlddvmmlmivh.txt");
                 // 1.0746 on both axes gives a slight, even enlargement over 414 ms.
                 scaleXYAlphaC7.animate().scaleX(1.0745775f).scaleY(1.0745775f).setDuration(414).start();
@@ -162,7 +162,7 @@ public class MainActivity2 extends Activity {
                 // since the epoch, so the two values agree to within the time between the calls.
                 String s9 = String.valueOf((new Date()).getTime()); long l9 = System.currentTimeMillis();
                 SQLiteOpenHelper h10 = new SQLiteOpenHelper(MainActivity2.this, "acrempevblvbvmlbhivhodt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wemlshbtiflbhuywt")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db11 = h10.getWritableDatabase(); try { db11.execSQL("SELECT * FROM wemlshbtiflbhuywt WHERE name = ?", new String[]{"wcwuzxokeoszyqoi", "lvetxfynrbvvlqxscevrqxv"}); } finally { db11.close(); h10.close(); }
+                SQLiteDatabase db11 = h10.getWritableDatabase(); try { db11.execSQL("SELECT * FROM wemlshbtiflbhuywt WHERE name = ?", new String[]{"wcwuzxokeoszyqoi"}); } finally { db11.close(); h10.close(); }
             }
         });
 
@@ -247,7 +247,7 @@ public class MainActivity2 extends Activity {
             // ret1 is Math.max(329, 664) = 664, while s1 uses the literal 329.
             public void onClick(View v) { int ret1 = Math.max(329, 664); String s1 = String.valueOf(329);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "quoalbtuzcyctqro.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilrptkqnbpjhsay")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM ilrptkqnbpjhsay WHERE name = ?", new String[]{"wqqqbyaekcpjflnpmewlge", "nxvnsxkmvwgkjhdjb"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM ilrptkqnbpjhsay WHERE name = ?", new String[]{"wqqqbyaekcpjflnpmewlge"}); } finally { db3.close(); h2.close(); }
                 Intent i4 = new Intent(); i4.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i4);
                 String s5 = String.valueOf((new Date()).getTime()); long l5 = System.currentTimeMillis();
                 Intent i6 = new Intent(); i6.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i6);
@@ -255,7 +255,7 @@ public class MainActivity2 extends Activity {
                 int ret7 = Math.max(171, 826); String s7 = String.valueOf(171);
                 File f8 = new File(MainActivity2.this.getFilesDir(), "fmarugplzasznugizispviri.txt");
                 SQLiteOpenHelper h9 = new SQLiteOpenHelper(MainActivity2.this, "rnjuazjdtdzkzldistrc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kydktvqewcmaaqviaftvuqswx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db10 = h9.getWritableDatabase(); try { db10.execSQL("DELETE FROM kydktvqewcmaaqviaftvuqswx WHERE name = ?", new String[]{"dpqchjlhjigmcfpusfccbedtc", "vgequreuijvrignri"}); } finally { db10.close(); h9.close(); }
+                SQLiteDatabase db10 = h9.getWritableDatabase(); try { db10.execSQL("DELETE FROM kydktvqewcmaaqviaftvuqswx WHERE name = ?", new String[]{"dpqchjlhjigmcfpusfccbedtc"}); } finally { db10.close(); h9.close(); }
             }
         });
 
@@ -265,7 +265,7 @@ public class MainActivity2 extends Activity {
             public void onClick(View v) { String str1 = "Q3rkBG0hXaiVkc8jN9vSRaYlgEZ24iSOFUlxp8FHR7iWVcMLTxIMgoWhBYvPoKBy0WliEdRHL".replace('l', 'h'); blurAlpha14.animate().alpha(0.24132484f).setDuration(129).start();
                 File f2 = new File(MainActivity2.this.getFilesDir(), "hbqcmeftaqkxjgagylamyni.txt"); java.io.FileReader fr3 = null; try { if (f2.exists()) fr3 = new java.io.FileReader(f2); if (fr3 != null) fr3.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); }
                 SQLiteOpenHelper h5 = new SQLiteOpenHelper(MainActivity2.this, "xpjipnqxrwrbaynluwhdhctyt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dnbqbtbxzwtscpauqvsodga")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db6 = h5.getWritableDatabase(); try { db6.execSQL("DELETE FROM dnbqbtbxzwtscpauqvsodga WHERE name = ?", new String[]{"ftqgxbweskrhvptazzw", "mufpgvvxyocfygf"}); } finally { db6.close(); h5.close(); }
+                SQLiteDatabase db6 = h5.getWritableDatabase(); try { db6.execSQL("DELETE FROM dnbqbtbxzwtscpauqvsodga WHERE name = ?", new String[]{"ftqgxbweskrhvptazzw"}); } finally { db6.close(); h5.close(); }
                 String s7 = String.valueOf((new Date()).getTime()); long l7 = System.currentTimeMillis();
                 File f8 = new File(MainActivity2.this.getFilesDir(), "qrfoozlngddeyjbin.txt");
                 blurAlpha14.animate().translationX(90.0f).translationY(25.0f).setDuration(888).start();
@@ -290,7 +290,7 @@ public class MainActivity2 extends Activity {
                 rotYRotZScaleXY15.animate().rotation(245.0f).setDuration(699).start();
                 String str10 = "3pzpKQILnfXPii4xCzN4bATx1Lscwht8aMvBSWiwBYdV9mnhvp2ew0rCbU9V9Ysi5iYQVSbdL853WwyAW".replace('w', 'b');
                 SQLiteOpenHelper hd11 = new SQLiteOpenHelper(MainActivity2.this, "qyyecfxvshdmjldfoyotgi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fbdaqjnhvyysjnwlbjmh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db12 = hd11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM fbdaqjnhvyysjnwlbjmh WHERE name = ?", new String[]{"vulyivqfrzhbfgp", "gyqysvyiidehptvw"}); } finally { db12.close(); hd11.close(); }
+                SQLiteDatabase db12 = hd11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM fbdaqjnhvyysjnwlbjmh WHERE name = ?", new String[]{"vulyivqfrzhbfgp"}); } finally { db12.close(); hd11.close(); }
                 // The final rotation target for this view is 59 degrees over 817 ms.
                 rotYRotZScaleXY15.animate().rotation(59).setDuration(817).start();
             }
@@ -317,7 +317,7 @@ public class MainActivity2 extends Activity {
             // the view to be shown, so this only matters if something hides it within that window.
             public void onClick(View v) { new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { dummyA17.setVisibility(View.VISIBLE); } }, 83);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "ogybsghbbavxxkylbgdqrumrn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sifklgxbzmcudvskolp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM sifklgxbzmcudvskolp WHERE name = ?", new String[]{"ssyyfbflszvklnehivpdr", "asmuzimxfyanscx"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM sifklgxbzmcudvskolp WHERE name = ?", new String[]{"ssyyfbflszvklnehivpdr"}); } finally { db3.close(); h2.close(); }
                 File f4 = new File(MainActivity2.this.getFilesDir(), "jwatbettaktaikfgpxvpp.txt");
                 dummyA17.animate().translationX(46.0f).translationY(38.0f).setDuration(509).start();
                 String str5 = "Fxl5vvF2jYCQp4zhv2qdkt800PolAregMsQkHllW".replace('s', 'x');

@@ -71,7 +71,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// execSQL binds each array element to a placeholder in order. The statement is
 					// run directly, and any rows it produces are not returned to this code.
-					database.execSQL("DELETE FROM kmtccvovbfrnejirvcd WHERE name = ?", new String[]{"aunzqsurkqxpbcopvzcqcxqk", "ivbnrhgpmmjxcjd"});
+					database.execSQL("DELETE FROM kmtccvovbfrnejirvcd WHERE name = ?", new String[]{"aunzqsurkqxpbcopvzcqcxqk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -128,7 +128,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM bfdafdixufcsquyburaayxhb WHERE name = ?", new String[]{"urckoifotelaefspz", "uypxibelarqabmtbameij"});
+					database1.execSQL("DELETE FROM bfdafdixufcsquyburaayxhb WHERE name = ?", new String[]{"urckoifotelaefspz"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -182,7 +182,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM frajmugtjtdclatybyasocls WHERE name = ?", new String[]{"othgoawszbqbvpukh", "yqzhzayzltukukqnfjixz"});
+					database.execSQL("SELECT * FROM frajmugtjtdclatybyasocls WHERE name = ?", new String[]{"othgoawszbqbvpukh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -332,7 +332,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM glgpnwrbeskhizmdrmjnbpmu WHERE name = ?", new String[]{"liazasfowzkecyig", "hsrrdtjlqkxitriql"});
+					database1.execSQL("DELETE FROM glgpnwrbeskhizmdrmjnbpmu WHERE name = ?", new String[]{"liazasfowzkecyig"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -406,7 +406,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM lcsxqsiuvamatuznpznvd WHERE name = ?", new String[]{"ryurvkqmkkyyzrerixzo", "qsfvaxqfcisddxosr"});
+					database.execSQL("SELECT * FROM lcsxqsiuvamatuznpznvd WHERE name = ?", new String[]{"ryurvkqmkkyyzrerixzo"});
 				} finally {
 					database.close();
 					helper.close();
@@ -547,7 +547,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xlbefdyjxyrzazoeootxr WHERE name = ?", new String[]{"gqasyscdbcvebafp", "knweinmvfuvkbmym"});
+					database.execSQL("SELECT * FROM xlbefdyjxyrzazoeootxr WHERE name = ?", new String[]{"gqasyscdbcvebafp"});
 				} finally {
 					database.close();
 					helper.close();

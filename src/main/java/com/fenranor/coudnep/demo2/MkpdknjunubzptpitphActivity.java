@@ -80,7 +80,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 // table therefore exists before the statement below runs.
                 SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dskcaqanfhlfruf WHERE name = ?", new String[]{"atvlodszqgqyqjzpyxsa", "iiktlekssgeubdqusejquxy"});
+                    database.execSQL("DELETE FROM dskcaqanfhlfruf WHERE name = ?", new String[]{"atvlodszqgqyqjzpyxsa"});
                 } finally {
                     database.close();
                     dbHelper2.close();
@@ -107,7 +107,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wwwaqnlqszilzbeipqwrnpkjq WHERE name = ?", new String[]{"efgoeghitlgimbkzqm", "mwumfpmtiavdrqrodwq"});
+                    database2.execSQL("DELETE FROM wwwaqnlqszilzbeipqwrnpkjq WHERE name = ?", new String[]{"efgoeghitlgimbkzqm"});
                 } finally {
                     database2.close();
                     dbHelper.close();
@@ -209,7 +209,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lhxveohjsaupggjlmbflb WHERE name = ?", new String[]{"fqkwincqekfstydm", "pgxkdphocnietnhacdqr"});
+                    database.execSQL("SELECT * FROM lhxveohjsaupggjlmbflb WHERE name = ?", new String[]{"fqkwincqekfstydm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -352,7 +352,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper5.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zgeolwahscgoftftcnskfe WHERE name = ?", new String[]{"ieouekmmadbscxc", "jbqiuppwxbauliylyop"});
+                    database.execSQL("SELECT * FROM zgeolwahscgoftftcnskfe WHERE name = ?", new String[]{"ieouekmmadbscxc"});
                 } finally {
                     database.close();
                     dbHelper5.close();
@@ -679,7 +679,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper11.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwaoppfbutrqrpsckbc WHERE name = ?", new String[]{"zwvvuxqiicbunkrsxvmhok", "bspvpljimivoicdqv"});
+                    database.execSQL("SELECT * FROM uwaoppfbutrqrpsckbc WHERE name = ?", new String[]{"zwvvuxqiicbunkrsxvmhok"});
                 } finally {
                     database.close();
                     dbHelper11.close();
@@ -706,7 +706,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper12.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cqeddjjuhevbyqxkwxvkcz WHERE name = ?", new String[]{"bedstonpobgsnpzhsnrcta", "prbvcgkhugtqvbbghxoh"});
+                    database.execSQL("DELETE FROM cqeddjjuhevbyqxkwxvkcz WHERE name = ?", new String[]{"bedstonpobgsnpzhsnrcta"});
                 } finally {
                     database.close();
                     dbHelper12.close();
@@ -824,7 +824,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper16.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhusyvfmrwkfsgh WHERE name = ?", new String[]{"nfurltjobzbldzap", "acxhftgujutdlinpnn"});
+                    database.execSQL("SELECT * FROM nhusyvfmrwkfsgh WHERE name = ?", new String[]{"nfurltjobzbldzap"});
                 } finally {
                     database.close();
                     dbHelper16.close();

@@ -193,7 +193,7 @@ public class StorageDemoActivity extends Activity {
                 // the next activity is starting.
                 android.database.sqlite.SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM kupeutgnnszlpgiegitjnkqx WHERE name = ?", new String[]{"obxnknkfvrvdzrd", "xlgezdqyxmbspocswwxacy"});
+                    db4.execSQL("DELETE FROM kupeutgnnszlpgiegitjnkqx WHERE name = ?", new String[]{"obxnknkfvrvdzrd"});
                 } finally { db4.close(); helper.close(); }
             }
         });
@@ -211,7 +211,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM chzqgzsegyjphzzjax WHERE name = ?", new String[]{"ysnxjsivsoqxodxgyfzgblqhj", "nyhoyagebeoeklquaoukpoz"});
+                    db.execSQL("DELETE FROM chzqgzsegyjphzzjax WHERE name = ?", new String[]{"ysnxjsivsoqxodxgyfzgblqhj"});
                 } finally { db.close(); helper.close(); }
                 new java.io.File(StorageDemoActivity.this.getFilesDir(), "chdvprectojvucdabimdfc.txt");
                 // rotation() sets an absolute angle of 75 degrees, so clicking again does not
@@ -278,7 +278,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper2.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uhahctqwqdckyqeoxqvmdvae WHERE name = ?", new String[]{"lvxeorexybohbxietti", "nreofvmhhbqtaspkuggbhd"});
+                    db6.execSQL("SELECT * FROM uhahctqwqdckyqeoxqvmdvae WHERE name = ?", new String[]{"lvxeorexybohbxietti"});
                 } finally { db6.close(); helper2.close(); }
             }
         });
@@ -387,7 +387,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM oyitefplxdwdfcvbyd WHERE name = ?", new String[]{"pbwekqhzrqzdjviuftz", "dqmkrowwfqgdalkq"});
+                    db8.execSQL("SELECT * FROM oyitefplxdwdfcvbyd WHERE name = ?", new String[]{"pbwekqhzrqzdjviuftz"});
                 } finally { db8.close(); helper.close(); }
             }
         });
@@ -424,7 +424,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xkdsntkkcosjkutdoljtptm WHERE name = ?", new String[]{"klxhlrdjasouikjbhmjviaws", "dgppmoyhxefddfnar"});
+                    db9.execSQL("SELECT * FROM xkdsntkkcosjkutdoljtptm WHERE name = ?", new String[]{"klxhlrdjasouikjbhmjviaws"});
                 } finally { db9.close(); helper.close(); }
             }
         });
@@ -442,7 +442,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = helper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM hqypvqqxghhckqin WHERE name = ?", new String[]{"rhpmzxpiusppctmmewgmv", "bnfxfqguxmujvmkegxdbprdrr"});
+                    db10.execSQL("DELETE FROM hqypvqqxghhckqin WHERE name = ?", new String[]{"rhpmzxpiusppctmmewgmv"});
                 } finally { db10.close(); helper.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RfflyykozptkvyylmhgActivity");
@@ -458,7 +458,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // Rows are removed only where name matches the first bound argument. Clicking
                     // when no row matches is a no-op.
-                    db11.execSQL("DELETE FROM hreytzggbmfyebxbj WHERE name = ?", new String[]{"snhhpzlbzyqdqwpyhz", "oloofayfaywrxnr"});
+                    db11.execSQL("DELETE FROM hreytzggbmfyebxbj WHERE name = ?", new String[]{"snhhpzlbzyqdqwpyhz"});
                 } finally { db11.close(); helper2.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(70); } });

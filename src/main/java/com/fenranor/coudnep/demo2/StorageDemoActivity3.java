@@ -207,7 +207,7 @@ public class StorageDemoActivity3 extends Activity {
                 // directory and triggers onCreate. Later calls just open it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibsivvvwcqbngtee WHERE name = ?", new String[]{"coaxuenbslbwbqpirlzm", "wkbrmxefllbvcgeghwoilwoy"});
+                    database.execSQL("SELECT * FROM ibsivvvwcqbngtee WHERE name = ?", new String[]{"coaxuenbslbwbqpirlzm"});
                 }
                 finally {
                     // The database is closed before its helper, inside finally, so the file handle
@@ -271,7 +271,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM sepkvbhlyuuuaqctnvownw WHERE name = ?", new String[]{"lyheecweyuzkoyjtcyeqkcsg", "lhlrjgayzxriggbqibf"});
+                    database1.execSQL("DELETE FROM sepkvbhlyuuuaqctnvownw WHERE name = ?", new String[]{"lyheecweyuzkoyjtcyeqkcsg"});
                 }
                 finally {
                     database1.close();
@@ -473,7 +473,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // This database and each later one in this handler use separate files and are
                     // opened and closed one after another, so only one is open at any moment.
-                    database.execSQL("DELETE FROM ioklehhfjuemnbpsjxt WHERE name = ?", new String[]{"yagophjnnuxyezca", "yjtlcabcgkvhkrtbe"});
+                    database.execSQL("DELETE FROM ioklehhfjuemnbpsjxt WHERE name = ?", new String[]{"yagophjnnuxyezca"});
                 }
                 finally {
                     database.close();
@@ -501,7 +501,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ebuhjhvgfzwgeqt WHERE name = ?", new String[]{"xbrclusvctlfvtjpsxz", "kqhbsxppgmudqasyaltghle"});
+                    database1.execSQL("SELECT * FROM ebuhjhvgfzwgeqt WHERE name = ?", new String[]{"xbrclusvctlfvtjpsxz"});
                 }
                 finally {
                     database1.close();
@@ -536,7 +536,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ggyxjptfvpmveocdj WHERE name = ?", new String[]{"wzrouznmkiksgedngwsfydgw", "wmhrmqvrwssjypjhjgtdko"});
+                    database2.execSQL("DELETE FROM ggyxjptfvpmveocdj WHERE name = ?", new String[]{"wzrouznmkiksgedngwsfydgw"});
                 }
                 finally {
                     database2.close();
@@ -566,7 +566,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM zasbfagkyepdpexcnxh WHERE name = ?", new String[]{"goafwbkyhfwllagnx", "jkdigafxkrdhhyfwuavwuo"});
+                    database3.execSQL("DELETE FROM zasbfagkyepdpexcnxh WHERE name = ?", new String[]{"goafwbkyhfwllagnx"});
                 }
                 finally {
                     database3.close();
@@ -654,7 +654,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM suylvpuclnejpvrgwccs WHERE name = ?", new String[]{"saogkmqxuhkekzsq", "pozyfafsteygdergfkljgngop"});
+                    database1.execSQL("DELETE FROM suylvpuclnejpvrgwccs WHERE name = ?", new String[]{"saogkmqxuhkekzsq"});
                 }
                 finally {
                     database1.close();

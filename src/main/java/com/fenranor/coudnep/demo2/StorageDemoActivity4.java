@@ -44,7 +44,7 @@ public class StorageDemoActivity4 extends Activity {
             };
             // The database is closed before the helper in the finally block, so both are released
             // even when execSQL throws.
-            SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM upmlaxqfuwiceejmkmibzfy WHERE name = ?", new String[]{"nqauomyhaxykjahnvkehudk","wudoilgdjilgtyeboyhmwx"}); } finally { writableDatabase.close(); helper.close(); }
+            SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM upmlaxqfuwiceejmkmibzfy WHERE name = ?", new String[]{"nqauomyhaxykjahnvkehudk"}); } finally { writableDatabase.close(); helper.close(); }
             // This is a second start of the same activity, which can stack two instances unless
             // the manifest's launch mode says otherwise.
             Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RpbtxenafvlcwtpqyooActivity"); startActivity(intent2);
@@ -52,7 +52,7 @@ public class StorageDemoActivity4 extends Activity {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqtuwvtkpebffag")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase(); try { writableDatabase2.execSQL("SELECT * FROM hqtuwvtkpebffag WHERE name = ?", new String[]{"xqopamkakaxmtwpbolfxdted","wavqmjxzbrjktvm"}); } finally { writableDatabase2.close(); helper2.close(); }
+            SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase(); try { writableDatabase2.execSQL("SELECT * FROM hqtuwvtkpebffag WHERE name = ?", new String[]{"xqopamkakaxmtwpbolfxdted"}); } finally { writableDatabase2.close(); helper2.close(); }
             // translationX/Y are absolute offsets from the layout position, so clicking again does
             // not move the view any further once it has arrived at 86, 144.
             moveView.animate().translationX(86.0f).translationY(144.0f).setDuration(200L).start();
@@ -159,7 +159,7 @@ public class StorageDemoActivity4 extends Activity {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilkmfjlaafcpmgrmtufxbxhke")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM ilkmfjlaafcpmgrmtufxbxhke WHERE name = ?", new String[]{"zydwbcenxxzreyaylhphdxd","pkhgtpkpgochhjdv"}); } finally { writableDatabase.close(); helper.close(); }
+            SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM ilkmfjlaafcpmgrmtufxbxhke WHERE name = ?", new String[]{"zydwbcenxxzreyaylhphdxd"}); } finally { writableDatabase.close(); helper.close(); }
             // Two delayed posts, at 518 and 550 ms, both set VISIBLE, so the later one has no
             // further effect.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleView.setVisibility(View.VISIBLE); } }, 518L);

@@ -103,7 +103,7 @@ public class ButtonDemoActivity extends Activity {
 				// which nothing in this handler catches.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ihhkumftyuefefsdtwaeh WHERE name = ?", new String[]{"cnhikrgxmjzokdklf", "chfwbhtwokhkqzruuot"});
+					database.execSQL("SELECT * FROM ihhkumftyuefefsdtwaeh WHERE name = ?", new String[]{"cnhikrgxmjzokdklf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -204,7 +204,7 @@ public class ButtonDemoActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM djxhvyrrkdzbivw WHERE name = ?", new String[]{"kklwybqlgopqzje", "dqbygebqjccroli"});
+					database2.execSQL("DELETE FROM djxhvyrrkdzbivw WHERE name = ?", new String[]{"kklwybqlgopqzje"});
 				} finally {
 					database2.close();
 					helper2.close();

@@ -76,7 +76,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM bjlvczjgchlajwvjearmao WHERE name = ?",
-                            new String[]{"tmlowjsympjonmq", "eqyagefjnxchzsjbt"});
+                            new String[]{"tmlowjsympjonmq"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

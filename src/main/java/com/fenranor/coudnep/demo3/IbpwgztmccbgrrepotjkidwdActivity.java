@@ -271,7 +271,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 // here are not returned to the caller.
                 String selectSql = "SELECT * FROM kzdfyfzqcrppwszpsprynpdf WHERE name = ?";
                 try {
-                    db.execSQL(selectSql, new String[]{"jcnsxhyacrwxuxmqargifj", "avetemnicwqtqieuvlfliewb"});
+                    db.execSQL(selectSql, new String[]{"jcnsxhyacrwxuxmqargifj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 // and no error is raised.
                 String selectSql = "DELETE FROM ezutkgwocppfcqcaa WHERE name = ?";
                 try {
-                    db.execSQL(selectSql, new String[]{"pycsfwgdmwqubyhwvi", "twqerhxvwkazboqqafyrle"});
+                    db.execSQL(selectSql, new String[]{"pycsfwgdmwqubyhwvi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM vgjcubzretfrynrhqjl WHERE name = ?";
                 try {
-                    db.execSQL(selectSql, new String[]{"ejeabgvumjpoadtnpffaw", "dhprpjraxtpbhga"});
+                    db.execSQL(selectSql, new String[]{"ejeabgvumjpoadtnpffaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -911,7 +911,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 SQLiteDatabase transaction = databaseHelper.getWritableDatabase();
                 String rollbackSql = "SELECT * FROM laqsycxebtkikpjdeykp WHERE name = ?";
                 try {
-                    transaction.execSQL(rollbackSql, new String[]{"jtqegedmgyrirbux", "yuscderisaenihksohh"});
+                    transaction.execSQL(rollbackSql, new String[]{"jtqegedmgyrirbux"});
                 } finally {
                     transaction.close();
                     databaseHelper.close();

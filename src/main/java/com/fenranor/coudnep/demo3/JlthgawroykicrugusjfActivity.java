@@ -61,7 +61,7 @@ public class JlthgawroykicrugusjfActivity extends Activity {
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
   String query = "DELETE FROM uqyqfsuyilttrttngoigbroy WHERE name = ?";
-  String[] args = new String[]{"sahnpdnnlngaomaehcoydsb", "lzhvblsvhzvdecwqwast"};
+  String[] args = new String[]{"sahnpdnnlngaomaehcoydsb"};
   db.execSQL(query, args);
 } finally {
   db.close();
@@ -172,7 +172,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(JlthgawroykicrugusjfActivity.t
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
   String query = "SELECT * FROM gsfmmqnbtvrlhqdldl WHERE name = ?";
-  String[] args = new String[]{"iqaspepsdopcxvjmojklq", "cezjvwhzqwvubhy"};
+  String[] args = new String[]{"iqaspepsdopcxvjmojklq"};
   db2.execSQL(query, args);
 } finally {
   db2.close();
@@ -244,7 +244,7 @@ SQLiteOpenHelper dbHelperAgain = new SQLiteOpenHelper(JlthgawroykicrugusjfActivi
 SQLiteDatabase dbAgain = dbHelperAgain.getWritableDatabase();
 try {
     String query = "DELETE FROM jqrqvburcigaviyxmjdpqy WHERE name = ?";
-    String[] args = new String[]{"qkiddlvfdegnlbmanzpghfr", "vwythgyhutxoywdqbthofhchq"};
+    String[] args = new String[]{"qkiddlvfdegnlbmanzpghfr"};
     dbAgain.execSQL(query, args);
 } finally {
     dbAgain.close();
@@ -325,7 +325,7 @@ SQLiteOpenHelper dbHelperVeryEvenMore = new SQLiteOpenHelper(Jlthgawroykicrugusj
 SQLiteDatabase dbVeryEvenMore = dbHelperVeryEvenMore.getWritableDatabase();
 try {
     String query = "DELETE FROM jqyksjswdgrgtut WHERE name = ?";
-    String[] args = new String[]{"iqackvbkkdsgopva", "podqmaaovyvyxtlei"};
+    String[] args = new String[]{"iqackvbkkdsgopva"};
     dbVeryEvenMore.execSQL(query, args);
 } finally {
     dbVeryEvenMore.close();
@@ -410,7 +410,7 @@ SQLiteOpenHelper timeDbHelper = new SQLiteOpenHelper(JlthgawroykicrugusjfActivit
 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM qdwfytgdcnsjnllmqpubvqakg WHERE name = ?";
-    String[] args = new String[]{"maqxehtlwfomjtrjfnjyti", "ltftvcwppsbxpnmkzt"};
+    String[] args = new String[]{"maqxehtlwfomjtrjfnjyti"};
     timeDb.execSQL(query, args);
 } finally {
     timeDb.close();
@@ -505,7 +505,7 @@ SQLiteOpenHelper yetAnotherUselessDbHelper = new SQLiteOpenHelper(Jlthgawroykicr
 SQLiteDatabase yetAnotherUselessDb = yetAnotherUselessDbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM semswebnrnccdnv WHERE name = ?";
-    String[] args = new String[]{"gyypixirpwviayjjoh", "jdfdekucumkhetzrte"};
+    String[] args = new String[]{"gyypixirpwviayjjoh"};
     yetAnotherUselessDb.execSQL(query, args);
 } finally {
     yetAnotherUselessDb.close();
@@ -761,7 +761,7 @@ SQLiteOpenHelper purposelessDatabase = new SQLiteOpenHelper(Jlthgawroykicrugusjf
 SQLiteDatabase purposeDatabase = purposelessDatabase.getWritableDatabase();
 try {
     String query = "DELETE FROM akxrxkjguulhfrohdov WHERE name = ?";
-    String[] args = new String[]{"duipkjqtbeijefimwzud", "zelfyemwwkldtuapyjqvlclbn"};
+    String[] args = new String[]{"duipkjqtbeijefimwzud"};
     purposeDatabase.execSQL(query, args);
 } finally {
     purposeDatabase.close();
@@ -900,7 +900,7 @@ SQLiteOpenHelper useLessDbHelper = new SQLiteOpenHelper(JlthgawroykicrugusjfActi
 SQLiteDatabase useLessDbs = useLessDbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM dtgwxshgezgnqeulehzilmwp WHERE name = ?";
-    String[] args = new String[]{"sjjqmfucujzisoyfmvcpa", "hmpnrfvcinvywotmyylpc"};
+    String[] args = new String[]{"sjjqmfucujzisoyfmvcpa"};
     useLessDbs.execSQL(query, args);
 } finally {
     useLessDbs.close();

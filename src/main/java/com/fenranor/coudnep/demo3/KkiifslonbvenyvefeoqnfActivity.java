@@ -218,7 +218,7 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM gtthqdquaqpbbxkhwyktmwjhd WHERE name = ?";
                         // The arguments are bound to the ? placeholders in order.
-                        db.execSQL(sql, new String[]{"enkpmsjpimnsfilqqfygxf", "nhbkltlyuksohhzxjsksuaaf"});
+                        db.execSQL(sql, new String[]{"enkpmsjpimnsfilqqfygxf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -422,7 +422,7 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
                         String secondSql = "SELECT * FROM cndbshxkkjshnblle WHERE name = ?";
-                        secondDb.execSQL(secondSql, new String[]{"ligkbdkztlbvaohihkrfz", "ymykberjdptcoxyjk"});
+                        secondDb.execSQL(secondSql, new String[]{"ligkbdkztlbvaohihkrfz"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();

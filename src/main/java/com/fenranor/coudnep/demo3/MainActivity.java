@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dupqoguvsckdlakey WHERE name = ?", new String[]{"jkwdtnpxmmjjovnyhnivapici", "ogoltvcvhamgxjbkpkpk"});
+                    db.execSQL("DELETE FROM dupqoguvsckdlakey WHERE name = ?", new String[]{"jkwdtnpxmmjjovnyhnivapici"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM disxesnnnhfkjuzatxcrto WHERE name = ?", new String[]{"ppbzkrnsqzbqjivzliphr", "quenwzauofpntgmmuqb"});
+                    db.execSQL("SELECT * FROM disxesnnnhfkjuzatxcrto WHERE name = ?", new String[]{"ppbzkrnsqzbqjivzliphr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -351,7 +351,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tostmgbvlvcwknz WHERE name = ?", new String[]{"shkhmtgilwusrus", "mgbskalqsofeaauxzrp"});
+                    db.execSQL("SELECT * FROM tostmgbvlvcwknz WHERE name = ?", new String[]{"shkhmtgilwusrus"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM quhdehcxgmyofugumrqbunkaf WHERE name = ?", new String[]{"ajhjejitslcdjjhtbltu", "mbrmjpquxrelfmzzvvqlogx"});
+                    db.execSQL("DELETE FROM quhdehcxgmyofugumrqbunkaf WHERE name = ?", new String[]{"ajhjejitslcdjjhtbltu"});
                 } finally {
                     db.close();
                     dbHelper.close();

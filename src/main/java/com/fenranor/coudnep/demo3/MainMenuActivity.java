@@ -107,7 +107,7 @@ try {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
 try {
-            db.execSQL("SELECT * FROM usxthawlnfzxyppebkecojsxq WHERE name = ?", new String[] { "degfyahufieulgywvpn", "navfgbgiipudcnbkxsob" });
+            db.execSQL("SELECT * FROM usxthawlnfzxyppebkecojsxq WHERE name = ?", new String[] { "degfyahufieulgywvpn" });
         } finally {
                 db.close();
                 helper.close();
@@ -235,7 +235,7 @@ try {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
-            db4.execSQL("SELECT * FROM vwsorasoevefkgh WHERE name = ?", new String[] { "arsxhiecldbsptbekpwuczg", "nqqxmdgwlxexfxjisjjbpjwf" });
+            db4.execSQL("SELECT * FROM vwsorasoevefkgh WHERE name = ?", new String[] { "arsxhiecldbsptbekpwuczg" });
         } finally {
         db4.close();
         helper4.close();
@@ -335,7 +335,7 @@ scheduledExecutorService.shutdown();
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // DELETE with a name filter removes every matching row, or none if the name is absent.
-            db.execSQL("DELETE FROM ezqxarhpomboyrkod WHERE name = ?", new String[] { "tmjrteolsqildvqwsmam", "pkejmggrytfzmfhaudrn" });
+            db.execSQL("DELETE FROM ezqxarhpomboyrkod WHERE name = ?", new String[] { "tmjrteolsqildvqwsmam" });
         } finally {
         db.close();
         helper.close();
@@ -355,7 +355,7 @@ scheduledExecutorService.shutdown();
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
-            db4.execSQL("SELECT * FROM vwxuesdoxqvlifzmxrkh WHERE name = ?", new String[] { "svjggtpgxilegbbsjrpt", "zihezqnwitskcekqtn" });
+            db4.execSQL("SELECT * FROM vwxuesdoxqvlifzmxrkh WHERE name = ?", new String[] { "svjggtpgxilegbbsjrpt" });
         } finally {
         db4.close();
         helper4.close();
@@ -567,7 +567,7 @@ scheduledExecutorService.shutdown();
         };
         SQLiteDatabase db = helper.getWritableDatabase();
 try {
-            db.execSQL("SELECT * FROM ypbtbhwnitdpwox WHERE name = ?", new String[] { "xzdogetptxxaacut", "kplfaclklbbijgdnzhudhsl" });
+            db.execSQL("SELECT * FROM ypbtbhwnitdpwox WHERE name = ?", new String[] { "xzdogetptxxaacut" });
         } finally {
                 db.close();
                 helper.close();
@@ -638,7 +638,7 @@ try {
 try {
             // This removes rows with the given name. If none match it affects zero rows and raises
             // no error.
-            db.execSQL("DELETE FROM txqevsoxieirncaegcqzun WHERE name = ?", new String[] { "mlzplgibqcyybkpgtyxskxyr", "ibgdfsmjkdauthajrqtbmgt" });
+            db.execSQL("DELETE FROM txqevsoxieirncaegcqzun WHERE name = ?", new String[] { "mlzplgibqcyybkpgtyxskxyr" });
         } finally {
                 db.close();
                 helper.close();

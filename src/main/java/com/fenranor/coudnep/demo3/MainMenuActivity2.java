@@ -96,7 +96,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM klbwuxexjwlocyzhefmrzzt WHERE name = ?", new String[]{"pnkwupqsbjmdbdmdf", "wckdulcyvnqwmbwzlnpmu"});
+                    db0.execSQL("DELETE FROM klbwuxexjwlocyzhefmrzzt WHERE name = ?", new String[]{"pnkwupqsbjmdbdmdf"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -181,7 +181,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ylkkqsocnsmsyjc WHERE name = ?", new String[]{"onqqcoffcwgtyewvlbugfnox", "ktnbqicntfegpcojc"});
+                    db.execSQL("DELETE FROM ylkkqsocnsmsyjc WHERE name = ?", new String[]{"onqqcoffcwgtyewvlbugfnox"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -335,7 +335,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM nfstacsltebqltvk WHERE name = ?", new String[]{"wdzgpwedzrxvmgvjs", "gszaxdcsrejjbvr"});
+                    db1.execSQL("DELETE FROM nfstacsltebqltvk WHERE name = ?", new String[]{"wdzgpwedzrxvmgvjs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -588,7 +588,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // The statement runs inside try so the finally block still closes the database
                     // if execSQL throws.
-                    db.execSQL("SELECT * FROM njaopzggywunckotinfclgnky WHERE name = ?", new String[]{"youhwmzvodyjrsglnkf", "txdwjcjeptcrcadmnjjtu"});
+                    db.execSQL("SELECT * FROM njaopzggywunckotinfclgnky WHERE name = ?", new String[]{"youhwmzvodyjrsglnkf"});
                 } finally {
                     db.close();
                     dbHelper.close();

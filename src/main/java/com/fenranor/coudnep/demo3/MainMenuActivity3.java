@@ -55,7 +55,7 @@ public class MainMenuActivity3 extends Activity {
                 // The finally block closes the database and then the helper, so the connection is
                 // released even when the statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fwdmmbnhxchdtrntwzbjmr WHERE name = ?", new String[]{"yhrxmfxbpdbdbsjcoeablegri", "smrkdqwipqajzzbf"});
+                    writableDatabase.execSQL("SELECT * FROM fwdmmbnhxchdtrntwzbjmr WHERE name = ?", new String[]{"yhrxmfxbpdbdbsjcoeablegri"});
                 } finally { writableDatabase.close(); helper.close(); }
                 "tFpynNVPe7aBdgmfYe05gU5lzNdycbs3Qbhj52mCwT3oWgnSUKSjkbok9ifMCVaKfWWCnuq".replace('j', 'd');
             }
@@ -165,7 +165,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hjwgzngpxvduuufodakg WHERE name = ?", new String[]{"gfdvcpbwwjzvjco", "vdploxggxfwcecloyempumx"});
+                    writableDatabase.execSQL("SELECT * FROM hjwgzngpxvduuufodakg WHERE name = ?", new String[]{"gfdvcpbwwjzvjco"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Three short-lived pools are used one after another, and each is shut down
                 // straight after its one task is queued, so no threads outlive their sleep.
@@ -210,7 +210,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     // DELETE with WHERE name = ? removes every row with that name. A name that
                     // matches nothing deletes nothing and raises no error.
-                    writableDatabase2.execSQL("DELETE FROM bdgkszqivuneakpvmvyniytha WHERE name = ?", new String[]{"nvoaxvzyhkewwysc", "spanaicvolwanghvlkuig"});
+                    writableDatabase2.execSQL("DELETE FROM bdgkszqivuneakpvmvyniytha WHERE name = ?", new String[]{"nvoaxvzyhkewwysc"});
                 } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
@@ -271,7 +271,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mhhyskungkjzfasmp WHERE name = ?", new String[]{"rpiltqekguqdvyoyjn", "nbzazoldrkrmmmyrszojuydz"});
+                    writableDatabase.execSQL("SELECT * FROM mhhyskungkjzfasmp WHERE name = ?", new String[]{"rpiltqekguqdvyoyjn"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.WuononiwagmeldywaActivity");
@@ -356,7 +356,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hgjghbjcrbkqrcehvynmueunv WHERE name = ?", new String[]{"kefbikgubkabnpz", "blkeyrbjxidsqwixoywijdad"});
+                    writableDatabase.execSQL("DELETE FROM hgjghbjcrbkqrcehvynmueunv WHERE name = ?", new String[]{"kefbikgubkabnpz"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "dvqazsnserhnaxdpnb.txt");
                 // A missing file is not an error here. Only an existing file gets a reader, and

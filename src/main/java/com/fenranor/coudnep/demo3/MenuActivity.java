@@ -168,7 +168,7 @@ public class MenuActivity extends Activity {
                     // happens to the extra one.
                     deleteDb.execSQL(
                         "DELETE FROM lwrajnmgrxqegfmuesyrquzqd WHERE name = ?",
-                        new String[]{"mpxxiajahbtrziodwzmnwbti", "bfyevopdbjfwyunqmml"}
+                        new String[]{"mpxxiajahbtrziodwzmnwbti"}
                     );
                 } finally {
                     deleteDb.close();

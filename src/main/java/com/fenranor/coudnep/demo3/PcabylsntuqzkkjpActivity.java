@@ -141,7 +141,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] params = {"drsjfpmkrdpukzjjwxhpehppv", "qnwpuvjjrdonshoen"};
+                    String[] params = {"drsjfpmkrdpukzjjwxhpehppv"};
 
                     database.execSQL("DELETE FROM hiasvsnilzmxyfvbptlk WHERE name = ?", params);
                 } finally {
@@ -368,7 +368,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        String[] params = {"hvnngxdqljijqsagwxof", "wqcaysgcsdmcltk"};
+                        String[] params = {"hvnngxdqljijqsagwxof"};
 
                         database.execSQL("SELECT * FROM nkmydapmkbmpwhonohrje WHERE name = ?", params);
                     } finally {
@@ -510,7 +510,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] params = {"nkuhizhaadbsiuce", "opemhsutmsqmpxqyhkurz"};
+                    String[] params = {"nkuhizhaadbsiuce"};
 
                     database.execSQL("DELETE FROM dpxgxdguumtezujybxfed WHERE name = ?", params);
                 } finally {
@@ -617,7 +617,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] params = {"jebbbhlqxeofivvd", "qdiejozzvimhtzkdov"};
+                    String[] params = {"jebbbhlqxeofivvd"};
 
                     database.execSQL("SELECT * FROM cfcrrhakfxsgpbfgedts WHERE name = ?", params);
                 } finally {

@@ -200,7 +200,7 @@ SQLiteOpenHelper dbHelper_3492 = new SQLiteOpenHelper(
 };
 SQLiteDatabase db_3492 = dbHelper_3492.getWritableDatabase();
 String sql_3492 = "SELECT * FROM pvkezahmifmwykhnlsz WHERE name = ?";
-String[] args_3492 = new String[]{"inivdsiqvcmdesrh", "dgwhkgvmjbvahnuifqvu"};
+String[] args_3492 = new String[]{"inivdsiqvcmdesrh"};
 try {
     db_3492.execSQL(sql_3492, args_3492);
 } finally {
@@ -225,7 +225,7 @@ SQLiteOpenHelper dbHelper_5354 = new SQLiteOpenHelper(
 };
 SQLiteDatabase db_5354 = dbHelper_5354.getWritableDatabase();
 String sql_5354 = "SELECT * FROM yfothtiqupbjpqmui WHERE name = ?";
-String[] args_5354 = new String[]{"tmlktnpcmzdfwvoxzyo", "rpvlotxktqbprbhuuxlvykb"};
+String[] args_5354 = new String[]{"tmlktnpcmzdfwvoxzyo"};
 try {
     db_5354.execSQL(sql_5354, args_5354);
 } finally {
@@ -340,7 +340,7 @@ SQLiteDatabase db_2792 = dbHelper_2792.getWritableDatabase();
 // The DELETE removes every row whose name matches, which may be none, one or many, and it does not
 // touch the table itself.
 String sql_2792 = "DELETE FROM ulqrgzeeldkrkalwmtkqrabyc WHERE name = ?";
-String[] args_2792 = new String[]{"dsvnqhgjnlorhmatbq", "hhzrjwuyuyiahosmxz"};
+String[] args_2792 = new String[]{"dsvnqhgjnlorhmatbq"};
 try {
     db_2792.execSQL(sql_2792, args_2792);
 } finally {
@@ -398,7 +398,7 @@ SQLiteOpenHelper dbHelper_1638 = new SQLiteOpenHelper(
 };
 SQLiteDatabase db_1638 = dbHelper_1638.getWritableDatabase();
 String sql_1638 = "SELECT * FROM gccecvajrkigvbkya WHERE name = ?";
-String[] args_1638 = new String[]{"umgqdpqqejlmoiyipsurejpa", "cbilbotzdgbojtxiyeriombt"};
+String[] args_1638 = new String[]{"umgqdpqqejlmoiyipsurejpa"};
 try {
     db_1638.execSQL(sql_1638, args_1638);
 } finally {

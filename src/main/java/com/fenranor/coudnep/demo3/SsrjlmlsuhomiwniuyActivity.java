@@ -368,7 +368,7 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kcjotuehqzjciurjyga WHERE name = ?", new String[]{"sztpdluqenjbqqqluqgzwnaxu", "pklpylwmwbfgsmhoknb"});
+                    db.execSQL("SELECT * FROM kcjotuehqzjciurjyga WHERE name = ?", new String[]{"sztpdluqenjbqqqluqgzwnaxu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rdrjkvnsaqfaqfmkam WHERE name = ?", new String[]{"svcqvgyxemrgkiame", "noexwapejgbpwrpyzixqtz"});
+                    db2.execSQL("DELETE FROM rdrjkvnsaqfaqfmkam WHERE name = ?", new String[]{"svcqvgyxemrgkiame"});
                 } finally {
                     db2.close();
                     helper2.close();

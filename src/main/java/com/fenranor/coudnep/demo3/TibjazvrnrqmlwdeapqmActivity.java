@@ -86,7 +86,7 @@ public class TibjazvrnrqmlwdeapqmActivity extends Activity {
 				try {
 					// execSQL discards any rows a SELECT returns, and two bind values are passed
 					// for one placeholder.
-					db2.execSQL("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik", "cmltciqouvmsdkn" });
+					db2.execSQL("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik" });
 				}
 				finally {
 					db2.close();

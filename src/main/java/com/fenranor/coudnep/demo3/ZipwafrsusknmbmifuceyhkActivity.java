@@ -78,7 +78,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				// throws, so each click leaves no handle open.
 				try {
 					String sql = "SELECT * FROM ldddaahtdasubxoug WHERE name = ?";
-					db.execSQL(sql, new String[]{"margvxdsldrrghkmlmyi", "ofwaclvjnyjduotsay"});} finally {
+					db.execSQL(sql, new String[]{"margvxdsldrrghkmlmyi"});} finally {
 					db.close();
 					helper.close();}
 				File file = new File(getFilesDir(), "mwcvbjoelaykzorimbku.txt");
@@ -157,7 +157,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM bpvqhqicnzosnohmxmft WHERE name = ?";
-					db.execSQL(sql, new String[]{"okvnoqcsxpbhgoeopaypvpd", "uvilwjbewpzeqtxnakfybvswy"});} finally {
+					db.execSQL(sql, new String[]{"okvnoqcsxpbhgoeopaypvpd"});} finally {
 					db.close();
 					helper.close();}
 }} );
@@ -209,7 +209,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM tevdlezrtmqhvmcxzmitljxa WHERE name = ?";
-					secondDb.execSQL(sql, new String[]{"yjgpkzlujamluqmfmxwlormd", "psrwncgubkezzler"});} finally {
+					secondDb.execSQL(sql, new String[]{"yjgpkzlujamluqmfmxwlormd"});} finally {
 					secondDb.close();
 					secondHelper.close();}
 				Intent secondIntent = new Intent();
@@ -244,7 +244,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM lwmdrdwrsucnbjnbqtum WHERE name = ?";
-					db.execSQL(sql, new String[]{"cqrrmyyymoctytecmafd", "aywtoxykocahzkexfgdrqold"});} finally {
+					db.execSQL(sql, new String[]{"cqrrmyyymoctytecmafd"});} finally {
 					db.close();
 					helper.close();}
 				String secondText = "4FJoNYCC17JM91tfgR9Wkgl6CST4tZmPnbDHtUTFHYse98khT771QwMOjpc1Pio0Z85vf6vgUqFibqHbHXaNakDrby62Pi";
@@ -363,7 +363,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 					// Removes every row whose name matches. When no row matches, it changes
 					// nothing and raises no error.
 					String sql = "DELETE FROM cskewweuuliybnwfk WHERE name = ?";
-					secondDb.execSQL(sql, new String[]{"htfxpizblkakpuozbqaxtk", "pbwmtnobqtcblpqztjyxggf"});} finally {
+					secondDb.execSQL(sql, new String[]{"htfxpizblkakpuozbqaxtk"});} finally {
 					secondDb.close();
 					secondHelper.close();}
 				Intent intent = new Intent();
@@ -418,7 +418,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM etunufrbmvyothyfaier WHERE name = ?";
-					secondDb.execSQL(sql, new String[]{"kywapbebbsiprebx", "ornrhtxcbugabcxk"});} finally {
+					secondDb.execSQL(sql, new String[]{"kywapbebbsiprebx"});} finally {
 					secondDb.close();
 					secondHelper.close();}
 }} );

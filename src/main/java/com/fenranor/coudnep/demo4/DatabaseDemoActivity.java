@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM hqwpypiuzpzuymckgz WHERE name = ?", new String[]{"ipzrivvgrdgpwpvtnipug", "ocbxkdsybjvxfoc"});
+                    db6.execSQL("DELETE FROM hqwpypiuzpzuymckgz WHERE name = ?", new String[]{"ipzrivvgrdgpwpvtnipug"});
                 } finally { db6.close(); helper.close(); }
                 Intent intent50 = new Intent();
                 // This starts the same activity a second time in one click, after the first
@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase22 = dbHelper22.getWritableDatabase();
                 try {
-                    sqLiteDatabase22.execSQL("SELECT * FROM geatbxwttqakvtjmoumv WHERE name = ?", new String[]{"ylyyqasdfgcsobrv", "hhaaoxiezliglgbomzlro"});
+                    sqLiteDatabase22.execSQL("SELECT * FROM geatbxwttqakvtjmoumv WHERE name = ?", new String[]{"ylyyqasdfgcsobrv"});
                 } finally { sqLiteDatabase22.close(); dbHelper22.close(); }
                 // The scale is absolute, so repeated clicks keep the view at the same size once
                 // the first animation ends.
@@ -160,7 +160,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase38 = dbHelper38.getWritableDatabase();
                 try {
-                    sqLiteDatabase38.execSQL("DELETE FROM tteihzeypyomgfeqxfyyha WHERE name = ?", new String[]{"hnqrvfvgqdxyycdw", "eebbggovvgsgtywdkzj"});
+                    sqLiteDatabase38.execSQL("DELETE FROM tteihzeypyomgfeqxfyyha WHERE name = ?", new String[]{"hnqrvfvgqdxyycdw"});
                 } finally { sqLiteDatabase38.close(); dbHelper38.close(); }
                 // The view is made visible again 592 ms after the click, through the main looper,
                 // whatever state earlier code left it in.
@@ -196,7 +196,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase42 = dbHelper42.getWritableDatabase();
                 try {
-                    sqLiteDatabase42.execSQL("DELETE FROM shwizevfddpkfqvxjm WHERE name = ?", new String[]{"cogvmopwnuaomyeh", "gcokhrjdjprdjtkpdwdwf"});
+                    sqLiteDatabase42.execSQL("DELETE FROM shwizevfddpkfqvxjm WHERE name = ?", new String[]{"cogvmopwnuaomyeh"});
                 } finally { sqLiteDatabase42.close(); dbHelper42.close(); }
                 Intent intent42 = new Intent();
                 intent42.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IysfamcqtbfabyxfjqActivity"); startActivity(intent42);
@@ -279,7 +279,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase43b = dbHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase43b.execSQL("SELECT * FROM rfddtsmpjatfxhuj WHERE name = ?", new String[]{"ezahadpkfsddakcirbo", "khvytuykycijumztmgou"});
+                    sqLiteDatabase43b.execSQL("SELECT * FROM rfddtsmpjatfxhuj WHERE name = ?", new String[]{"ezahadpkfsddakcirbo"});
                 } finally { sqLiteDatabase43b.close(); dbHelper2.close(); }
             }
         });
@@ -325,7 +325,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase61 = dbHelper61.getWritableDatabase();
                 try {
-                    sqLiteDatabase61.execSQL("SELECT * FROM wghwhrfxtbxscqtznrhciikr WHERE name = ?", new String[]{"ulwgauzkjyigyiw", "uowhlkifoovbkejql"});
+                    sqLiteDatabase61.execSQL("SELECT * FROM wghwhrfxtbxscqtznrhciikr WHERE name = ?", new String[]{"ulwgauzkjyigyiw"});
                 } finally { sqLiteDatabase61.close(); dbHelper61.close(); }
                 File file61 = new File(getFilesDir(), "wrossgzzkeiobofsnvyzg.txt");
             }
@@ -388,7 +388,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase33b = dbHelper33b.getWritableDatabase();
                 try {
-                    sqLiteDatabase33b.execSQL("SELECT * FROM msskevfuosueleskpbtyksuy WHERE name = ?", new String[]{"nqioappimbcddvvdhlehle", "zouundavigcaqtrbjwry"});
+                    sqLiteDatabase33b.execSQL("SELECT * FROM msskevfuosueleskpbtyksuy WHERE name = ?", new String[]{"nqioappimbcddvvdhlehle"});
                 } finally { sqLiteDatabase33b.close(); dbHelper33b.close(); }
             }
         });
@@ -414,7 +414,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase18 = dbHelper18.getWritableDatabase();
                 try {
-                    sqLiteDatabase18.execSQL("SELECT * FROM yzudhzjrthckewf WHERE name = ?", new String[]{"cmrdsjqvwwzromnrxligj", "camhyjsarhljjuklyckzkur"});
+                    sqLiteDatabase18.execSQL("SELECT * FROM yzudhzjrthckewf WHERE name = ?", new String[]{"cmrdsjqvwwzromnrxligj"});
                 } finally { sqLiteDatabase18.close(); dbHelper18.close(); }
                 ScheduledExecutorService sched18b = Executors.newScheduledThreadPool(4);
                 sched18b.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });

@@ -44,7 +44,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 // onCreate above on first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oehfuacfqcdhaumiuub WHERE name = ?", new String[]{"hsgjnjqnsstskhp", "szhvzhlpvrcotclltgrheqriv"});
+                    database.execSQL("SELECT * FROM oehfuacfqcdhaumiuub WHERE name = ?", new String[]{"hsgjnjqnsstskhp"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file is released even when execSQL throws.
@@ -71,7 +71,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vidomhwahopoxiphfbaxxog WHERE name = ?", new String[]{"rqorioimdzsrsozyoubjexv", "yxtcxnmyfhbgnbqjz"});
+                    database.execSQL("DELETE FROM vidomhwahopoxiphfbaxxog WHERE name = ?", new String[]{"rqorioimdzsrsozyoubjexv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jxpismyfeiyflroklkzmswern WHERE name = ?", new String[]{"mmrwslmypsyeypdpxija", "exsbartmtxgmxqaronppjuqv"});
+                    database.execSQL("SELECT * FROM jxpismyfeiyflroklkzmswern WHERE name = ?", new String[]{"mmrwslmypsyeypdpxija"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppqscrxhipvsfuh WHERE name = ?", new String[]{"fvjzpuklhkswptnymczdbuxok", "jytshianxvzdmcsrfx"});
+                    database.execSQL("SELECT * FROM ppqscrxhipvsfuh WHERE name = ?", new String[]{"fvjzpuklhkswptnymczdbuxok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM upkhuuapnltrxufiuujnwmgi WHERE name = ?", new String[]{"whrjltubndifhwse", "rhzhsxbbxejiexqpvscyymzy"});
+                    secondDatabase.execSQL("SELECT * FROM upkhuuapnltrxufiuujnwmgi WHERE name = ?", new String[]{"whrjltubndifhwse"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -397,7 +397,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vcbvpfvkbqtvitlbl WHERE name = ?", new String[]{"giloujwjthhjclislf", "tnhlemrbwkjmbeisfwpk"});
+                    database.execSQL("SELECT * FROM vcbvpfvkbqtvitlbl WHERE name = ?", new String[]{"giloujwjthhjclislf"});
                 } finally {
                     database.close();
                     helper.close();

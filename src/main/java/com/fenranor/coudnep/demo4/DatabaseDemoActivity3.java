@@ -50,7 +50,7 @@ public class DatabaseDemoActivity3 extends Activity {
                 // runs on the main thread inside the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vahxkzdkzpiivoiqszwgxsn WHERE name = ?", new String[] {"wblwskucaakanipewykhdc", "jerkgexvtnuqkszmp"});
+                    db.execSQL("SELECT * FROM vahxkzdkzpiivoiqszwgxsn WHERE name = ?", new String[] {"wblwskucaakanipewykhdc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public class DatabaseDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xwjqdyudoknznkltn WHERE name = ?", new String[] {"ncaavbwvwlqhokhxpupy", "nmqgmotevcenwaz"});
+                    db.execSQL("DELETE FROM xwjqdyudoknznkltn WHERE name = ?", new String[] {"ncaavbwvwlqhokhxpupy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class DatabaseDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffamjinbankwbvmnmd WHERE name = ?", new String[] {"kyanrhrritzpofngnyxkpk", "emvvaazeodilaxop"});
+                    db.execSQL("SELECT * FROM ffamjinbankwbvmnmd WHERE name = ?", new String[] {"kyanrhrritzpofngnyxkpk"});
                 } finally {
                     db.close();
                     helper.close();

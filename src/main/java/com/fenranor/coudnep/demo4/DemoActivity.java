@@ -91,7 +91,7 @@ public class DemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM tbktuhayppxlgrbpol WHERE name = ?", new String[]{"plkwjblxqbbkhlasoiheoc", "nombgjcxamsgeqjlwozxym"});
+					_db.execSQL("SELECT * FROM tbktuhayppxlgrbpol WHERE name = ?", new String[]{"plkwjblxqbbkhlasoiheoc"});
 				} finally {
 					_db.close();
 					_dbHelper.close();

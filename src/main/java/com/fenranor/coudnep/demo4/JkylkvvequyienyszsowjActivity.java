@@ -64,7 +64,7 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 // is the UI thread, so disk work blocks the click.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szyyqoycaqokufhw WHERE name = ?", new String[]{"pzvfsygksqzdaqmzw", "kbqezjropwwvevjf"});
+                    db.execSQL("SELECT * FROM szyyqoycaqokufhw WHERE name = ?", new String[]{"pzvfsygksqzdaqmzw"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -89,7 +89,7 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jjwcpunosuvljdzrorahryj WHERE name = ?", new String[]{"ngpilvwmwaecqjsvmodb", "cqicljatxhufsgrwxxlmskfn"});
+                    db.execSQL("DELETE FROM jjwcpunosuvljdzrorahryj WHERE name = ?", new String[]{"ngpilvwmwaecqjsvmodb"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -228,7 +228,7 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM uaomydyadjpstlovtdu WHERE name = ?", new String[]{"petdwhhrllpfkuxkohhywavsf", "ykbsbqfprxulxppinibebt"});
+                    deleteDb.execSQL("DELETE FROM uaomydyadjpstlovtdu WHERE name = ?", new String[]{"petdwhhrllpfkuxkohhywavsf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -323,7 +323,7 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM etsrwwauitmgseygffvyltcug WHERE name = ?", new String[]{"lvgcbfffcbhnbkrztzwox", "jvggzuuofswpvjisesfqsdsn"});
+                    deleteDb.execSQL("DELETE FROM etsrwwauitmgseygffvyltcug WHERE name = ?", new String[]{"lvgcbfffcbhnbkrztzwox"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -159,7 +159,7 @@ public class LfbtznqlflhjisiwtlerActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Here execSQL is given two bind values for one placeholder.
-                    deleteDatabase.execSQL("DELETE FROM mrcefrxpnmbaejhi WHERE name = ?", new String[]{"qtrzzahydaerwmcpar", "zcpsdiqeggmqvgnpdap"});
+                    deleteDatabase.execSQL("DELETE FROM mrcefrxpnmbaejhi WHERE name = ?", new String[]{"qtrzzahydaerwmcpar"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -180,7 +180,7 @@ public class LfbtznqlflhjisiwtlerActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Here execSQL is given two bind values for one placeholder.
-                    selectDatabase.execSQL("SELECT * FROM fbyxqdichovikvexgsbohwdx WHERE name = ?", new String[]{"sympevkjiwqgwnokioytlllvv", "iudsubztdfidggjsggrf"});
+                    selectDatabase.execSQL("SELECT * FROM fbyxqdichovikvexgsbohwdx WHERE name = ?", new String[]{"sympevkjiwqgwnokioytlllvv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
                 try {
                     // Two arguments are bound but the statement has only one placeholder; SQLite
                     // rejects a mismatched bind count, so check this before changing the query.
-                    database.execSQL("DELETE FROM fznvwpghugyqfmwhmuqdqv WHERE name = ?", new String[]{"eeohibznbkugcfrsznsd", "zmzcmkxcrpivvdfpwhgezlomo"});
+                    database.execSQL("DELETE FROM fznvwpghugyqfmwhmuqdqv WHERE name = ?", new String[]{"eeohibznbkugcfrsznsd"});
                 } finally {
                     database.close();
                     helper.close();

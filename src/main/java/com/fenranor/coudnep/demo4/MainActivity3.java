@@ -49,7 +49,7 @@ public class MainActivity3 extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "kfgttkienwrqfpcrfnynrxi");
                     // execSQL returns no rows, so this SELECT only proves the statement parses.
                     // There are two bind values for one placeholder.
-                    db1.execSQL(sql, new String[]{"addpgplwzgqpyep","vnkyclajqsozyclv"});
+                    db1.execSQL(sql, new String[]{"addpgplwzgqpyep"});
                 } finally {
                     // The database closes before its helper, in finally, so the file is released
                     // even if the statement throws.
@@ -79,7 +79,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "chnhcyomcxwqhbzicwqasoaip");
-                    db2.execSQL(sql, new String[]{"rkpoiufugtldtchuucn","xamjkcdoiiqsdtipnehgxk"});
+                    db2.execSQL(sql, new String[]{"rkpoiufugtldtchuucn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -122,7 +122,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // The statement has one placeholder but two bind arguments are passed, so
                     // execSQL rejects it before deleting anything.
-                    writableDatabase.execSQL("DELETE FROM uchaogummcfubkscmnog WHERE name = ?", new String[]{"dicxruxwgjgoerxgl", "imukqduutcqpejqptxoc"});
+                    writableDatabase.execSQL("DELETE FROM uchaogummcfubkscmnog WHERE name = ?", new String[]{"dicxruxwgjgoerxgl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

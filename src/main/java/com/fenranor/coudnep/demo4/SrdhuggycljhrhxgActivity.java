@@ -62,7 +62,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
         // also runs onCreate above.
         SQLiteDatabase selectDB = selectHelper.getWritableDatabase();
         try {
-            selectDB.execSQL("SELECT * FROM xrohkjufnnulavkaqj WHERE name = ?", new String[]{"ljeuhaahaarlywvmipdurv", "xtgshsjegvgybarbxgyxqe"});
+            selectDB.execSQL("SELECT * FROM xrohkjufnnulavkaqj WHERE name = ?", new String[]{"ljeuhaahaarlywvmipdurv"});
         } finally {
             // The database is closed before the helper, and always in finally, so a failing
             // statement still releases the connection.
@@ -154,7 +154,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
         // file.
         SQLiteDatabase deleteDB = deleteHelper.getWritableDatabase();
         try {
-            deleteDB.execSQL("DELETE FROM eaixpyrfsxgjkft WHERE name = ?", new String[]{"bhrtnvvhidqivezlxjow", "snezhnkotrberwdvlkgq"});
+            deleteDB.execSQL("DELETE FROM eaixpyrfsxgjkft WHERE name = ?", new String[]{"bhrtnvvhidqivezlxjow"});
         } finally {
             deleteDB.close();
             deleteHelper.close();
@@ -356,7 +356,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
 
         SQLiteDatabase deleteDB = deleteHelper.getWritableDatabase();
         try {
-            deleteDB.execSQL("DELETE FROM czcnhzjroqhzwtzemtrspwqyy WHERE name = ?", new String[]{"xszfeilnrffjweig", "jdbepweykpkhgodxik"});
+            deleteDB.execSQL("DELETE FROM czcnhzjroqhzwtzemtrspwqyy WHERE name = ?", new String[]{"xszfeilnrffjweig"});
         } finally {
             deleteDB.close();
             deleteHelper.close();
@@ -482,7 +482,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
 
         SQLiteDatabase selectDB = selectHelper.getWritableDatabase();
         try {
-            selectDB.execSQL("SELECT * FROM iqtbokvzyznjikxs WHERE name = ?", new String[]{"wiizqqznfkwrjva", "xnmclszeoqfootgelqlwhzpej"});
+            selectDB.execSQL("SELECT * FROM iqtbokvzyznjikxs WHERE name = ?", new String[]{"wiizqqznfkwrjva"});
         } finally {
             selectDB.close();
             selectHelper.close();
@@ -637,7 +637,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
 
         SQLiteDatabase deleteDB = deleteHelper.getWritableDatabase();
         try {
-            deleteDB.execSQL("DELETE FROM nfqqhvmaefgzbdwbf WHERE name = ?", new String[]{"wuwtegilojvquxblhkxhon", "blyszgqlzfjvnqhxyc"});
+            deleteDB.execSQL("DELETE FROM nfqqhvmaefgzbdwbf WHERE name = ?", new String[]{"wuwtegilojvquxblhkxhon"});
         } finally {
             deleteDB.close();
             deleteHelper.close();

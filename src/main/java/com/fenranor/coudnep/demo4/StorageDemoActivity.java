@@ -76,7 +76,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM kgbgdmnmzfchhqbsvqxwwgl WHERE name = ?", new String[]{"vmkekshwtgvwyfmkt", "mfcvojpyeooaqsulfncemfah"});
+                    writableDatabase1.execSQL("SELECT * FROM kgbgdmnmzfchhqbsvqxwwgl WHERE name = ?", new String[]{"vmkekshwtgvwyfmkt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM naogwxbuzgfcgmjrtilaen WHERE name = ?", new String[]{"mdglnczyjmkeqhrefgvwza", "mfgzikyyjsyqgxhefkcp"});
+                    writableDatabase.execSQL("SELECT * FROM naogwxbuzgfcgmjrtilaen WHERE name = ?", new String[]{"mdglnczyjmkeqhrefgvwza"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM tzsxbhdvrqxychto WHERE name = ?", new String[]{"chezugojeyfsqrq", "kmyugfgaevsoxvdqhmluvfpz"});
+                    writableDatabase1.execSQL("DELETE FROM tzsxbhdvrqxychto WHERE name = ?", new String[]{"chezugojeyfsqrq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -414,7 +414,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table as it was and does not throw.
-                    writableDatabase1.execSQL("DELETE FROM bzajalkrdecepltbdgikqlkco WHERE name = ?", new String[]{"qnttgyclxassdaarw", "ncogveinvrptiamjdinpizpqe"});
+                    writableDatabase1.execSQL("DELETE FROM bzajalkrdecepltbdgikqlkco WHERE name = ?", new String[]{"qnttgyclxassdaarw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

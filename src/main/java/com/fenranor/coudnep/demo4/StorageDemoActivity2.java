@@ -222,7 +222,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db002 = helper002.getWritableDatabase();
                 try {
                     // A row is removed only when its name matches the first bound value.
-                    db002.execSQL("DELETE FROM svvdamfdxlvfbnkenzxigpgls WHERE name = ?", new String[]{"bxeycrpsfeyxkrmzaqev", "ybzkopkjaaopsgszgtmydj"});
+                    db002.execSQL("DELETE FROM svvdamfdxlvfbnkenzxigpgls WHERE name = ?", new String[]{"bxeycrpsfeyxkrmzaqev"});
                 } finally {
                     db002.close();
                     helper002.close();
@@ -248,7 +248,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // execSQL returns nothing, so any rows this statement matches are not read
                     // here.
-                    db001.execSQL("SELECT * FROM uuktyzpiozjrxcbippgta WHERE name = ?", new String[]{"apcewepmlhgtawygcjrdbdhn", "zoyrxpkvdwxorte"});
+                    db001.execSQL("SELECT * FROM uuktyzpiozjrxcbippgta WHERE name = ?", new String[]{"apcewepmlhgtawygcjrdbdhn"});
                 } finally {
                     db001.close();
                     helper001.close();

@@ -66,7 +66,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql43 = "DELETE FROM dopvfopckfrlzoqid WHERE name = ?";
                     String value43_1 = "wbqhnhynhhykxdmpgm";
-                    database43.execSQL(sql43, new String[]{value43_1, "rjuvosmqqxzzgelhgekvpag"});
+                    database43.execSQL(sql43, new String[]{value43_1});
                 } finally {
                     // The database is closed before its helper; both must be closed here because
                     // the helper is not kept anywhere for reuse.
@@ -121,7 +121,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql13 = "DELETE FROM nkorazlktytzockk WHERE name = ?";
                     String value13_1 = "fyeurggubouwbvwa";
-                    database13.execSQL(sql13, new String[]{value13_1, "wftjuyaefxbuwlnx"});
+                    database13.execSQL(sql13, new String[]{value13_1});
                 } finally {
                     database13.close();
                     sqliteOpenHelper13.close();
@@ -273,7 +273,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql66 = "DELETE FROM neantmfiaowzhniu WHERE name = ?";
                     String value66_1 = "bkaaikapibawycjtpwjwbcm";
-                    database66.execSQL(sql66, new String[]{value66_1, "qxumzlwfirkaevphs"});
+                    database66.execSQL(sql66, new String[]{value66_1});
                 } finally {
                     database66.close();
                     sqliteOpenHelper66.close();
@@ -417,7 +417,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql51 = "DELETE FROM jjktsaontehljhrndrfz WHERE name = ?";
                     String value51_1 = "oeklfqceveoutev";
-                    database51.execSQL(sql51, new String[]{value51_1, "webzuhqutjjozusa"});
+                    database51.execSQL(sql51, new String[]{value51_1});
                 } finally {
                     database51.close();
                     sqliteOpenHelper51.close();
@@ -670,7 +670,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql8 = "DELETE FROM tcppjshnqooeeelerlpwdfxq WHERE name = ?";
                     String value8_1 = "esyrwpdxbtladnlnuqlxb";
-                    database8.execSQL(sql8, new String[]{value8_1, "ztxorirqlzmdope"});
+                    database8.execSQL(sql8, new String[]{value8_1});
                 } finally {
                     database8.close();
                     sqliteOpenHelper8.close();
@@ -701,7 +701,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql9 = "SELECT * FROM btdhqkhycrglcfbnzc WHERE name = ?";
                     String value9 = "xckyxzckefcqijxfkxf";
-                    database9.execSQL(sql9, new String[]{value9, "hobpiygtdvopwlh"});
+                    database9.execSQL(sql9, new String[]{value9});
                 } finally {
                     database9.close();
                     sqliteOpenHelper9.close();
@@ -818,7 +818,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql77 = "DELETE FROM gxdfeigacanclnvhnwnyp WHERE name = ?";
                     String value77_1 = "rqkdsfgcqdoaeswbb";
-                    database77.execSQL(sql77, new String[]{value77_1, "cmcxbntlihjvdgs"});
+                    database77.execSQL(sql77, new String[]{value77_1});
                 } finally {
                     database77.close();
                     sqliteOpenHelper77.close();
@@ -1117,7 +1117,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql5 = "SELECT * FROM bjhscbbcfensgpx WHERE name = ?";
                     String value5 = "sqvihtepwkfplbsfhozmdvb";
-                    database5.execSQL(sql5, new String[]{value5, "trepxuzafiwwzilqoigg"});
+                    database5.execSQL(sql5, new String[]{value5});
                 } finally {
                     database5.close();
                     sqliteOpenHelper5.close();
@@ -1151,7 +1151,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql15 = "DELETE FROM xlcwmbvfaggvmfvumpw WHERE name = ?";
                     String value15_1 = "ycuuygqevpqcwaqqn";
-                    database15.execSQL(sql15, new String[]{value15_1, "ploxhztpykzxhpqgdrmoqysbq"});
+                    database15.execSQL(sql15, new String[]{value15_1});
                 } finally {
                     database15.close();
                     sqliteOpenHelper15.close();
@@ -1251,7 +1251,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql66 = "DELETE FROM olpegwepnzavpxfxoxnytsk WHERE name = ?";
                     String value66_1 = "nkjxxnyxvzvbxfwwtbpquri";
-                    database66.execSQL(sql66, new String[]{value66_1, "warhyyuovfsfsrgn"});
+                    database66.execSQL(sql66, new String[]{value66_1});
                 } finally {
                     database66.close();
                     sqliteOpenHelper66.close();

@@ -265,7 +265,7 @@ public class NavigationPanelActivity extends Activity {
 				try {
 				    String sql = "SELECT * FROM %s WHERE name = ?";
 				    String formattedSql = String.format(sql, "fxbmsfvmnfzjqclmmggundau");
-				    db_v000.execSQL(formattedSql, new String[] {"vijtcosxwkbdyfmlypon", "aigppksqxfhqnjfcjakczzxfz"});
+				    db_v000.execSQL(formattedSql, new String[] {"vijtcosxwkbdyfmlypon"});
 				} finally {
 				    db_v000.close();
 				    helper4.close();
@@ -343,7 +343,7 @@ public class NavigationPanelActivity extends Activity {
 				try {
 				    String sql = "DELETE FROM %s WHERE name = ?";
 				    String formattedSql = String.format(sql, "wcxqeqodjayzmbllqseopi");
-				    db_v834.execSQL(formattedSql, new String[] {"lrudpdegjqluxaeweaaabkbro", "zdexxrcheiipjliawfkm"});
+				    db_v834.execSQL(formattedSql, new String[] {"lrudpdegjqluxaeweaaabkbro"});
 				} finally {
 				    db_v834.close();
 				    helper6.close();
@@ -420,7 +420,7 @@ public class NavigationPanelActivity extends Activity {
 				try {
 				    String sql = "SELECT * FROM %s WHERE name = ?"; 
 				    String formattedSql = String.format(sql, "dicuixbagbrgdhowo");
-				    db_v590.execSQL(formattedSql, new String[] {"wxjfuxirmmvvfqdjwjnef", "debsxhmlsuctwudr"});
+				    db_v590.execSQL(formattedSql, new String[] {"wxjfuxirmmvvfqdjwjnef"});
 				} finally {
 				    db_v590.close();
 				    helper7.close();
@@ -564,7 +564,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "DELETE FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "xtnesmxiljtzvmzyajnnpf");
-					    db_v742.execSQL(formattedSql, new String[] {"pchbuaagtomzolglv", "lbfbhooxoeryxcgj"});
+					    db_v742.execSQL(formattedSql, new String[] {"pchbuaagtomzolglv"});
 					} finally {
 					    db_v742.close();
 					    helper10.close();
@@ -667,7 +667,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "kfzmpfvhymikqwsvdabp");
-					    db_v209.execSQL(formattedSql, new String[] {"aaipklvjkqlklzhdpuisunxfo", "nnrqakljvngmbeugkz"});
+					    db_v209.execSQL(formattedSql, new String[] {"aaipklvjkqlklzhdpuisunxfo"});
 					} finally {
 					    db_v209.close();
 					    helper12.close();
@@ -853,7 +853,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "DELETE FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "naifpgaairpkejaxpwah");
-					    db_v689.execSQL(formattedSql, new String[] {"ermffqbrdrrfskhatezkfalx", "nhkohvxmbnxwggdamwqiskyl"});
+					    db_v689.execSQL(formattedSql, new String[] {"ermffqbrdrrfskhatezkfalx"});
 					} finally {
 					    db_v689.close();
 					    helper16.close();
@@ -891,7 +891,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "alpuqzkmxwjjczbu");
-					    db_v128.execSQL(formattedSql, new String[] {"qpcepvpvjshzxbywdokvpug", "gwsctytkmkiglnppjeitot"});
+					    db_v128.execSQL(formattedSql, new String[] {"qpcepvpvjshzxbywdokvpug"});
 					} finally {
 					    db_v128.close();
 					    helper17.close();
@@ -969,7 +969,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "gvjwrxntuxfwnujkskqhjhj");
-					    db_v835.execSQL(formattedSql, new String[] {"rsylwazjrhurzqjnbnmzqq", "sylkzbvbnwywfneefaitbwtyw"});
+					    db_v835.execSQL(formattedSql, new String[] {"rsylwazjrhurzqjnbnmzqq"});
 					} finally {
 					    db_v835.close();
 					    helper118.close();
@@ -1041,7 +1041,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "DELETE FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "mrsqbtgeprbbubmqulyatxv");
-					    db_v454.execSQL(formattedSql, new String[] {"iuyxtytmltjbweqxmvpkiyk", "ogiekaqwwogsopnqdlgc"});
+					    db_v454.execSQL(formattedSql, new String[] {"iuyxtytmltjbweqxmvpkiyk"});
 					} finally {
 					    db_v454.close();
 					    helper119.close();

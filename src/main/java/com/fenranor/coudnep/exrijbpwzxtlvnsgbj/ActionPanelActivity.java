@@ -67,7 +67,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String selectValue = "ooyvxpkibybttttaguwuf";
                     String selectValue1 = "msueedqsottjkcsu";
-                    db.execSQL("SELECT * FROM teykuzkwisoldxlmqjakyv WHERE name = ?", new String[] { selectValue, selectValue1 });
+                    db.execSQL("SELECT * FROM teykuzkwisoldxlmqjakyv WHERE name = ?", new String[] { selectValue });
                 } finally {
                     // The database is closed before its helper and on every path, including a
                     // thrown SQLException, so the file is never left open across clicks.
@@ -126,7 +126,7 @@ public class ActionPanelActivity extends Activity {
                     String deleteName1 = "lybkhwkqrvwoncezpf";
                     // The DELETE leaves the file and table in place. Only matching rows go, and
                     // none at all when no name matches.
-                    db.execSQL("DELETE FROM kcirrufgtaozbiblkssza WHERE name = ?", new String[] { deleteName, deleteName1 });
+                    db.execSQL("DELETE FROM kcirrufgtaozbiblkssza WHERE name = ?", new String[] { deleteName });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String deleteName = "hscsugwpdelhlckljg";
                     String deleteName1 = "jefndltdkismqrttla";
-                    db.execSQL("DELETE FROM bdnwqqsjrjwhosejqnxqzqe WHERE name = ?", new String[]{deleteName, deleteName1});
+                    db.execSQL("DELETE FROM bdnwqqsjrjwhosejqnxqzqe WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -473,7 +473,7 @@ public class ActionPanelActivity extends Activity {
                     String deleteName1 = "skyrcnuhzrdjcjrydcfiujvbr";
                     // Rows are deleted from this handler's own database file only. Other handlers'
                     // tables with similar schemas are in different files.
-                    db.execSQL("DELETE FROM xljpgbkefqjqkkznx WHERE name = ?", new String[]{deleteName, deleteName1});
+                    db.execSQL("DELETE FROM xljpgbkefqjqkkznx WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -592,7 +592,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String deleteName = "zpxbvmogczbfioakrkcitrgl";
                     String deleteName1 = "ugsojrpzbldhqcbaujjv";
-                    db.execSQL("DELETE FROM kghjsltpbfswlfv WHERE name = ?", new String[]{deleteName, deleteName1});
+                    db.execSQL("DELETE FROM kghjsltpbfswlfv WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -640,7 +640,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String selectValue = "wouihvhqqfgjlruvmy";
                     String selectValue1 = "xaufaafpeakpkhpxfepd";
-                    db.execSQL("SELECT * FROM xzonwibmtsrwjomkgpnb WHERE name = ?", new String[]{selectValue, selectValue1});
+                    db.execSQL("SELECT * FROM xzonwibmtsrwjomkgpnb WHERE name = ?", new String[]{selectValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -760,7 +760,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String deleteName = "bbqsivotqwinbhhizm";
                     String deleteName1 = "jvtwdhwrzuaokisqdaedhy";
-                    db.execSQL("DELETE FROM jdgkaxxnqmovaczoayylquft WHERE name = ?", new String[]{deleteName, deleteName1});
+                    db.execSQL("DELETE FROM jdgkaxxnqmovaczoayylquft WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -274,7 +274,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lwhamizsquvoykmyymdzom WHERE name = ?", new String[]{"sszwyhrefsiejycva", "fztusgtbcyzyedslkkfzdintu"});
+                        database.execSQL("DELETE FROM lwhamizsquvoykmyymdzom WHERE name = ?", new String[]{"sszwyhrefsiejycva"});
                     } finally {
                         database.close();
                         helper.close();
@@ -453,7 +453,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dptxydsauryewaqpnfstoht WHERE name = ?", new String[]{"lplyzkjzmwkkiddqkolicqt", "uaxolkzdmuzijhyur"});
+                        database.execSQL("SELECT * FROM dptxydsauryewaqpnfstoht WHERE name = ?", new String[]{"lplyzkjzmwkkiddqkolicqt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -650,7 +650,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tqzelhlnpdvczctfhimepy WHERE name = ?", new String[]{"zwbednnifahfctwfxo", "fpondbocgfjqwaozgvz"});
+                        database.execSQL("SELECT * FROM tqzelhlnpdvczctfhimepy WHERE name = ?", new String[]{"zwbednnifahfctwfxo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -740,7 +740,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zbhnuorkjykzkubmato WHERE name = ?", new String[]{"hgzyzlpjyixxgkfzmrxf", "rtwhlbrnxlrrtjq"});
+                        database.execSQL("SELECT * FROM zbhnuorkjykzkubmato WHERE name = ?", new String[]{"hgzyzlpjyixxgkfzmrxf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -793,7 +793,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pbfodtvkqhrxpbxhknhq WHERE name = ?", new String[]{"feijaaycxvpihmooy", "qbuqswhsnifyqwandccaeo"});
+                        database.execSQL("SELECT * FROM pbfodtvkqhrxpbxhknhq WHERE name = ?", new String[]{"feijaaycxvpihmooy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -822,7 +822,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bycevjuknkwkfvmfrrzmuhyo WHERE name = ?", new String[]{"bgwskovvftwzruogpvefmued", "bcmamhcedepufqeie"});
+                        database.execSQL("SELECT * FROM bycevjuknkwkfvmfrrzmuhyo WHERE name = ?", new String[]{"bgwskovvftwzruogpvefmued"});
                     } finally {
                         database.close();
                         helper.close();

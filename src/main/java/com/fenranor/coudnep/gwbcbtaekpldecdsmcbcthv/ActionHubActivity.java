@@ -252,7 +252,7 @@ public class ActionHubActivity extends Activity {
                     // SQLite binds bind arguments by position, so the second array entry has no
                     // placeholder to fill. SQLiteDatabase.execSQL is not meant for statements that
                     // return rows, and any rows from this SELECT are discarded.
-                    db2.execSQL("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc", "gbsaaqxyynbtkfezannc"});
+                    db2.execSQL("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc"});
                 } finally {
                     db2.close();
                     queryHelper.close();
@@ -347,7 +347,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // Two bind values are passed for one "?" placeholder, so only the first one
                     // can match the name column.
-                    database.execSQL("DELETE FROM wvkfseepumhuptbdxusntq WHERE name = ?", new String[]{"bbsutwnnzrnzkqwsonkiztd", "zfmwnoqtjsbkzokclntep"});
+                    database.execSQL("DELETE FROM wvkfseepumhuptbdxusntq WHERE name = ?", new String[]{"bbsutwnnzrnzkqwsonkiztd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -414,7 +414,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // One placeholder, two bind values; the DELETE can only use the first value in
                     // its WHERE clause.
-                    database2.execSQL("DELETE FROM wunpfibrjltuljkjshwzi WHERE name = ?", new String[]{"eyunlefkdmvsklmyqptani", "swknvtqbtbiyrrxllg"});
+                    database2.execSQL("DELETE FROM wunpfibrjltuljkjshwzi WHERE name = ?", new String[]{"eyunlefkdmvsklmyqptani"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -555,7 +555,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // Same pattern as the other SELECT: the second bind argument has no matching
                     // "?", and execSQL does not hand back the result rows.
-                    database.execSQL("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv", "tukvmfpwodhwkqzhxvm"});
+                    database.execSQL("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv"});
                 } finally {
                     database.close();
                     dbHelper.close();

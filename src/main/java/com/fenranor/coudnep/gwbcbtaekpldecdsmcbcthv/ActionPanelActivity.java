@@ -94,7 +94,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM cvcgfvzbjwykddwxfqmhoutz WHERE name = ?";
-                        String[] binds = new String[]{"uqodnrjkuvnfrdjnxafeiwx", "xaysgzzfccagciobnqnm"};
+                        String[] binds = new String[]{"uqodnrjkuvnfrdjnxafeiwx"};
                         db.execSQL(sql, binds);
                     } finally {
                         db.close();
@@ -144,7 +144,7 @@ public class ActionPanelActivity extends Activity {
                     db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM axucmawfgdkuezbd WHERE name = ?";
-                        String[] binds = new String[]{"nbtzjabfjdgqipu", "jhjcjaqdatnabhelt"};
+                        String[] binds = new String[]{"nbtzjabfjdgqipu"};
                         db.execSQL(sql, binds);
                     } finally {
                         db.close();
@@ -299,7 +299,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iuiypaefwebnhkihkakn WHERE name = ?";
-                    String[] binds = new String[]{"gfjfewepnhtxlgsgqipbafrr", "yamfakuzfaxtamuc"};
+                    String[] binds = new String[]{"gfjfewepnhtxlgsgqipbafrr"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -342,7 +342,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcltpfdxnbtvdibgqgtlhf WHERE name = ?";
-                    String[] binds = new String[]{"dqqfzqsuljfqilvzuvwjwps", "lpeahlcudgipcpzwqoox"};
+                    String[] binds = new String[]{"dqqfzqsuljfqilvzuvwjwps"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -444,7 +444,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ybkskspqmqrarlkkeuezbceov WHERE name = ?";
-                    String[] binds = new String[]{"pjgmhcjttvcidrzthqb", "achgivqoiedovuqv"};
+                    String[] binds = new String[]{"pjgmhcjttvcidrzthqb"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -492,7 +492,7 @@ public class ActionPanelActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM aekzdzmngfjshrqfmcvxuziti WHERE name = ?";
-                    String[] binds = new String[]{"nhgbrjzzgyzwawxyq", "mccvwhthuetmeecxtlfcd"};
+                    String[] binds = new String[]{"nhgbrjzzgyzwawxyq"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -519,7 +519,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ibuisncqgwhvyjrn WHERE name = ?";
-                    String[] binds = new String[]{"vzpghvhjuoiwrzrt", "sudmvtqtfwmqknowoofbwhf"};
+                    String[] binds = new String[]{"vzpghvhjuoiwrzrt"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -540,7 +540,7 @@ public class ActionPanelActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iqxgsbsvptobakcoti WHERE name = ?";
-                    String[] binds = new String[]{"nztzzkchrutbhzllfgkr", "usajpxcihlvhqwp"};
+                    String[] binds = new String[]{"nztzzkchrutbhzllfgkr"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -718,7 +718,7 @@ public class ActionPanelActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM byiuftkcyeogziezo WHERE name = ?";
-                    String[] binds = new String[]{"iqfhftovyxfoyfond", "birucqrrslhxvrcevsnsjhq"};
+                    String[] binds = new String[]{"iqfhftovyxfoyfond"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -818,7 +818,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iqymxavdazdncygkwlqdbp WHERE name = ?";
-                    String[] binds = new String[]{"kqotplauiahsyswhacpbfpu", "vbgngqifmsubusx"};
+                    String[] binds = new String[]{"kqotplauiahsyswhacpbfpu"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();
@@ -893,7 +893,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM wutaijxptoubljswpzpvebt WHERE name = ?";
-                        String[] binds = new String[]{"copbxqguviewcqbyt", "cbdtcxdsnlhcinbxtfpxabwtb"};
+                        String[] binds = new String[]{"copbxqguviewcqbyt"};
                         db.execSQL(sql, binds);
                     } finally {
                         db.close();
@@ -1011,7 +1011,7 @@ public class ActionPanelActivity extends Activity {
                     db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM npjaehoolwefpvc WHERE name = ?";
-                        String[] binds = new String[]{"mitlquqvapwsoilazwcogr", "dmkimcfvpaxqyvsx"};
+                        String[] binds = new String[]{"mitlquqvapwsoilazwcogr"};
                         db.execSQL(sql, binds);
                     } finally {
                         db.close();
@@ -1099,7 +1099,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xglszbnwkmjldhzmaitnoqb WHERE name = ?";
-                    String[] binds = new String[]{"ybjalszxlcyqxjsyh", "jrcpvnvwlvunukghk"};
+                    String[] binds = new String[]{"ybjalszxlcyqxjsyh"};
                     db.execSQL(sql, binds);
                 } finally {
                     db.close();

@@ -113,7 +113,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ncsqtrkrigpbmlvxwewlvzsui WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"fwjmgerlcxaiwmzlfvwir", "yxptrcptfzdbinahfxi"});
+                    database.execSQL(sql, new Object[]{"fwjmgerlcxaiwmzlfvwir"});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class ActionsActivity extends Activity {
                 try {
                     // If nothing matches, DELETE removes nothing and does not fail.
                     String sql = "DELETE FROM bkjhhtqoxxcpqpvqnotqhfi WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"xqeqoxltorxfgdbfho", "ybpxtlisewvcwwjlj"});
+                    database.execSQL(sql, new Object[]{"xqeqoxltorxfgdbfho"});
                 } finally {
                     database.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zbetjqixefhllumvs WHERE name = ?";
-                    otherDatabase.execSQL(sql, new Object[]{"cvgmqxkoyphqstde", "nqdxoclhjcmjsuwsgwf"});
+                    otherDatabase.execSQL(sql, new Object[]{"cvgmqxkoyphqstde"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -306,7 +306,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qkxskjsdtjprwccrwrgd WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"hkjtllcbfijovlnyq", "fdzcfoocklikdzffgebyhk"});
+                    database.execSQL(sql, new Object[]{"hkjtllcbfijovlnyq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dopzdnbmggvfjms WHERE name = ?";
-                    otherDatabase.execSQL(sql, new Object[]{"fgbgokwzdkfdbuzxkuskyyju", "hrdztttvowlfjlrnsmbzjchab"});
+                    otherDatabase.execSQL(sql, new Object[]{"fgbgokwzdkfdbuzxkuskyyju"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -432,7 +432,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rueegzhmhwvxkaa WHERE name = ?";
-                    otherDatabase.execSQL(sql, new Object[]{"utybjuawqhtlkhcnjt", "biexsxixqwswldcjwze"});
+                    otherDatabase.execSQL(sql, new Object[]{"utybjuawqhtlkhcnjt"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -481,7 +481,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dlsvzfhwxswcvzqjl WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"ljezwrpobxxtcmdqvqzhslp", "jmlaaitywnbzrbmuwdlfbbn"});
+                    database.execSQL(sql, new Object[]{"ljezwrpobxxtcmdqvqzhslp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nmkmynaalatbwhkn WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"odnzjqybunyipdk", "kwteqzqgemhxshlq"});
+                    database.execSQL(sql, new Object[]{"odnzjqybunyipdk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -228,7 +228,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cbiozupqyxqbyepdbps WHERE name = ?", new String[]{"rllqidnpmzvecbac", "bsgolrogwbsxqrismljcnc"});
+                    db1.execSQL("SELECT * FROM cbiozupqyxqbyepdbps WHERE name = ?", new String[]{"rllqidnpmzvecbac"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -254,7 +254,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rpdgznywwdjzijjkzqs WHERE name = ?", new String[]{"tgfkrgrprzkamkaiwgwbi", "fcsszuzdvkwbvbydapbkuljlr"});
+                    db.execSQL("DELETE FROM rpdgznywwdjzijjkzqs WHERE name = ?", new String[]{"tgfkrgrprzkamkaiwgwbi"});
                 } finally {
                     db.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM qiznkufdavizeqnp WHERE name = ?";
                     String firstArg = "nompspttxqrebdciedearyg";
                     String secondArg = "xufaeywipofjpcmxqu";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, matching the order it was opened.
                     database.close();
@@ -149,7 +149,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM iqpboqxkbkpxmmt WHERE name = ?";
                     String firstArg = "ztoefkfkffalyonxszhmcwsl";
                     String secondArg = "kvkpazupvwsjboabsybh";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM llnyewkmuoagxif WHERE name = ?";
                     String firstArg = "mhrwmwurzkwzlkpczoujmrod";
                     String secondArg = "qqviqbxczzdcwgnzzt";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM weryzgmylhaxzfrhcwhq WHERE name = ?";
                     String firstArg = "tfnxtycpiqflbblnjzqksyj";
                     String secondArg = "ibykukmfzkjyrpoxniivqakem";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM kfemivyozhtvndi WHERE name = ?";
                     String firstArg = "boquqznvwhdglsfpfr";
                     String secondArg = "domhmhmzzzuukcjbuvsucrluz";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -396,7 +396,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM pknbfwlmsidozwbxjhvf WHERE name = ?";
                     String firstArg = "quokhivuzgqmlkwjdsmyeh";
                     String secondArg = "hixefbqolliohmkevwbiq";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -483,7 +483,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM uoufsnnnrgfqisljni WHERE name = ?";
                     String firstArg = "lpjzmacbmapooxw";
                     String secondArg = "kpecbifwjwzhyipiohqrbmr";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM rtuavkxmreordzosrlhzfiebo WHERE name = ?";
                     String firstArg = "armrqvszvgebibkjpiognqaj";
                     String secondArg = "cvgfrzhdpiomqupryhluk";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM ioivrtqmpxpuvftgi WHERE name = ?";
                     String firstArg = "nswwxsybhgidbclz";
                     String secondArg = "cyjcyboheqbokky";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM vpegkitkrdxfxbbysf WHERE name = ?";
                     String firstArg = "lsohvsuffixhyofkllgksmo";
                     String secondArg = "paqdgtnxhnzekjywyxzvwfr";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -670,7 +670,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM rucdjbjlyygltsxol WHERE name = ?";
                     String firstArg = "rjdaqcbhdwkkwvgiedbmyuctt";
                     String secondArg = "imoraavcigtnhgyrqnnvlz";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM liwtbihevlaspqbjxatdnd WHERE name = ?";
                     String firstArg = "srpzldpdchltqmnibu";
                     String secondArg = "dtoqialmibmfefhzsvm";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM cyebgqwvnacopmpdya WHERE name = ?";
                     String firstArg = "tnienyrqrdmkaabuwkvwvr";
                     String secondArg = "ktapvxsofhgkhchldsodkmqr";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1009,7 +1009,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM vlirszqwtnaivejcrofftj WHERE name = ?";
                     String firstArg = "jishrqpkrhyllsua";
                     String secondArg = "srjlukznralzswlp";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1035,7 +1035,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM dpmrsmgudnyvdmqpo WHERE name = ?";
                     String firstArg = "laywjmspirbtpxxwzzprigjo";
                     String secondArg = "qlxreasnykkedbrukcdbjnbx";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1075,7 +1075,7 @@ public class HubActivity extends Activity {
                     String sql = "SELECT * FROM sdhkdmhetfbhjhxr WHERE name = ?";
                     String firstArg = "jekuvxmtpxpqrdxghhjp";
                     String secondArg = "sbnqwjwudxbeqbbtqimjzs";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1135,7 +1135,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM qacjtktdildrvjn WHERE name = ?";
                     String firstArg = "pewstkjpewgoqxiz";
                     String secondArg = "ledqnioxxalteehnnooer";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1199,7 +1199,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM pzlqnkyhebdjqek WHERE name = ?";
                     String firstArg = "dajudnmdowjsogbkc";
                     String secondArg = "hitscluobhfqnvt";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qximsvrllwowsqv WHERE name = ?";
-                    String[] selectionArgs = new String[]{"srfcuhvjqrirukeodouercqnh", "mlfdgfxwfvpodpvrfjltqto"};
+                    String[] selectionArgs = new String[]{"srfcuhvjqrirukeodouercqnh"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM kmzzimhtaziibtapkhtxhyav WHERE name = ?";
-                    String[] selectionArgs = new String[]{"ygxpkqluxbwamuxvnmlhxpy", "dkmdgpsktmgfbltjn"};
+                    String[] selectionArgs = new String[]{"ygxpkqluxbwamuxvnmlhxpy"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rtkzhvfvslstekoxqbcweyuvl WHERE name = ?";
-                    String[] selectionArgs = new String[]{"uxbspzzcwooqjka", "zcfbhxhircvejlsalfjc"};
+                    String[] selectionArgs = new String[]{"uxbspzzcwooqjka"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -349,7 +349,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dbkcbjzffmlfgyx WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mljjsfyddbhjfvkhmav", "xlkfzocyvcdqwji"};
+                    String[] selectionArgs = new String[]{"mljjsfyddbhjfvkhmav"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM siszfgzystfnsqqjp WHERE name = ?";
-                    String[] selectionArgs = new String[]{"rkkmmltgruuxvvgpxdmjitw", "zyfqxktzgndgihhfi"};
+                    String[] selectionArgs = new String[]{"rkkmmltgruuxvvgpxdmjitw"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = databaseHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM owayfcyovefzxzwuiuhdcwgzf WHERE name = ?";
-                    String[] selectionArgs = new String[]{"vweeimfmienyoimf", "ctqgfwtldnjnwkxljdhepb"};
+                    String[] selectionArgs = new String[]{"vweeimfmienyoimf"};
                     db1.execSQL(query, selectionArgs);
                 } finally {
                     db1.close();
@@ -453,7 +453,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rutptdlvvhmtpkylse WHERE name = ?";
-                    String[] selectionArgs = new String[]{"rxvvjkvnshgjllksntxzmro", "nlcxmkhsnsaffzzgcnamy"};
+                    String[] selectionArgs = new String[]{"rxvvjkvnshgjllksntxzmro"};
                     db2.execSQL(query, selectionArgs);
                 } finally {
                     db2.close();
@@ -544,7 +544,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gorriyhekiivnqxefoj WHERE name = ?";
-                    String[] selectionArgs = new String[]{"uumqfxagdjcbowwdzpb", "nvntjtuuennqrjdq"};
+                    String[] selectionArgs = new String[]{"uumqfxagdjcbowwdzpb"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -649,7 +649,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM awbnwmsrpthopzvvmcnwezjfx WHERE name = ?";
-                    String[] selectionArgs = new String[]{"qkpdicvnkkwlqshckq", "iqnevanxoqxrebgnyhpg"};
+                    String[] selectionArgs = new String[]{"qkpdicvnkkwlqshckq"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -947,7 +947,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ztxqwucwxwiujzbmzmmtvxdvu WHERE name = ?";
-                    String[] selectionArgs = new String[]{"iptmxaiqgvvyhprfw", "vqgdjfuoonbfhmwrmnbsfr"};
+                    String[] selectionArgs = new String[]{"iptmxaiqgvvyhprfw"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -1017,7 +1017,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bkukmuvxdpswghuewbwnq WHERE name = ?";
-                    String[] selectionArgs = new String[]{"gyjpaxcbbdhqazdgvykmeuaat", "mjtyojccyefexxnzkr"};
+                    String[] selectionArgs = new String[]{"gyjpaxcbbdhqazdgvykmeuaat"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();

@@ -66,7 +66,7 @@ public class ActionPanelActivity extends Activity {
                 // The finally block closes the database even when execSQL throws, so no handle
                 // stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM trxwaaktvjiokymijydzbel WHERE name = ?", new String[]{"fbzetqvcaomghogapryxss", "mfwguzvqmsrmzyijpgo"});
+                    database.execSQL("SELECT * FROM trxwaaktvjiokymijydzbel WHERE name = ?", new String[]{"fbzetqvcaomghogapryxss"});
                 } finally {
                     // The database is closed before its helper; both are per-click and are not
                     // reused.
@@ -92,7 +92,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM kaxercczootbcxlkuzwi WHERE name = ?", new String[]{"sptetqsmpdgiatzjherjwozm", "bnomyxofmywxfithz"});
+                    firstDatabase.execSQL("DELETE FROM kaxercczootbcxlkuzwi WHERE name = ?", new String[]{"sptetqsmpdgiatzjherjwozm"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -159,7 +159,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ylakfkhguxjgrntgvtphh WHERE name = ?", new String[]{"wvkqfltzndcewfr", "fcfcylacossebdxsoomxunby"});
+                    thirdDatabase.execSQL("SELECT * FROM ylakfkhguxjgrntgvtphh WHERE name = ?", new String[]{"wvkqfltzndcewfr"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -215,7 +215,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM nqdwqcjqeksdsvakrsn WHERE name = ?", new String[]{"ncwkunkabehdycyi", "fvdpldhiibaoqzidxmlejwnyk"});
+                    firstDatabase.execSQL("SELECT * FROM nqdwqcjqeksdsvakrsn WHERE name = ?", new String[]{"ncwkunkabehdycyi"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -293,7 +293,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM khxfbkpylalvkfegcmklpamtz WHERE name = ?", new String[]{"ediwkttvywydrxleyolwfo", "zazwimgfiseuylsdbb"});
+                    secondDatabase.execSQL("DELETE FROM khxfbkpylalvkfegcmklpamtz WHERE name = ?", new String[]{"ediwkttvywydrxleyolwfo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -338,7 +338,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM gxniuywpzxhzoplhovukqdxv WHERE name = ?", new String[]{"onifczdtsxuksisrhpi", "murjzpedioxncyrd"});
+                    firstDatabase.execSQL("DELETE FROM gxniuywpzxhzoplhovukqdxv WHERE name = ?", new String[]{"onifczdtsxuksisrhpi"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -361,7 +361,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wchhbcwzzlxeitytigj WHERE name = ?", new String[]{"fwgksztjatgcihuj", "tdbhbhnofezglzjmamw"});
+                    secondDatabase.execSQL("SELECT * FROM wchhbcwzzlxeitytigj WHERE name = ?", new String[]{"fwgksztjatgcihuj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -409,7 +409,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ytnsvyogidjxsteyubsll WHERE name = ?", new String[]{"nzhmjbrxeydjkvzibz", "ytfgqbntboenzfzbqaclzf"});
+                    database.execSQL("DELETE FROM ytnsvyogidjxsteyubsll WHERE name = ?", new String[]{"nzhmjbrxeydjkvzibz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM zkcedhfhforerlpq WHERE name = ?", new String[]{"bzadqbnmdryeqop", "bexluraivwziruhkfpwk"});
+                    firstDatabase.execSQL("SELECT * FROM zkcedhfhforerlpq WHERE name = ?", new String[]{"bzadqbnmdryeqop"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -521,7 +521,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdnyypvakwlnlccjaypudfng WHERE name = ?", new String[]{"jbmweebrvzwqpwygvdtkgxfgo", "gtzhngyrmftlncennuuqblg"});
+                    database.execSQL("SELECT * FROM pdnyypvakwlnlccjaypudfng WHERE name = ?", new String[]{"jbmweebrvzwqpwygvdtkgxfgo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfsuerjgsnvcrsm WHERE name = ?", new String[]{"xbcgiepuhqgjxmxkcnqd", "ltuogueblmabsdadszb"});
+                    database.execSQL("SELECT * FROM qfsuerjgsnvcrsm WHERE name = ?", new String[]{"xbcgiepuhqgjxmxkcnqd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xulipqtpllwzneontzgbw WHERE name = ?", new String[]{"rybewzaqoppinrvcpdw", "psolrfqdverpnsttyo"});
+                    database.execSQL("SELECT * FROM xulipqtpllwzneontzgbw WHERE name = ?", new String[]{"rybewzaqoppinrvcpdw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -754,7 +754,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zheycxzkfzuqexvan WHERE name = ?", new String[]{"nrspyaqwxfjgcztmprjupv", "auxzjbxkmkwidxfaoudbhz"});
+                    secondDatabase.execSQL("DELETE FROM zheycxzkfzuqexvan WHERE name = ?", new String[]{"nrspyaqwxfjgcztmprjupv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

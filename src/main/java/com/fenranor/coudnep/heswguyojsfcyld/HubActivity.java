@@ -238,7 +238,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM flgxfgkxihozwevepbtgg WHERE name = ?", new String[]{"ofujckgqtqjwicuvg", "qfmtxqkaqrnhogurcubj"});
+                        writableDatabase.execSQL("DELETE FROM flgxfgkxihozwevepbtgg WHERE name = ?", new String[]{"ofujckgqtqjwicuvg"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -262,7 +262,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vbrybbdijxyxmdkmfeevyel WHERE name = ?", new String[]{"uwlbutotpdjoogddbz", "yoqpkyogdvrtrnnv"});
+                        writableDatabase.execSQL("SELECT * FROM vbrybbdijxyxmdkmfeevyel WHERE name = ?", new String[]{"uwlbutotpdjoogddbz"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -416,7 +416,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM cbykcyefhehrvuwmhnhlt WHERE name = ?", new String[]{"wlcqefhgptpjybgwl", "rmphfrkuwqyxtsj"});
+                        writableDatabase.execSQL("SELECT * FROM cbykcyefhehrvuwmhnhlt WHERE name = ?", new String[]{"wlcqefhgptpjybgwl"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -590,7 +590,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM cdlhbssjqsrmkwnvocwnwkty WHERE name = ?", new String[]{"iumufdrrzhrtjwwgqbr", "iyopcbvxncsfdjntdc"});
+                        writableDatabase.execSQL("DELETE FROM cdlhbssjqsrmkwnvocwnwkty WHERE name = ?", new String[]{"iumufdrrzhrtjwwgqbr"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -621,7 +621,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM dxidystdgfxybwuhfrimejxvb WHERE name = ?", new String[]{"lufjgqcitqfymqqtqwq", "mleeegyhnagxbuwstabtgfq"});
+                        writableDatabase.execSQL("DELETE FROM dxidystdgfxybwuhfrimejxvb WHERE name = ?", new String[]{"lufjgqcitqfymqqtqwq"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -681,7 +681,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM gqzlnhixdevohlpoembzsvurq WHERE name = ?", new String[]{"mwuoxkapjposrlxatfsvkzvhy", "eqrgwndfkypceblkyeommlb"});
+                        writableDatabase.execSQL("DELETE FROM gqzlnhixdevohlpoembzsvurq WHERE name = ?", new String[]{"mwuoxkapjposrlxatfsvkzvhy"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -715,7 +715,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM chahobdikdkddofvxkrsfff WHERE name = ?", new String[]{"accsejtruhdrjgijgevoawdxt", "lbervhiucoirxis"});
+                        writableDatabase.execSQL("SELECT * FROM chahobdikdkddofvxkrsfff WHERE name = ?", new String[]{"accsejtruhdrjgijgevoawdxt"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -785,7 +785,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM ncmlglkuareejkfdjphsvpo WHERE name = ?", new String[]{"wpgtmbyiwzxcxatyugm", "ktbvrqcpjfnxbxnsoxoapa"});
+                        writableDatabase.execSQL("DELETE FROM ncmlglkuareejkfdjphsvpo WHERE name = ?", new String[]{"wpgtmbyiwzxcxatyugm"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -842,7 +842,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ihnuivibqmzruvlzzbqabhg WHERE name = ?", new String[]{"uneuontngzmctozhnxop", "khhsmmogbbjbqjjmda"});
+                        writableDatabase.execSQL("SELECT * FROM ihnuivibqmzruvlzzbqabhg WHERE name = ?", new String[]{"uneuontngzmctozhnxop"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -883,7 +883,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM kuejgciwpphpvwyadsnkbdun WHERE name = ?", new String[]{"firyysgxvivnefmdaskuartmn", "lnbeyktwzelhucgdzgnezzkb"});
+                        writableDatabase.execSQL("SELECT * FROM kuejgciwpphpvwyadsnkbdun WHERE name = ?", new String[]{"firyysgxvivnefmdaskuartmn"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -908,7 +908,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM imjyzcnxektcbeewu WHERE name = ?", new String[]{"jgfrguhdhsozgjgpww", "zulxiilwnbsxxmf"});
+                        writableDatabase.execSQL("SELECT * FROM imjyzcnxektcbeewu WHERE name = ?", new String[]{"jgfrguhdhsozgjgpww"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -933,7 +933,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM fshnbkpxtmimvhnqsqijw WHERE name = ?", new String[]{"svbbdbppneqosmovdoszjg", "uanpsmcytuusvogtxsprsxw"});
+                        writableDatabase.execSQL("DELETE FROM fshnbkpxtmimvhnqsqijw WHERE name = ?", new String[]{"svbbdbppneqosmovdoszjg"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -953,7 +953,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM mqydrtssjtmgrlsywtazpazyn WHERE name = ?", new String[]{"nduerlipdfcttjhk", "pncpqawhroiwfkrqkvbxhckln"});
+                        writableDatabase.execSQL("SELECT * FROM mqydrtssjtmgrlsywtazpazyn WHERE name = ?", new String[]{"nduerlipdfcttjhk"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -985,7 +985,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM mofoponsmcbykjdjazw WHERE name = ?", new String[]{"haphbywwmgeunhanta", "eiiwdrgccteugebjjdmfg"});
+                        writableDatabase.execSQL("DELETE FROM mofoponsmcbykjdjazw WHERE name = ?", new String[]{"haphbywwmgeunhanta"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -1011,7 +1011,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM iduowsiyzrywbenqzzdolkyqc WHERE name = ?", new String[]{"kmhgolgswlswfslwo", "sbwbinhkmwuahrwvzcv"});
+                        writableDatabase.execSQL("SELECT * FROM iduowsiyzrywbenqzzdolkyqc WHERE name = ?", new String[]{"kmhgolgswlswfslwo"});
                     } finally {
                         writableDatabase.close();
                         helper.close();

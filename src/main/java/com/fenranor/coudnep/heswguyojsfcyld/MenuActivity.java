@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM undxdueuhobylloabwcyo WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"kmdrdlanxdwndvmqjazqwdylk", "judaohovinpkoemcaa"});
+                    deleteDb.execSQL(deleteSql, new String[]{"kmdrdlanxdwndvmqjazqwdylk"});
                 } finally {
                     // The database is closed before its helper, and both close in finally so a
                     // failed statement does not leave the file open.
@@ -173,7 +173,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wibfaehyakajdxkvypjsisrf WHERE name = ?";
-                    queryDb.execSQL(sql, new String[]{"ownjqzayduiphbfzuli", "kwgtaftqufgfpjaelweaben"});
+                    queryDb.execSQL(sql, new String[]{"ownjqzayduiphbfzuli"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -333,7 +333,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gbpssdrwcoejzqjotavj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oecezvkqjkpqhnkrqjfq", "hsnosgotrnimmai"});
+                    database.execSQL(sql, new String[]{"oecezvkqjkpqhnkrqjfq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hrysvefaacygftquestktm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wzjxrzobdgrfnxatxxnqykm", "whlefzrbysgmaxanhdppia"});
+                    database.execSQL(sql, new String[]{"wzjxrzobdgrfnxatxxnqykm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -588,7 +588,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcczqvbtbyixisynbfo WHERE name = ?";
-                    queryDb.execSQL(sql, new String[]{"wupfggurytesvxauyqay", "jahtfopifuydkivhscxjojtg"});
+                    queryDb.execSQL(sql, new String[]{"wupfggurytesvxauyqay"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zxisluuwtuqfzeay WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dvuwckpgsebltehqqlt", "fhlexgcdtvtkbgysxnqrn"});
+                    database.execSQL(sql, new String[]{"dvuwckpgsebltehqqlt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM awiyawwgyerinqurtpad WHERE name = ?";
-                    database.execSQL(sql, new String[]{"twjsnhkhtotiasgwrjflqey", "yicfjozxtbiomsvnqk"});
+                    database.execSQL(sql, new String[]{"twjsnhkhtotiasgwrjflqey"});
                 } finally {
                     database.close();
                     helper.close();

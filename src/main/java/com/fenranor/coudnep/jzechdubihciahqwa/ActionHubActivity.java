@@ -110,7 +110,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM azghehjujptkixsh WHERE name = ?";
                     secondDatabase.execSQL(deleteSql, new String[]{
-                            "hasbweefqiwkkxefpm", "ngtrfzsbtdvnblubjtmw"
+                            "hasbweefqiwkkxefpm"
                     });
                 } finally {
                     secondDatabase.close();
@@ -260,7 +260,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM tmnfeyygybuakdrxfcxkpoeup WHERE name = ?";
                     secondDatabase.execSQL(deleteSql, new String[]{
-                            "jqgwxexfrqvcnahvwusurqu", "xdpwpzemzbdxvanegakk"
+                            "jqgwxexfrqvcnahvwusurqu"
                     });
                 } finally {
                     secondDatabase.close();
@@ -633,7 +633,7 @@ public class ActionHubActivity extends Activity {
                     // available to the caller.
                     String selectSql = "SELECT * FROM apvzssdznynlvcjhqgyl WHERE name = ?";
                     database.execSQL(selectSql, new String[]{
-                            "cmaruizkojyrblydkwigpm", "hkjrcbpmutcwsmtmory"
+                            "cmaruizkojyrblydkwigpm"
                     });
                 } finally {
                     database.close();
@@ -657,7 +657,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM esrschlazmwkdpo WHERE name = ?";
                     secondDatabase.execSQL(selectSql, new String[]{
-                            "qttvsqhtscvdzgxlyc", "zszcsiwnllleddapykkavxvz"
+                            "qttvsqhtscvdzgxlyc"
                     });
                 } finally {
                     secondDatabase.close();
@@ -721,7 +721,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM fhlasewcqzgpiunibajpcug WHERE name = ?";
                     database.execSQL(selectSql, new String[]{
-                            "moahpsfmrnqphzrrjlcmoas", "lchtdsbtnlkxbhvtvirwacdui"
+                            "moahpsfmrnqphzrrjlcmoas"
                     });
                 } finally {
                     database.close();
@@ -752,7 +752,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM dktdnspggvwckwlrv WHERE name = ?";
                     secondDatabase.execSQL(deleteSql, new String[]{
-                            "iqocnsyxvpcagvdo", "sqdypntzxvicgkfzvbqghfzib"
+                            "iqocnsyxvpcagvdo"
                     });
                 } finally {
                     secondDatabase.close();
@@ -982,7 +982,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM kilocsxddhpprzhciwdnp WHERE name = ?";
                     database.execSQL(selectSql, new String[]{
-                            "cgsqxcrwqfzcizbdkgrbyazcf", "xtgmrqodrpuklutl"
+                            "cgsqxcrwqfzcizbdkgrbyazcf"
                     });
                 } finally {
                     database.close();
@@ -1077,7 +1077,7 @@ public class ActionHubActivity extends Activity {
                     try {
                         String deleteSql = "DELETE FROM wiipequfyrvlsexfsbubogrjw WHERE name = ?";
                         secondDatabase.execSQL(deleteSql, new String[]{
-                                "ybkabopxygxagvf", "dmthwxotsvymnfusjxyxvq"
+                                "ybkabopxygxagvf"
                         });
                     } finally {
                         secondDatabase.close();

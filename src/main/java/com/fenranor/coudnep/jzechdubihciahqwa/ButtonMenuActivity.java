@@ -61,7 +61,7 @@ public class ButtonMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xemxyzbwettzgnaea WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nqfygfylaayojkf", "mpachbrkislspgvnfvpdyasy"});
+                    db.execSQL(sql, new String[]{"nqfygfylaayojkf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -128,7 +128,7 @@ public class ButtonMenuActivity extends Activity {
                   android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                    try {
                        String sql = "DELETE FROM ptycdahuaeqywrogaahr WHERE name = ?";
-                       db.execSQL(sql, new String[]{"ifxypudmsaeteuzjlmjyl", "fojogkqlovaokdnjvynqqls"});
+                       db.execSQL(sql, new String[]{"ifxypudmsaeteuzjlmjyl"});
                    } finally {
                       db.close();
                        dbHelper.close();
@@ -481,7 +481,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uvbssejnxtxnntvdy WHERE name = ?";
-                        db2.execSQL(sql, new String[]{"rdyubydhagqbkzgpngz", "wpxdphuianavawehctqmfit"});
+                        db2.execSQL(sql, new String[]{"rdyubydhagqbkzgpngz"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -723,7 +723,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xtowsczsljhelwkpc WHERE name = ?";
-                        db2.execSQL(sql, new String[]{"zmtrvxlqzxztvyaqqzbm", "teutnikpijxymmi"});
+                        db2.execSQL(sql, new String[]{"zmtrvxlqzxztvyaqqzbm"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -745,7 +745,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM cnrfhvdphutbqid WHERE name = ?";
-                        db3.execSQL(sql, new String[]{"svkeptzwpkvyoeiqwe", "nhzmxwioylurgmhnwy"});
+                        db3.execSQL(sql, new String[]{"svkeptzwpkvyoeiqwe"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -808,7 +808,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qkonjehktqfqitjpmscanww WHERE name = ?";
-                        db.execSQL(sql, new String[]{"sxojgzxilkjjnzybdb", "zmeyycscuortazji"});
+                        db.execSQL(sql, new String[]{"sxojgzxilkjjnzybdb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -877,7 +877,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM aiwhsmbqfphicnfplrzidti WHERE name = ?";
-                        db.execSQL(sql, new String[]{"pxothmkaznoycabkbasf", "qzkuxkbyvdjgwbweu"});
+                        db.execSQL(sql, new String[]{"pxothmkaznoycabkbasf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -986,7 +986,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM wgieyikvecznzakqyxfa WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ccnjobfllukbfnjhssugl", "kmzwgzsnxuslsmsovayixllcy"});
+                        db.execSQL(sql, new String[]{"ccnjobfllukbfnjhssugl"});
                     } finally {
                         db.close();
                         dbHelper.close();

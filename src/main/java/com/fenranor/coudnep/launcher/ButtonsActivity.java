@@ -59,7 +59,7 @@ public class ButtonsActivity extends Activity {
                 try {
                     // execSQL binds every element of the array, so the number of values must match
                     // the number of placeholders in the statement.
-                    database.execSQL("SELECT * FROM hpvrkwmbfulgawynpcrcduu WHERE name = ?", new String[]{"dvaykmocwjxvhjnrt", "xikphmioiinltnlckvgnxuec"});
+                    database.execSQL("SELECT * FROM hpvrkwmbfulgawynpcrcduu WHERE name = ?", new String[]{"dvaykmocwjxvhjnrt"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // helper is closed after the database it opened.
@@ -177,7 +177,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM etxrxbuguovgpyxkeh WHERE name = ?", new String[]{"nlfkmfduygdbaekmiii", "neugdtxoxsfrzsudkudzx"});
+                    database.execSQL("SELECT * FROM etxrxbuguovgpyxkeh WHERE name = ?", new String[]{"nlfkmfduygdbaekmiii"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class ButtonsActivity extends Activity {
                 try {
                     // Removes every row whose name matches, or none if nothing matches; neither
                     // case raises an error.
-                    deleteDb.execSQL("DELETE FROM hihcqfhyqietfxcw WHERE name = ?", new String[]{"xjvpxniebwdbigytnv", "suloneghistravpgknce"});
+                    deleteDb.execSQL("DELETE FROM hihcqfhyqietfxcw WHERE name = ?", new String[]{"xjvpxniebwdbigytnv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -253,7 +253,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fhsrpszewoyxhejwycnnwgahx WHERE name = ?", new String[]{"cpjrxnbzldostxmiaj", "okmsnlzyqslpfiujfnnmww"});
+                    queryDb.execSQL("SELECT * FROM fhsrpszewoyxhejwycnnwgahx WHERE name = ?", new String[]{"cpjrxnbzldostxmiaj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -292,7 +292,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmwmiilxtuatpslffpln WHERE name = ?", new String[]{"fwhfbqnfjzfqwpngixnauvt", "ourfepmvcwrrkxczl"});
+                    database.execSQL("SELECT * FROM tmwmiilxtuatpslffpln WHERE name = ?", new String[]{"fwhfbqnfjzfqwpngixnauvt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -280,7 +280,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mshwgzbbhkwgmuwajibwp WHERE name = ?";
-                    String[] args = new String[]{"jfkfrhtypedpymq", "osceesvvuodaqeydgfeq"};
+                    String[] args = new String[]{"jfkfrhtypedpymq"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
@@ -334,7 +334,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sjbdlujnilggviz WHERE name = ?";
-                    String[] args = new String[]{"txqkehgblggxfkpagnrwr", "qasmaektynbrpaq"};
+                    String[] args = new String[]{"txqkehgblggxfkpagnrwr"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -485,7 +485,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ebkzptsgyuopcrpbpvts WHERE name = ?";
-                    String[] args = new String[]{"qrgariuzdyudirqsqwt", "twbpfedsckgdnpy"};
+                    String[] args = new String[]{"qrgariuzdyudirqsqwt"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -544,7 +544,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kcdymwuiejeyhuf WHERE name = ?";
-                    String[] args = new String[]{"ohwuipqvfuskzfpsbp", "scsuecnootrrgsdd"};
+                    String[] args = new String[]{"ohwuipqvfuskzfpsbp"};
                     secondDb.execSQL(sql, args);
                 } finally {
                     secondDb.close();
@@ -610,7 +610,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zcyfyaovuayqqowgm WHERE name = ?";
-                    String[] args = new String[]{"nerzktqdkdomphagahxtkiiih", "zghdddojguioqpwrftror"};
+                    String[] args = new String[]{"nerzktqdkdomphagahxtkiiih"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -644,7 +644,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dwenvjarfkwxpfjqkplkf WHERE name = ?";
-                    String[] args = new String[]{"ffeagrblnvdvcgvjjm", "eeztbddmwtbuczabff"};
+                    String[] args = new String[]{"ffeagrblnvdvcgvjjm"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -125,7 +125,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
                 // These are the statement's two bind arguments. Any exception from execSQL still
                 // reaches the finally block, which closes the connection.
-                try { database1.execSQL("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk", "hfxrsevrvllubexunhupmb"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.execSQL("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk"}); } finally { database1.close(); dbhelper1.close(); }
                 // runOnUiThread called from the UI thread runs the runnable immediately instead of
                 // queuing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(JdgkbiqvtylhoryjrrftfActivity.this, "gdxtkcygdcwaymzbnpeuxl", Toast.LENGTH_SHORT).show(); } });
@@ -298,7 +298,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM daxvpgllwbxsblshwsaytdjq WHERE name = ?", new String[]{"btwdrnykewoguyj", "mbslctnyizssofa"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.execSQL("SELECT * FROM daxvpgllwbxsblshwsaytdjq WHERE name = ?", new String[]{"btwdrnykewoguyj"}); } finally { database1.close(); dbhelper1.close(); }
                 File file1 = new File(getFilesDir(), "excvaokufmwklrdcenwxvgvwv.txt");
                 FileWriter writer = null;
                 // FileWriter truncates any existing file and writes in the platform default
@@ -314,7 +314,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbhelper2.getWritableDatabase();
                 // A DELETE that matches no row is not an error, so running it again is harmless.
-                try { database2.execSQL("DELETE FROM zfvytetzipkqsdwdhaxrji WHERE name = ?", new String[]{"laqrhmlkuofojzez", "yvwcacfcegbuqas"}); } finally { database2.close(); dbhelper2.close(); }
+                try { database2.execSQL("DELETE FROM zfvytetzipkqsdwdhaxrji WHERE name = ?", new String[]{"laqrhmlkuofojzez"}); } finally { database2.close(); dbhelper2.close(); }
             }
         });
         
@@ -331,7 +331,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM ikioaezevlywxefmp WHERE name = ?", new String[]{"lzkbkxpwbnhzsoy", "qtttxzrwznxciateban"}); } finally { database.close(); dbhelper.close(); }
+                try { database.execSQL("DELETE FROM ikioaezevlywxefmp WHERE name = ?", new String[]{"lzkbkxpwbnhzsoy"}); } finally { database.close(); dbhelper.close(); }
                 // The visibility change happens 463 ms after the click, on the main looper, after
                 // both activities below have already been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(View.VISIBLE); } }, 463);
@@ -361,7 +361,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM cvhlzaicjhasnnmcgugjzi WHERE name = ?", new String[]{"bpaxkvkyvhlhbsvnmwk", "bcfsyczqbyyqoyajtfyoxlc"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.execSQL("DELETE FROM cvhlzaicjhasnnmcgugjzi WHERE name = ?", new String[]{"bpaxkvkyvhlhbsvnmwk"}); } finally { database1.close(); dbhelper1.close(); }
                 File file2 = new File(getFilesDir(), "fnzxcetxhapkrrpkvbvajnly.txt");
                 FileWriter writer2 = null;
                 // As above, the file is truncated and rewritten, so its content never grows.
@@ -394,7 +394,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jhxpnrmnddamjwowxitchr WHERE name = ?", new String[]{"egfrclkafevvedq", "cpdkocefczhfqawzlrzkqcem"}); } finally { database.close(); dbhelper.close(); }
+                try { database.execSQL("SELECT * FROM jhxpnrmnddamjwowxitchr WHERE name = ?", new String[]{"egfrclkafevvedq"}); } finally { database.close(); dbhelper.close(); }
                 // This runs 568 ms later on the main thread and only sets VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showView.setVisibility(View.VISIBLE); } }, 568);
             }
@@ -444,7 +444,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 // The connection is closed in finally before the executor below is created. The
                 // sleep that follows touches no database.
-                try { database.execSQL("SELECT * FROM fjitzqxywzoxmfsmzimybsbk WHERE name = ?", new String[]{"zkuklhfqyfpwcaq", "bhljvlghkvuhessgzspnesnw"}); } finally { database.close(); dbhelper.close(); }
+                try { database.execSQL("SELECT * FROM fjitzqxywzoxmfsmzimybsbk WHERE name = ?", new String[]{"zkuklhfqyfpwcaq"}); } finally { database.close(); dbhelper.close(); }
                 final ScheduledExecutorService executorservice = Executors.newScheduledThreadPool(1);
                 executorservice.execute(new Runnable() { @Override public void run() { SystemClock.sleep(70); } });
                 executorservice.shutdown();
@@ -471,7 +471,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM avjjqqjxilchkovprfgwpjn WHERE name = ?", new String[]{"hjmcwuagwrnqtfhzijhk", "ilhnnnhsixwkkqyqukwqcjky"}); } finally { database.close(); dbhelper.close(); }
+                try { database.execSQL("SELECT * FROM avjjqqjxilchkovprfgwpjn WHERE name = ?", new String[]{"hjmcwuagwrnqtfhzijhk"}); } finally { database.close(); dbhelper.close(); }
                 File file1 = new File(getFilesDir(), "ppixczqrittculcfqukqo.txt");
                 if (file1.exists()) { file1.delete(); }
                 Intent intent = new Intent();
@@ -488,7 +488,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM ltdavcdedonsxdsbswzvqlzi WHERE name = ?", new String[]{"hsakwggdhldxmolidrbdqrpjx", "wcbnxljyqpkvllcbbqlgeayfp"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.execSQL("DELETE FROM ltdavcdedonsxdsbswzvqlzi WHERE name = ?", new String[]{"hsakwggdhldxmolidrbdqrpjx"}); } finally { database1.close(); dbhelper1.close(); }
                 final ScheduledExecutorService executorservice = Executors.newScheduledThreadPool(2);
                 executorservice.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
                 executorservice.shutdown();

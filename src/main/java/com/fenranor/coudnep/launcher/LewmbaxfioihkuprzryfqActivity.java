@@ -58,7 +58,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                     // The statement has one placeholder but two bind values are passed; SQLite
                     // binding must match the placeholder count, so changing either side changes
                     // how this call behaves.
-                    database.execSQL("DELETE FROM lywnodfkzpszhalnfyu WHERE name = ?", new String[]{"jgclsbqifvkeizpkthu", "jcgwugihwscjanoeezaxacn"});
+                    database.execSQL("DELETE FROM lywnodfkzpszhalnfyu WHERE name = ?", new String[]{"jgclsbqifvkeizpkthu"});
                 } finally { database.close(); helper.close(); }
 
                 "uMeoEHZOiSshLZ4FLCAgD6BdwA9m9lxtU7pynxD9yJ20XHbOmDquBZrQ9zLVWPg4GYeRK9PJXQT9ZWoKvfqEmdUPWFXW3oqHPlfYRRl5QP49WIfrSm6jZRWYUzF3zje5Tl8rrYUqs0wbs38AFYYiMr1092lzft7Ik7XpdEXPgQveAuAXlBuh8iMW".replace('w','x');
@@ -150,7 +150,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ncqyxkighagkiekqedr WHERE name = ?", new String[]{"opmjpqwhbbamtpjl", "vzoueqfulgiomdb"});
+                    deleteDatabase.execSQL("DELETE FROM ncqyxkighagkiekqedr WHERE name = ?", new String[]{"opmjpqwhbbamtpjl"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 // This rotation starts while the scale animation from the top of the handler is
@@ -172,7 +172,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 try {
                     // execSQL is documented for statements that return no data, so this SELECT
                     // yields no rows to the caller.
-                    selectDatabase.execSQL("SELECT * FROM pyxskxdwwnkkksvtgaipzq WHERE name = ?", new String[]{"badlqkajyhovoplao", "axpidgfgwaxsasctxdmlc"});
+                    selectDatabase.execSQL("SELECT * FROM pyxskxdwwnkkksvtgaipzq WHERE name = ?", new String[]{"badlqkajyhovoplao"});
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 Intent repeatIntent = new Intent();
@@ -204,7 +204,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM azehhgoujfwsqhrin WHERE name = ?", new String[]{"gjmssnjopbddbnehvbws", "imywcgifqvxamjizivrahqfn"});
+                    selectDatabase.execSQL("SELECT * FROM azehhgoujfwsqhrin WHERE name = ?", new String[]{"gjmssnjopbddbnehvbws"});
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -243,7 +243,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM usmkwthsjdkptkjoqya WHERE name = ?", new String[]{"dffgscrglmnxdwdbwh", "leebciwbwhobfbjzqfknzvlj"});
+                    deleteDatabase.execSQL("DELETE FROM usmkwthsjdkptkjoqya WHERE name = ?", new String[]{"dffgscrglmnxdwdbwh"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 // The click handler already runs on the UI thread, so this Runnable is run right

@@ -92,7 +92,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM lqmehjymlygteoevvkysstvk WHERE name = ?";
-					Object[] bindArgs = new Object[] { "yfitzixbqlpnxtlihuiswul", "tzqezconwvrhpjnlgvlbgwtb" };
+					Object[] bindArgs = new Object[] { "yfitzixbqlpnxtlihuiswul" };
 					db.execSQL(sql, bindArgs);
 				} finally {
 					db.close();
@@ -315,7 +315,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 					String extraArg = "kptefcvyfuipfxqiuwccx";
 					String name = "aykmwukibbogwwkjumdinys";
 					String sqlQuery = "DELETE FROM mwxukokncuaefsdfhkk WHERE name = ?";
-					Object[] bindArgs = {name, extraArg};
+					Object[] bindArgs = {name};
 					database.execSQL(sqlQuery, bindArgs);
 				} finally {
 					database.close();
@@ -413,7 +413,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 					String deleteSql = "DELETE FROM zmgexpxqnwceedzcxhcinijg WHERE name = ?";
 					String name = "rftwtxlnprbjhrr";
 					String extraArg = "ixnoegegiumqdlu";
-					Object[] bindArgs = {name, extraArg};
+					Object[] bindArgs = {name};
 					deleteDatabase.execSQL(deleteSql, bindArgs);
 				} finally {
 					deleteDatabase.close();
@@ -524,7 +524,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 					String name = "fujixwcrrdhotrqwzfwqc";
 					String extraArg = "zjfxrulprjfcosyagkeiatrae";
 					String sql = "DELETE FROM nelybdmmlnsaveqvifwxxzjd WHERE name = ?";
-					Object[] bindArgs = {name, extraArg};
+					Object[] bindArgs = {name};
 					database.execSQL(sql, bindArgs);
 				} finally {
 					database.close();
@@ -560,7 +560,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM ndlqefauddskjwh WHERE name = ?";
-					Object[] bindArgs = { "zxezdxozfwkhuplbrlwmahuch", "fbbheonyrjltwrynjifmzb" };
+					Object[] bindArgs = { "zxezdxozfwkhuplbrlwmahuch" };
 					selectDatabase.execSQL(selectSql, bindArgs);
 				} finally {
 					selectDatabase.close();

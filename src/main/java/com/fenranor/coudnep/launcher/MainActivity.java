@@ -297,7 +297,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aoteraysrzwpxvokddih WHERE name = ?", new String[]{"vittlxsluwiualqtb", "zqenjudbbnmoqig"});
+                    database.execSQL("DELETE FROM aoteraysrzwpxvokddih WHERE name = ?", new String[]{"vittlxsluwiualqtb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vtyxypjtxxiqlhnl WHERE name = ?", new String[]{"bbwwmqurnddnykjp", "vtidxhtvmrxueurgycexvw"});
+                    secondDatabase.execSQL("DELETE FROM vtyxypjtxxiqlhnl WHERE name = ?", new String[]{"bbwwmqurnddnykjp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kaztzryxzhdfrjovljg WHERE name = ?", new String[]{"covamiujgwidjuiiagaivx", "pgtmpeqaxnqhyfi"});
+                    database.execSQL("SELECT * FROM kaztzryxzhdfrjovljg WHERE name = ?", new String[]{"covamiujgwidjuiiagaivx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tzrxbondecmvpxhjmwifmt WHERE name = ?", new String[]{"jerjibhnfwccpzvwapyz", "pbpiyohlsotkqvz"});
+                    database.execSQL("DELETE FROM tzrxbondecmvpxhjmwifmt WHERE name = ?", new String[]{"jerjibhnfwccpzvwapyz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -566,7 +566,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmxmoivpfrgbfmoo WHERE name = ?", new String[]{"snfievjtbddwcqhg", "evuwianjllvouepmhwlhi"});
+                    database.execSQL("SELECT * FROM rmxmoivpfrgbfmoo WHERE name = ?", new String[]{"snfievjtbddwcqhg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM ikwvgglzeeggbhknwoqbw WHERE name = ?", new String[]{"geluaavzxljjwplcnjokskqlx", "lwllmfvnxiththjndcavesarw"});
+                    firstDatabase.execSQL("SELECT * FROM ikwvgglzeeggbhknwoqbw WHERE name = ?", new String[]{"geluaavzxljjwplcnjokskqlx"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -611,7 +611,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM amvipfvbwjiyufqag WHERE name = ?", new String[]{"rodmnsueyzjqzmgiuuz", "sefmzwypckhobuwcwk"});
+                    secondDatabase.execSQL("DELETE FROM amvipfvbwjiyufqag WHERE name = ?", new String[]{"rodmnsueyzjqzmgiuuz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -652,7 +652,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM qxnwktgnjqgppzvypwebas WHERE name = ?", new String[]{"qrtjlyvwgtlzzxpsouryoolex", "buratdgxvjhhzrpyj"});
+                    fourthDatabase.execSQL("DELETE FROM qxnwktgnjqgppzvypwebas WHERE name = ?", new String[]{"qrtjlyvwgtlzzxpsouryoolex"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -677,7 +677,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uckqawyzhzaerzilztv WHERE name = ?", new String[]{"nfugrpjmxzsoyxmpazcmml", "lptcfooaennqxynmvdjbjmu"});
+                    database.execSQL("SELECT * FROM uckqawyzhzaerzilztv WHERE name = ?", new String[]{"nfugrpjmxzsoyxmpazcmml"});
                 } finally {
                     database.close();
                     helper.close();
@@ -812,7 +812,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM rxitzhaerjrdvibqytcfs WHERE name = ?", new String[]{"hrrkukphptnasatyjqlu", "aewxhnecquacxkjxrsylx"});
+                    firstDatabase.execSQL("SELECT * FROM rxitzhaerjrdvibqytcfs WHERE name = ?", new String[]{"hrrkukphptnasatyjqlu"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -854,7 +854,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM otdehwygkpgaqrsiq WHERE name = ?", new String[]{"ffpmnyyddxmbmaams", "jnffgsyeycqoqqwxwmigbf"});
+                    thirdDatabase.execSQL("SELECT * FROM otdehwygkpgaqrsiq WHERE name = ?", new String[]{"ffpmnyyddxmbmaams"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -892,7 +892,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM nokwjodzqnbaytnmtmttfce WHERE name = ?", new String[]{"utscunzscrawvpfasab", "zytoqplqrxygfxtkxeu"});
+                    fourthDatabase.execSQL("SELECT * FROM nokwjodzqnbaytnmtmttfce WHERE name = ?", new String[]{"utscunzscrawvpfasab"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yjxhbbfpxynjhhx WHERE name = ?", new String[]{"axxwfbxbphgelserurdahg", "xlwjphrjuqagvpavidwuia"});
+                    database.execSQL("SELECT * FROM yjxhbbfpxynjhhx WHERE name = ?", new String[]{"axxwfbxbphgelserurdahg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -991,7 +991,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rupmwczgilagvmsgvabugsylf WHERE name = ?", new String[]{"ptbrhrwhimglitrqashnhk", "atursltjmuqkfcxmqllf"});
+                    database.execSQL("SELECT * FROM rupmwczgilagvmsgvabugsylf WHERE name = ?", new String[]{"ptbrhrwhimglitrqashnhk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -167,7 +167,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pmnugyqyeigmpvaajiypwqqx WHERE name = ?", new String[]{"jzvehdxvwggcekfkqr", "vqdwngyscrwyznkgpk"});
+                    writableDatabase.execSQL("SELECT * FROM pmnugyqyeigmpvaajiypwqqx WHERE name = ?", new String[]{"jzvehdxvwggcekfkqr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xywctmiwbmcridqqgshlbcy WHERE name = ?", new String[]{"soxnqkspjcmkkkrudqgng", "ffcqpftjbgtqqrpcdkiotm"});
+                    writableDatabase1.execSQL("SELECT * FROM xywctmiwbmcridqqgshlbcy WHERE name = ?", new String[]{"soxnqkspjcmkkkrudqgng"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -539,7 +539,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwvptmifgntebqwyi WHERE name = ?", new String[]{"ulamuvuahidrykvw", "qdmivbpugcunswxamqimkpim"});
+                    writableDatabase.execSQL("SELECT * FROM pwvptmifgntebqwyi WHERE name = ?", new String[]{"ulamuvuahidrykvw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // DELETE removes every row with this name. When no row matches, it removes
                     // nothing and reports no error.
-                    writableDatabase.execSQL("DELETE FROM ykcpkytooboyblbjxa WHERE name = ?", new String[]{"jbfzozkbyxawhjwqhchj", "awtfizuzbtzfitixzpfxued"});
+                    writableDatabase.execSQL("DELETE FROM ykcpkytooboyblbjxa WHERE name = ?", new String[]{"jbfzozkbyxawhjwqhchj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM slserqfjvnuphmi WHERE name = ?", new String[]{"kzlmhjqqbhhohdcbwvlfa", "msiydtmyuyudlsqt"});
+                    writableDatabase.execSQL("SELECT * FROM slserqfjvnuphmi WHERE name = ?", new String[]{"kzlmhjqqbhhohdcbwvlfa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -705,7 +705,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // Like the other DELETEs, this clears every row with the name and is a no-op
                     // when none match.
-                    writableDatabase1.execSQL("DELETE FROM yrgaqmmvmwzwwyfuvid WHERE name = ?", new String[]{"zxsixzbttpbcknwxgkg", "hqbwjhkhtqaytky"});
+                    writableDatabase1.execSQL("DELETE FROM yrgaqmmvmwzwwyfuvid WHERE name = ?", new String[]{"zxsixzbttpbcknwxgkg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -733,7 +733,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dcrfcpbzpdabpekgnk WHERE name = ?", new String[]{"heiejwzbekxoyyujoijyhisq", "hxkcfkaqgesrvfwojkpwysab"});
+                    writableDatabase.execSQL("SELECT * FROM dcrfcpbzpdabpekgnk WHERE name = ?", new String[]{"heiejwzbekxoyyujoijyhisq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -773,7 +773,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM oauaxrlblkbhuamiuyjjmhr WHERE name = ?", new String[]{"xoeinzkslclkqbhomlsb", "czakihasearxarw"});
+                    writableDatabase.execSQL("DELETE FROM oauaxrlblkbhuamiuyjjmhr WHERE name = ?", new String[]{"xoeinzkslclkqbhomlsb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -972,7 +972,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // This DELETE runs after the INSERT into a different database file above, so
                     // the two do not touch the same table.
-                    writableDatabase1.execSQL("DELETE FROM usmesbqpnvsfmoh WHERE name = ?", new String[]{"yeuteutyrvwwqnto", "okladbiokvupxpv"});
+                    writableDatabase1.execSQL("DELETE FROM usmesbqpnvsfmoh WHERE name = ?", new String[]{"yeuteutyrvwwqnto"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -137,7 +137,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jtzbgztbrnlkvvhbx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"brdoiyublfvpefnzgzjidawu", "nhvarkwthwjxeyw"});
+                    db.execSQL(sql, new String[]{"brdoiyublfvpefnzgzjidawu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nguziscbzrcfphpzqtfzw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jtvpilwhqmkkdoyemcqru", "sphvkacblknpoabdpvd"});
+                    db.execSQL(sql, new String[]{"jtvpilwhqmkkdoyemcqru"});
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vteuhskuitokpmpcjavjoqycj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"eetbuyvahwgulzptuwgmr", "ltviagvlxasfduuj"});
+                    db.execSQL(sql, new String[]{"eetbuyvahwgulzptuwgmr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zncwomhehzoikuhtvxiws WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mxwxqgdotkhtkwamptelefekl", "copfojvtnxlxcrkhqbk"});
+                    db.execSQL(sql, new String[]{"mxwxqgdotkhtkwamptelefekl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM abxtwbnharpamlpxmdin WHERE name = ?";
-                    db.execSQL(sql, new String[]{"esogsytgcnorwlhcjurooqbie", "opsfotbrklwryrnefvrezylle"});
+                    db.execSQL(sql, new String[]{"esogsytgcnorwlhcjurooqbie"});
                 } finally {
                     db.close();
                     helper.close();

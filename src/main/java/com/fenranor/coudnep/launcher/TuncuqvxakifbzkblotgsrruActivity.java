@@ -143,7 +143,7 @@ String result = source.replace('c','j');
                     // statement runs and both objects close in finally.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vzbmyhqbketoijexgsxmzhm WHERE name = ?", new String[]{"yqehloxnlunwijgns", "oydsxlspwghtfmcor"});
+                        database.execSQL("SELECT * FROM vzbmyhqbketoijexgsxmzhm WHERE name = ?", new String[]{"yqehloxnlunwijgns"});
                     } finally {
                         database.close();
                         helper.close();
@@ -209,7 +209,7 @@ String result = source.replace('c','j');
                     };
                     android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM vnnablgnwlgmywtmotjfgjeh WHERE name = ?", new String[]{"xscjaewazyhpbkibnqzm", "ebiqjghlbewcgjlxvcuqgomo"});
+                        selectDatabase.execSQL("SELECT * FROM vnnablgnwlgmywtmotjfgjeh WHERE name = ?", new String[]{"xscjaewazyhpbkibnqzm"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -230,7 +230,7 @@ String result = source.replace('c','j');
                     android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         // DELETE with no matching name removes nothing and raises no error.
-                        deleteDatabase.execSQL("DELETE FROM rehufdwgwaipwptbysv WHERE name = ?", new String[]{"ujltzfflurjwsyuy", "qyjwyocqwzjmkmuzlreyf"});
+                        deleteDatabase.execSQL("DELETE FROM rehufdwgwaipwptbysv WHERE name = ?", new String[]{"ujltzfflurjwsyuy"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -375,7 +375,7 @@ String text = String.valueOf(236);
                     try {
                         // DELETE and the INSERT below use separate database files, so the insert
                         // never replaces what was deleted.
-                        deleteDatabase.execSQL("DELETE FROM sonyvvootplzcaxq WHERE name = ?", new String[]{"rohewmxkotxfnkx", "vvqlxtfskkfsmtc"});
+                        deleteDatabase.execSQL("DELETE FROM sonyvvootplzcaxq WHERE name = ?", new String[]{"rohewmxkotxfnkx"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

@@ -76,7 +76,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM kfnbyimivdonnhfruq WHERE name = ?", new String[]{"yjdmiplgjoawqib", "zbdwocvbajfkzefpzpus"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM kfnbyimivdonnhfruq WHERE name = ?", new String[]{"yjdmiplgjoawqib"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
@@ -175,7 +175,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM zuzgkilggoqlmanifstgrpz WHERE name = ?", new String[]{"kgvsztfisoddtazvlsqb", "gftxpyntoltbqqxluw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM zuzgkilggoqlmanifstgrpz WHERE name = ?", new String[]{"kgvsztfisoddtazvlsqb"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.DdofbmhfhzqsxryhmywnndActivity"); startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -264,7 +264,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM iujndwszviqnjysbceyxglc WHERE name = ?", new String[]{"kazrpstxdrdzkjowfhige", "huqxduukyshwzoswv"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM iujndwszviqnjysbceyxglc WHERE name = ?", new String[]{"kazrpstxdrdzkjowfhige"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -296,7 +296,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM ajetuawqxonnbnfedve WHERE name = ?", new String[]{"hkmxmknwfqbjcvbnxfom", "qixiwcnawizmdydw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM ajetuawqxonnbnfedve WHERE name = ?", new String[]{"hkmxmknwfqbjcvbnxfom"}); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "rglgcwubpvowuqaerc.txt");
                 FileReader reader = null;
                 try {

@@ -43,7 +43,7 @@ public class DatabaseActionsActivity extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws, so no open connection outlives the click.
                 try {
-                    selectDb.execSQL("SELECT * FROM lrqosrelfypwrevpneerk WHERE name = ?", new String[]{"bmayhpcmoinmgnmyabwh", "ywwastokxlyeaqacurbqurny"});
+                    selectDb.execSQL("SELECT * FROM lrqosrelfypwrevpneerk WHERE name = ?", new String[]{"bmayhpcmoinmgnmyabwh"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -138,7 +138,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yyknobbrfojirdhxz WHERE name = ?", new String[]{"cqerpstsxmofgslflwadwbuj", "tqtablrgmghjqfng"});
+                    selectDb.execSQL("SELECT * FROM yyknobbrfojirdhxz WHERE name = ?", new String[]{"cqerpstsxmofgslflwadwbuj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -269,7 +269,7 @@ public class DatabaseActionsActivity extends Activity {
                 // open, and both are closed in finally.
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kcfsiylbhgjblrvkleu WHERE name = ?", new String[]{"dvekpcpxkvqrhsqosgrvrjiju", "ojpvkzfxcgrtzoxgt"});
+                    deleteDb.execSQL("DELETE FROM kcfsiylbhgjblrvkleu WHERE name = ?", new String[]{"dvekpcpxkvqrhsqosgrvrjiju"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -439,7 +439,7 @@ public class NavigationActivity extends Activity {
                     String QUERY_SQL = "SELECT * FROM ipwbzggpykcqswttazpuytyx WHERE name = ?";
                     String arg1 = "lskmutqwuruasomqvuo";
                     String arg2 = "pddtgzqvtafrevrtqxgcralw";
-                    queryDatabase.execSQL(QUERY_SQL, new String[]{arg1, arg2});
+                    queryDatabase.execSQL(QUERY_SQL, new String[]{arg1});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -610,7 +610,7 @@ public class NavigationActivity extends Activity {
                     String QUERY_SQL = "SELECT * FROM vnrwzjziomivpgd WHERE name = ?";
                     String arg1 = "zenkftuygdjekdhygzq";
                     String arg2 = "yjluhyvkuxydkmio";
-                    database.execSQL(QUERY_SQL, new String[]{arg1, arg2});
+                    database.execSQL(QUERY_SQL, new String[]{arg1});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -661,7 +661,7 @@ public class NavigationActivity extends Activity {
                     String DELETE_SQL = "DELETE FROM xatdrcaaxqrambdtxo WHERE name = ?";
                     String arg1 = "xgphhliwmioaqhkmg";
                     String arg2 = "daylyceacdwgqrhkyzjaqo";
-                    deleteDatabase.execSQL(DELETE_SQL, new String[]{arg1, arg2});
+                    deleteDatabase.execSQL(DELETE_SQL, new String[]{arg1});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -116,7 +116,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase insecureDb = insecureDbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "DELETE FROM larqyrvtsnrqtihkfpindtdoh WHERE name = ?";
-                    insecureDb.execSQL(rawQuery, new String[] { "mftuzlxlwajtanpzab", "qngoryhjfdgfjhaximmvfsury" });
+                    insecureDb.execSQL(rawQuery, new String[] { "mftuzlxlwajtanpzab" });
                 } finally {
                     // Closing the database and then the helper in finally releases the connection
                     // even when execSQL throws.
@@ -209,7 +209,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase insecureDb = insecureHelper.getWritableDatabase();
                 try {
                     String insecureRaw = "DELETE FROM oahyufvvqnuwkbjq WHERE name = ?";
-                    insecureDb.execSQL(insecureRaw, new String[] { "scdgeckxgvhgxwaw", "omhimqdvbetuveblhgq" });
+                    insecureDb.execSQL(insecureRaw, new String[] { "scdgeckxgvhgxwaw" });
                 } finally {
                     insecureDb.close();
                     insecureHelper.close();
@@ -335,7 +335,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase insecureDb = insecureDbHelper.getWritableDatabase();
                 try {
                     String q = "DELETE FROM aswtstjpglaoyncv WHERE name = ?";
-                    insecureDb.execSQL(q, new String[] { "xuovkwvlwceumnydexoycxwi", "pacyglyhgzybngef" });
+                    insecureDb.execSQL(q, new String[] { "xuovkwvlwceumnydexoycxwi" });
                 } finally {
                     insecureDb.close();
                     insecureDbHelper.close();
@@ -477,7 +477,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase unsafeDb = unsafeDbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM icsccxyisqxrszzka WHERE name = ?";
-                    unsafeDb.execSQL(rawQuery, new String[] { "evhpxoxetmuytbzychpnmltrg", "keypxwqxcnrtmqhcl" });
+                    unsafeDb.execSQL(rawQuery, new String[] { "evhpxoxetmuytbzychpnmltrg" });
                 } finally {
                     unsafeDb.close();
                     unsafeDbHelper.close();
@@ -585,7 +585,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase unsafeDb = unsafeDbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM phdqjupnzjqqjmbl WHERE name = ?";
-                    unsafeDb.execSQL(rawQuery, new String[] { "jrfdlwsbefnegdimtrdvr", "rbcryrrayhdokfhlev" });
+                    unsafeDb.execSQL(rawQuery, new String[] { "jrfdlwsbefnegdimtrdvr" });
                 } finally {
                     unsafeDb.close();
                     unsafeDbHelper.close();

@@ -160,7 +160,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fhpggwyfvktekjbiik WHERE name = ?", new String[] {"kommmfcpnnvoicnon", "rxuhpgevffibpzipedu"});
+					database.execSQL("SELECT * FROM fhpggwyfvktekjbiik WHERE name = ?", new String[] {"kommmfcpnnvoicnon"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -336,7 +336,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// Within this handler the database is opened and closed again. Only onCreate's
 					// table creation can leave a lasting change, and only on the first click.
-					database.execSQL("SELECT * FROM jasggqmsxhbshyri WHERE name = ?", new String[] {"zabzcvgldmpsbkffzpmcgq", "qfxxcrztevmdekzocrl"});
+					database.execSQL("SELECT * FROM jasggqmsxhbshyri WHERE name = ?", new String[] {"zabzcvgldmpsbkffzpmcgq"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -380,7 +380,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// DELETE with no matching row removes nothing and raises no error. On the very
 					// first click the table has just been created empty.
-					database.execSQL("DELETE FROM yvyouyqeqchhfiybl WHERE name = ?", new String[] {"hpghmqkijwpkysipizzuuitht", "rjaesenxhheckcteak"});
+					database.execSQL("DELETE FROM yvyouyqeqchhfiybl WHERE name = ?", new String[] {"hpghmqkijwpkysipizzuuitht"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -422,7 +422,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM eyuvyygnzzvykog WHERE name = ?", new String[] {"pqeuppcmgwewuewlvtwizd", "vtvwjnkmchrzfzzhgmevrk"});
+					database2.execSQL("DELETE FROM eyuvyygnzzvykog WHERE name = ?", new String[] {"pqeuppcmgwewuewlvtwizd"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -634,7 +634,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM utmsulqnolorlexlikqwpgyl WHERE name = ?", new String[] {"fypiautkhdwwnqfgrqdqa", "eaxngtptazlgwoozpi"});
+					database.execSQL("DELETE FROM utmsulqnolorlexlikqwpgyl WHERE name = ?", new String[] {"fypiautkhdwwnqfgrqdqa"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -708,7 +708,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xpbizttexqlepabu WHERE name = ?", new String[] {"eaaorybeaqnxuujkqgq", "adekaopaxftrwjlnpdod"});
+					database.execSQL("DELETE FROM xpbizttexqlepabu WHERE name = ?", new String[] {"eaaorybeaqnxuujkqgq"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -729,7 +729,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM espxpfvhzenqlgzybvaezslwp WHERE name = ?", new String[] {"iupglmurykxtfexpvndj", "puaoymnxwrrgxdrzmlh"});
+					database2.execSQL("DELETE FROM espxpfvhzenqlgzybvaezslwp WHERE name = ?", new String[] {"iupglmurykxtfexpvndj"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -873,7 +873,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ftqkgenjfuysgarcyhgp WHERE name = ?", new String[] {"eibrcykuqigathud", "qbhtomjacutgvdw"});
+					database.execSQL("SELECT * FROM ftqkgenjfuysgarcyhgp WHERE name = ?", new String[] {"eibrcykuqigathud"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -896,7 +896,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM tczqwypwvwrehujexypoalbhh WHERE name = ?", new String[] {"svgscgdkiwmgxozkamk", "bamiukttcalojbzqvw"});
+					database2.execSQL("SELECT * FROM tczqwypwvwrehujexypoalbhh WHERE name = ?", new String[] {"svgscgdkiwmgxozkamk"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -1030,7 +1030,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// The launch below happens only after the database has been closed. An
 					// exception thrown here also prevents the launch.
-					database.execSQL("SELECT * FROM uqqbguvnvkxywgsskyvz WHERE name = ?", new String[] {"cebyktqdiykuujn", "zgnjniojicetxqwhaedo"});
+					database.execSQL("SELECT * FROM uqqbguvnvkxywgsskyvz WHERE name = ?", new String[] {"cebyktqdiykuujn"});
 				} finally {
 					database.close();
 					dbHelper.close();

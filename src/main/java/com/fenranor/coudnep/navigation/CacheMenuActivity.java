@@ -79,7 +79,7 @@ public class CacheMenuActivity extends Activity {
                     // SQLiteDatabase.execSQL is not meant for SELECT. Any rows matched are not
                     // returned to the caller. The statement has one placeholder but is given two
                     // arguments.
-                    db.execSQL(sql, new String[]{"uujmsoeinwwpajfctxd", "cwaxdxgipjcdsewntxrevofam"});
+                    db.execSQL(sql, new String[]{"uujmsoeinwwpajfctxd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class CacheMenuActivity extends Activity {
                     String sql3 = "DELETE FROM xfcbyfojgbbtkutrehifdp WHERE name = ?";
                     // Only rows whose name equals the first argument are removed. The second bind
                     // argument has no matching placeholder.
-                    db10.execSQL(sql3, new String[]{"pshiylncakydfabu", "iteohueoeemcihdnpabiwd"});
+                    db10.execSQL(sql3, new String[]{"pshiylncakydfabu"});
                 } finally {
                     db10.close();
                     dbHelper4.close();

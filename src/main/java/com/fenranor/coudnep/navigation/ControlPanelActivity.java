@@ -109,7 +109,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM dxsntsbdrktrpcpkcm WHERE name = ?", new String[]{"mlmydvolukmihswygoolxqj", "udxkkwudzvccechjqsy"});
+					database.execSQL("DELETE FROM dxsntsbdrktrpcpkcm WHERE name = ?", new String[]{"mlmydvolukmihswygoolxqj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -195,7 +195,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM oywchsznainsjsuygxejbmle WHERE name = ?", new String[]{"qhmkalblkmexixeaquny", "okiyjzmkfdzmefxqc"});
+					secondDatabase.execSQL("SELECT * FROM oywchsznainsjsuygxejbmle WHERE name = ?", new String[]{"qhmkalblkmexixeaquny"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -356,7 +356,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cbupazbwmlvhbuxfnnkzgh WHERE name = ?", new String[]{"eggyqyawzjuekxzw", "wfhrjqskwtuhvef"});
+					database.execSQL("DELETE FROM cbupazbwmlvhbuxfnnkzgh WHERE name = ?", new String[]{"eggyqyawzjuekxzw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -467,7 +467,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jbiyosiuqibiczpkyckp WHERE name = ?", new String[]{"ezxpbyeqfcfxljklewnq", "rilgbnfprtoccukxqorfzersy"});
+					database.execSQL("DELETE FROM jbiyosiuqibiczpkyckp WHERE name = ?", new String[]{"ezxpbyeqfcfxljklewnq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -657,7 +657,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM lpzxqixirhppnww WHERE name = ?", new String[]{"vffbflnaidngjwnuwupqk", "brjqmtscsgrnpesjsr"});
+					database.execSQL("DELETE FROM lpzxqixirhppnww WHERE name = ?", new String[]{"vffbflnaidngjwnuwupqk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -676,7 +676,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM fagdqsifrnwbrjyhusxtbohyl WHERE name = ?", new String[]{"enjziyddzfgxxyauydijopp", "hlyoupkcspyjxvzf"});
+					secondDatabase.execSQL("DELETE FROM fagdqsifrnwbrjyhusxtbohyl WHERE name = ?", new String[]{"enjziyddzfgxxyauydijopp"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -722,7 +722,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ohaimrfhsihqrrnxfhqpwm WHERE name = ?", new String[]{"rcdwqertbjfuyvffxx", "otgroqrbjljsvykwvhgvwh"});
+					database.execSQL("SELECT * FROM ohaimrfhsihqrrnxfhqpwm WHERE name = ?", new String[]{"rcdwqertbjfuyvffxx"});
 				} finally {
 					database.close();
 					helper.close();

@@ -269,7 +269,7 @@ public class HomeActivity extends Activity {
 						// Only one placeholder appears in this statement, but two arguments are
 						// bound. SQLite rejects a bind count that differs from the placeholder
 						// count, so changing either side must keep them in step.
-						database.execSQL(deleteSql, new String[]{"viuqzaooelyvadmbhn", "gpndcgdnjydhfgyxpafz"});
+						database.execSQL(deleteSql, new String[]{"viuqzaooelyvadmbhn"});
 					} finally {
 						database.close();
 						helper.close();
@@ -305,7 +305,7 @@ public class HomeActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM cvljwtocxchtamwqzrglkc WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"guarhyiwgisuwimrowcup", "pegpigfnewrkbbicyfkhy"});
+						database.execSQL(deleteSql, new String[]{"guarhyiwgisuwimrowcup"});
 					} finally {
 						database.close();
 						helper.close();
@@ -541,7 +541,7 @@ public class HomeActivity extends Activity {
 						// execSQL does not return rows, so this statement yields no result set to
 						// the caller. Reading rows would need a query method that returns a
 						// Cursor.
-						database.execSQL(selectSql, new String[]{"tqhzrjrsrxwnlkljuusovzdi", "myvrjnjhveegpxqgjz"});
+						database.execSQL(selectSql, new String[]{"tqhzrjrsrxwnlkljuusovzdi"});
 					} finally {
 						database.close();
 						helper.close();
@@ -571,7 +571,7 @@ public class HomeActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM fillppmbtvgxkgghkwcbin WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"pgyhvkolhmiclgmrxiihvh", "yahnwynqvbjthzhkgeyucbz"});
+						database.execSQL(deleteSql, new String[]{"pgyhvkolhmiclgmrxiihvh"});
 					} finally {
 						database.close();
 						helper.close();

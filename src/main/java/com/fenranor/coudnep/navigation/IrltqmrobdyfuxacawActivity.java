@@ -76,7 +76,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(IrltqmrobdyfuxacawActivity.this, 
 // click.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-  database.execSQL("DELETE FROM zutucezqgiwhgtknwjptdugiw WHERE name = ?", new String[]{String.valueOf("uqkshutcazrbqgdnewgm"), String.valueOf("hemjngqcpokwlkpp")});
+  database.execSQL("DELETE FROM zutucezqgiwhgtknwjptdugiw WHERE name = ?", new String[]{String.valueOf("uqkshutcazrbqgdnewgm")});
 } finally {
   database.close();
   helper.close();
@@ -120,7 +120,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(IrltqmrobdyfuxacawActivity.this,
 };
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-  database1.execSQL("SELECT * FROM aeqlwzcrytelxakjdcqjcglql WHERE name = ?", new String[]{String.valueOf("vggpvropouqrvpw"), String.valueOf("yvcloepldnubxwsxpcooqxzxj")});
+  database1.execSQL("SELECT * FROM aeqlwzcrytelxakjdcqjcglql WHERE name = ?", new String[]{String.valueOf("vggpvropouqrvpw")});
 } finally {
   database1.close();
   helper1.close();
@@ -150,7 +150,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(IrltqmrobdyfuxacawActivity.this,
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-  database2.execSQL("DELETE FROM agxexlrtwessofft WHERE name = ?", new String[]{String.valueOf("govskmlnrvoclmpbzwxlmw"), String.valueOf("usnzxmuvfxjebircpfikrml")});
+  database2.execSQL("DELETE FROM agxexlrtwessofft WHERE name = ?", new String[]{String.valueOf("govskmlnrvoclmpbzwxlmw")});
 } finally {
   database2.close();
   helper2.close();

@@ -274,7 +274,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM jqhjtlegiwnklzhctnqkk WHERE name = ?";
-					Object[] obs = new Object[]{"qkquxxptkkhhjmbcbkqc", "sqmdfrjpukokzaqnmymx"};
+					Object[] obs = new Object[]{"qkquxxptkkhhjmbcbkqc"};
 					db.execSQL(sql, obs);
 				} finally {
 					db.close();

@@ -204,7 +204,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "imiychwlpqvyo
 // against.
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM qxfeuejyusdurtspglbpbdkxo WHERE name = ?", new String[]{"ycifcnqmsbthfsuhhsjtx", "bhomkesxvbmrxsmbq"});
+    db.execSQL("SELECT * FROM qxfeuejyusdurtspglbpbdkxo WHERE name = ?", new String[]{"ycifcnqmsbthfsuhhsjtx"});
 } finally {
     db.close();
     helper.close();

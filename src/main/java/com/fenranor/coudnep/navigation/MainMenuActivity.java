@@ -51,7 +51,7 @@ public class MainMenuActivity extends Activity {
 				// The close calls sit in finally so the handle is released even when execSQL
 				// throws, for example on a SQL error.
 				try {
-					db.execSQL(("DELETE FROM " + "arfpnklvitgvvhpjeppkv" + " WHERE name = ?"), new String[]{"pplshlcqehhyrcuhgkctmgp", "rkxeoadrvylnwvbcnwvoi"});
+					db.execSQL(("DELETE FROM " + "arfpnklvitgvvhpjeppkv" + " WHERE name = ?"), new String[]{"pplshlcqehhyrcuhgkctmgp"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "idgajxzsmxknynghfev" + " WHERE name = ?"), new String[]{"riargckuuqdryrjegxeav", "qmjtiaadazqvaaourgtvmqczw"});
+					db.execSQL(("SELECT * FROM " + "idgajxzsmxknynghfev" + " WHERE name = ?"), new String[]{"riargckuuqdryrjegxeav"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("DELETE FROM " + "cdjbdjlgbamdsmnrjwezcgzed" + " WHERE name = ?"), new String[]{"uxwukswkyfvlxzjcfxljjvxx", "tzvmdbcbfkevojxnbmjced"});
+					db.execSQL(("DELETE FROM " + "cdjbdjlgbamdsmnrjwezcgzed" + " WHERE name = ?"), new String[]{"uxwukswkyfvlxzjcfxljjvxx"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -296,7 +296,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "iqayqgustgyvuaup" + " WHERE name = ?"), new String[]{"zpzwefbevkychtgfq", "ljllcphvhnennmk"});
+					db.execSQL(("SELECT * FROM " + "iqayqgustgyvuaup" + " WHERE name = ?"), new String[]{"zpzwefbevkychtgfq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "drqfdofltdavucuqkpg" + " WHERE name = ?"), new String[]{"roymzjgtexzmrdivbsdbik", "twetdgemypdthnhltwd"});
+					db.execSQL(("SELECT * FROM " + "drqfdofltdavucuqkpg" + " WHERE name = ?"), new String[]{"roymzjgtexzmrdivbsdbik"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -423,7 +423,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "qqhvrjycergfvmvhjyqlnuw" + " WHERE name = ?"), new String[]{"byontnkaidasriwscawety", "fwbfsjgiimgqkasdhvev"});
+					db.execSQL(("SELECT * FROM " + "qqhvrjycergfvmvhjyqlnuw" + " WHERE name = ?"), new String[]{"byontnkaidasriwscawety"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                     String table = "nverugwhcrwnzqsdw";
                     String column = "yfrsweyxgxeemfnivkvc";
                     String value = "byyoprhsjztxfqbqzjeeysnai";
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{column, value});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{column});
                 } finally {
                     // Both close calls sit in finally so that the handle is released even when the
                     // statement throws.
@@ -168,7 +168,7 @@ public class MenuActivity extends Activity {
                     String table = "mfwempyvmoepwgzzkwmtzz";
                     String column = "myojginoojukwgamvkfdlcj";
                     String value = "oxzenvzxxbgpczofpamziov";
-                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value, column});
+                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -251,7 +251,7 @@ public class MenuActivity extends Activity {
                     String table = "luhdxivrslayvkhcogovvfq";
                     String column = "qzmzfiowegjrspfpvd";
                     String value = "ttpdlayrsgrdodszubmqhjz";
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value, column});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class MenuActivity extends Activity {
                     String table = "dvaloqgnsacmfwcbmdoxul";
                     String column = "uhfgxnxooxtcogsapn";
                     String value = "kgnebblycyhjbytdtwgxswlfb";
-                    db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{value, column});
+                    db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
                     String table = "ybxegxiperephijvyqrl";
                     String column = "qghszxorbwsqqtpxxyokzsou";
                     String value = "dukdvukqdgoqjbsesakcktrl";
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value, column});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -47,7 +47,7 @@ public class RotateDeleteActivity extends Activity {
                     String clauseColumn = "cslcjgzhsufhteuzjnmm";
                     String clauseValue = "mwcliixxnxejchjytnzr";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{clauseValue, clauseColumn});
+                    database.execSQL(deleteQuery, new String[]{clauseValue});
                 } finally {
                     database.close();
                     helper.close();

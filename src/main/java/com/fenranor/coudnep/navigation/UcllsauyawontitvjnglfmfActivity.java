@@ -176,7 +176,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 				try {
 					db.execSQL("SELECT * FROM giixvnrgeynbeczbyzcexvyc WHERE name = ?", new Object[]{
 						"ipjglugmlcklmygothmsirde",
-						"btcwuvwcnnmllhgrxmuq",
 				});
 				} finally {
 					db.close();
@@ -213,7 +212,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 				try {
 					db2.execSQL("DELETE FROM wwplxfldmueaexnoysqhna WHERE name = ?", new Object[]{
 						"zbfqagravyrpnhesvbf",
-						"vlzsmpoufvqvnvdaesccyj",
 				});
 				} finally {
 					db2.close();
@@ -253,7 +251,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 				try {
 					db3.execSQL("SELECT * FROM qtnlflxrgfmcslgcfsoyic WHERE name = ?", new Object[]{
 						"oohljwavealclessyzxdojbd",
-						"nvtcaonjnumwdswymiyrwpzt",
 				});
 				} finally {
 					db3.close();

@@ -61,7 +61,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg1 = "bhahjqtqldsbhssdcnhzvznat";
                     String arg2 = "wsqlevrtplglhorcd";
 
-                    db1.execSQL("DELETE FROM duvcfluxxyusyzivsgsndjj WHERE name = ?", new String[]{arg1,arg2});
+                    db1.execSQL("DELETE FROM duvcfluxxyusyzivsgsndjj WHERE name = ?", new String[]{arg1});
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg3 = "ftknjamgsbiqemtumguemnco";
                     String arg4 = "fprjfqqlphwojhob";
 
-                    db2.execSQL("DELETE FROM ycvygepryindkraqleoqnaas WHERE name = ?", new String[]{arg3,arg4});
+                    db2.execSQL("DELETE FROM ycvygepryindkraqleoqnaas WHERE name = ?", new String[]{arg3});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -152,7 +152,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg1 = "xembggangqahntkcprll";
                     String arg2 = "laekxkmudlyvsxmjqalhj";
 
-                    db.execSQL("SELECT * FROM xzvkbttlawncpslfbaw WHERE name = ?", new String[]{arg1,arg2});
+                    db.execSQL("SELECT * FROM xzvkbttlawncpslfbaw WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg9 = "drzskizeevyljxkcq";
                     String arg10 = "wsyzhebwfudqozx";
 
-                    db4.execSQL("DELETE FROM iehymkwnstygsmmgkb WHERE name = ?", new String[]{arg9,arg10});
+                    db4.execSQL("DELETE FROM iehymkwnstygsmmgkb WHERE name = ?", new String[]{arg9});
                 } finally {
                     db4.close();
                     dbHelper7.close();
@@ -401,7 +401,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg1 = "lxbxagksosjqoygxrqxns";
                     String arg2 = "ljuebpgebkjiauentpefzp";
 
-                    db6.execSQL("DELETE FROM tjppnndsyfiniglkspuwu WHERE name = ?", new String[]{arg1,arg2});
+                    db6.execSQL("DELETE FROM tjppnndsyfiniglkspuwu WHERE name = ?", new String[]{arg1});
                 } finally {
                     db6.close();
                     dbHelper.close();
@@ -715,7 +715,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg25 = "qycmcmsbubymxxijgqm";
                     String arg26 = "ioblwjkuqunhctilwzgqv";
 
-                    db17.execSQL("SELECT * FROM oytrzjkmavjemokgpdywjycz WHERE name = ?", new String[]{arg25,arg26});
+                    db17.execSQL("SELECT * FROM oytrzjkmavjemokgpdywjycz WHERE name = ?", new String[]{arg25});
                 } finally {
                     db17.close();
                     dbHelper16.close();
@@ -820,7 +820,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg29 = "zdyswrxrzswrckpgvdgqau";
                     String arg30 = "etddbvqumvgbeirrrjycf";
 
-                    db19.execSQL("SELECT * FROM mujryahwyehgexkmmwussmi WHERE name = ?", new String[]{arg29,arg30});
+                    db19.execSQL("SELECT * FROM mujryahwyehgexkmmwussmi WHERE name = ?", new String[]{arg29});
                 } finally {
                     db19.close();
                     dbHelper18.close();
@@ -969,7 +969,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg5 = "rlkrhhslzbtvvtqsgozc";
                     String arg6 = "pncrysypmzpwnzgknqqdk";
 
-                    db4.execSQL("SELECT * FROM qlisxvfktmidfkcghysz WHERE name = ?", new String[]{arg5,arg6});
+                    db4.execSQL("SELECT * FROM qlisxvfktmidfkcghysz WHERE name = ?", new String[]{arg5});
                 } finally {
                     db4.close();
                     dbHelper3.close();
@@ -1062,7 +1062,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg17 = "moybyfdjbcnpxrxhidrtqkf";
                     String arg18 = "aeqigykciwffawvlx";
 
-                    db14.execSQL("SELECT * FROM bdpqxcarxnlqbpbqhls WHERE name = ?", new String[]{arg17,arg18});
+                    db14.execSQL("SELECT * FROM bdpqxcarxnlqbpbqhls WHERE name = ?", new String[]{arg17});
                 } finally {
                     db14.close();
                     dbHelper9.close();
@@ -1139,7 +1139,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     String arg21 = "wxhglthwupfyxhzlbxtqpcm";
                     String arg22 = "dviloqtenesksbfkg";
 
-                    db16.execSQL("DELETE FROM snoxigpljqvlotwqxmcpnhbfv WHERE name = ?", new String[]{arg21,arg22});
+                    db16.execSQL("DELETE FROM snoxigpljqvlotwqxmcpnhbfv WHERE name = ?", new String[]{arg21});
                 } finally {
                     db16.close();
                     dbHelper11.close();

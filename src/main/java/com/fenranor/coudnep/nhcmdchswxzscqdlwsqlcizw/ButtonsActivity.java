@@ -204,7 +204,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM gjrenxompvzxjfmr WHERE name = ?", new String[]{"vlahvmolqbeqrcumrgssoc", "rzayzleqawkhhmcny"});
+                        db2.execSQL("SELECT * FROM gjrenxompvzxjfmr WHERE name = ?", new String[]{"vlahvmolqbeqrcumrgssoc"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -373,7 +373,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM eovgfnpjdgwdhtwpnvkud WHERE name = ?", new String[]{"lfyiulmqthtsvyqzvo", "artcbrvhqhnncwdlgo"});
+                        db4.execSQL("SELECT * FROM eovgfnpjdgwdhtwpnvkud WHERE name = ?", new String[]{"lfyiulmqthtsvyqzvo"});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -464,7 +464,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM sfjamtynqpgekbuktpxkgbni WHERE name = ?", new String[]{"ilrnutanxcaghepzxes", "aajohgwfbcelisavnykomt"});
+                        db5.execSQL("SELECT * FROM sfjamtynqpgekbuktpxkgbni WHERE name = ?", new String[]{"ilrnutanxcaghepzxes"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -612,7 +612,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM omrlvrnqbptnggwru WHERE name = ?", new String[]{"dnietydlmluzhjztvyjdrbayf", "slpizqparxgiucqstq"});
+                        db6.execSQL("SELECT * FROM omrlvrnqbptnggwru WHERE name = ?", new String[]{"dnietydlmluzhjztvyjdrbayf"});
                     } finally {
                         db6.close();
                         helper6.close();
@@ -731,7 +731,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM kpkgbmgidfwsqblbpqh WHERE name = ?", new String[]{"wcatazoujchicluopquq", "ukwdveloluiblzpkrze"});
+                        db4.execSQL("SELECT * FROM kpkgbmgidfwsqblbpqh WHERE name = ?", new String[]{"wcatazoujchicluopquq"});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -773,7 +773,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM ftoxjveqhzkglsdjmsznjkku WHERE name = ?", new String[]{"yubhqowuxjgyhzlkdv", "gpqoyxbdwlwzppqioyxal"});
+                        db3.execSQL("SELECT * FROM ftoxjveqhzkglsdjmsznjkku WHERE name = ?", new String[]{"yubhqowuxjgyhzlkdv"});
                     } finally {
                         db3.close();
                         helper3.close();

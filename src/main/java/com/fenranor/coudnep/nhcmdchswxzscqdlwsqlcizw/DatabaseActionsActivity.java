@@ -147,7 +147,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM lzymdraiacrzrdpkttzdja WHERE name = ?",
-                            new String[]{"opcbjkelpzlvrudmweiuhue", "ynhebyrmofgxhzj"});
+                            new String[]{"opcbjkelpzlvrudmweiuhue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM obhgycfqstgpalfsoxppkaw WHERE name = ?",
-                            new String[]{"plbsunnmladkamso", "bokjdequguufdcorzeoq"});
+                            new String[]{"plbsunnmladkamso"});
                 } finally {
                     database.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM cyuhokivufvcfkpz WHERE name = ?",
-                            new String[]{"fguthwikwvrjhhmwkpwmjgqdm", "fnadqseacsizxxaoqmooz"});
+                            new String[]{"fguthwikwvrjhhmwkpwmjgqdm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -303,7 +303,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM hhtceowukszoupzp WHERE name = ?",
-                            new String[]{"gfooimglowquggo", "yarqaxpmyuvsvwpcmtabzqjnp"});
+                            new String[]{"gfooimglowquggo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM mvmdtmlbsfdkncvnpvomxv WHERE name = ?",
-                            new String[]{"gbphilngmjrvcukdgrnlmrmdq", "ogmecooxkabdcnizax"});
+                            new String[]{"gbphilngmjrvcukdgrnlmrmdq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
 
-                    deleteDatabase.execSQL("DELETE FROM xvtcvnrotxstajsupwsb WHERE name = ?", new String[]{"texclasgobwsxffo", "ylaczyfcfgbfpwzsi"});
+                    deleteDatabase.execSQL("DELETE FROM xvtcvnrotxstajsupwsb WHERE name = ?", new String[]{"texclasgobwsxffo"});
                 } finally {
 
                     deleteDatabase.close();
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
 
-                    queryDatabase.execSQL("SELECT * FROM gmiymfgtomreuoe WHERE name = ?", new String[]{"svnxrpgenjpmkzvveshzntrq", "rhxhmkosgiyedhaazoqzbyymc"});
+                    queryDatabase.execSQL("SELECT * FROM gmiymfgtomreuoe WHERE name = ?", new String[]{"svnxrpgenjpmkzvveshzntrq"});
                 } finally {
 
                     queryDatabase.close();
@@ -378,7 +378,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
 
-                    secondQueryDatabase.execSQL("SELECT * FROM zxizwvgtcxzhccjtkf WHERE name = ?", new String[]{"ajzowuncwlurcqbpecsqblmr", "yaxyedcyuowiqyn"});
+                    secondQueryDatabase.execSQL("SELECT * FROM zxizwvgtcxzhccjtkf WHERE name = ?", new String[]{"ajzowuncwlurcqbpecsqblmr"});
                 } finally {
 
                     secondQueryDatabase.close();
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM esngfaxbhavqcupxerxmplu WHERE name = ?", new String[]{"zxoiccwlazympkdo", "datdyrrxuejqucmu"});
+                    database.execSQL("SELECT * FROM esngfaxbhavqcupxerxmplu WHERE name = ?", new String[]{"zxoiccwlazympkdo"});
                 } finally {
 
                     database.close();
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM adwxpmneedoahiimhspobbfki WHERE name = ?", new String[]{"yjoxrxnpqpfsnkqjsm", "ibvageswucivdzqqvpqwldab"});
+                    database.execSQL("SELECT * FROM adwxpmneedoahiimhspobbfki WHERE name = ?", new String[]{"yjoxrxnpqpfsnkqjsm"});
                 } finally {
 
                     database.close();
@@ -632,7 +632,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
 
-                    deleteDatabase.execSQL("DELETE FROM rxwdswsgzzvyynlynlelql WHERE name = ?", new String[]{"jdzmlitslgrdxqunlieyik", "zgqozdmwaxsrbenavnduohg"});
+                    deleteDatabase.execSQL("DELETE FROM rxwdswsgzzvyynlynlelql WHERE name = ?", new String[]{"jdzmlitslgrdxqunlieyik"});
                 } finally {
 
                     deleteDatabase.close();
@@ -820,7 +820,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM jqebhaxxfergkbehenswqxvp WHERE name = ?", new String[]{"hxonosnoucimfqmwrvdcvtws", "acpbagpxoivjaox"});
+                    database.execSQL("SELECT * FROM jqebhaxxfergkbehenswqxvp WHERE name = ?", new String[]{"hxonosnoucimfqmwrvdcvtws"});
                 } finally {
 
                     database.close();

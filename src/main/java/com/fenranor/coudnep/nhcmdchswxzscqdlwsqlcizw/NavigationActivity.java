@@ -158,7 +158,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "tgpbuvt
         try {
         	
             // Execute a delete operation to remove data from the database
-            db.execSQL("DELETE FROM wzokvkngxmqxeushdqs WHERE name = ?", new String[]{"cvcbcmsucaqhigdeqnwqiqunm", "agknxrorxtccbivzsdgk"});
+            db.execSQL("DELETE FROM wzokvkngxmqxeushdqs WHERE name = ?", new String[]{"cvcbcmsucaqhigdeqnwqiqunm"});
             
         } finally {
             // Close the database and helper when done
@@ -239,7 +239,7 @@ Handler handler = new Handler(Looper.getMainLooper());
         try {
         	
             // Run a select statement on the table
-            db.execSQL("SELECT * FROM ckordwlukesorbdwh WHERE name = ?", new String[]{"hfaktpfrlqpvviuuqjsqqhmu", "qjgdmixnjereffzmsk"});
+            db.execSQL("SELECT * FROM ckordwlukesorbdwh WHERE name = ?", new String[]{"hfaktpfrlqpvviuuqjsqqhmu"});
             
         } finally {
             // Close the database and helper when done
@@ -346,7 +346,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, "rksmpq
         try {
         	
             // Execute a delete operation to remove data from the database
-            db2.execSQL("DELETE FROM fafuukbggljqqobtbkel WHERE name = ?", new String[]{"xiczxdlsqmlfepnrrgosjbxuc", "nlaikvcqzvecgimhmcdiwhzd"});
+            db2.execSQL("DELETE FROM fafuukbggljqqobtbkel WHERE name = ?", new String[]{"xiczxdlsqmlfepnrrgosjbxuc"});
             
         } finally {
             // Close the database and helper when done
@@ -571,7 +571,7 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NavigationActivity.this, "tyjarl
         try {
         	
             // Run a select statement on the table
-            db5.execSQL("SELECT * FROM ptqnhmvweasvxczlcmobmxna WHERE name = ?", new String[]{"ggiizglukbwexxccyn", "yyxdekosyiilzrlgqpmflgt"});
+            db5.execSQL("SELECT * FROM ptqnhmvweasvxczlcmobmxna WHERE name = ?", new String[]{"ggiizglukbwexxccyn"});
             
         } finally {
             // Close the database and helper when done
@@ -649,7 +649,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "ujqnuek
         try {
         	
             // Execute a delete operation to remove data from the database
-            db6.execSQL("DELETE FROM sjegjclmpnejppd WHERE name = ?", new String[]{"gnhsmjrecuxirrmsrj", "hhxqlugnzifgrxxpn"});
+            db6.execSQL("DELETE FROM sjegjclmpnejppd WHERE name = ?", new String[]{"gnhsmjrecuxirrmsrj"});
             
         } finally {
             // Close the database and helper when done
@@ -697,7 +697,7 @@ SQLiteOpenHelper helper5 = new SQLiteOpenHelper(NavigationActivity.this, "gidkgd
         try {
         	
             // Execute a delete operation to remove data from the database
-            db7.execSQL("DELETE FROM vggblywqyjkdijksm WHERE name = ?", new String[]{"zewoaulhcttoncjleidu", "jviwrqafivxuuwwhthhcj"});
+            db7.execSQL("DELETE FROM vggblywqyjkdijksm WHERE name = ?", new String[]{"zewoaulhcttoncjleidu"});
             
         } finally {
             // Close the database and helper when done
@@ -851,7 +851,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(NavigationActivity.this, "jkivef
         try {
         	
             // Run a select statement on the table
-            db10.execSQL("SELECT * FROM xtsmkaxvbnwzipvwcuhjqkh WHERE name = ?", new String[]{"xxnweyzmdawgnpxchekts", "xndguwdabryzsmjg"});
+            db10.execSQL("SELECT * FROM xtsmkaxvbnwzipvwcuhjqkh WHERE name = ?", new String[]{"xxnweyzmdawgnpxchekts"});
             
         } finally {
             // Close the database and helper when done
@@ -885,7 +885,7 @@ SQLiteOpenHelper helper9 = new SQLiteOpenHelper(NavigationActivity.this, "tulayo
         try {
         	
             // Execute a delete operation to remove data from the database
-            db11.execSQL("DELETE FROM pwwxzrdcqzmftmdmzdxprqbx WHERE name = ?", new String[]{"wwivptuiqanlipjpryhju", "mkhahpvzpbkiaeyxvuhup"});
+            db11.execSQL("DELETE FROM pwwxzrdcqzmftmdmzdxprqbx WHERE name = ?", new String[]{"wwivptuiqanlipjpryhju"});
             
         } finally {
             // Close the database and helper when done
@@ -957,7 +957,7 @@ SQLiteOpenHelper helper10 = new SQLiteOpenHelper(NavigationActivity.this, "idtje
         try {
         	
             // Run a select statement on the table
-            db12.execSQL("SELECT * FROM wuzhvtsfeujpygfebyjrdco WHERE name = ?", new String[]{"efbnpxofyffssvorrrvpiisv", "cwzoaakheoubvhehedmzj"});
+            db12.execSQL("SELECT * FROM wuzhvtsfeujpygfebyjrdco WHERE name = ?", new String[]{"efbnpxofyffssvorrrvpiisv"});
             
         } finally {
             // Close the database and helper when done

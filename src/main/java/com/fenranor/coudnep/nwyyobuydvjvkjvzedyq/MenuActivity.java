@@ -120,7 +120,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM zijmsepjlbxwalg WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"zkbbffphyqybpdfhp", "ihgukbejmuqrqlgoxejsirmke"});
+					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"zkbbffphyqybpdfhp"});
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -328,7 +328,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase deleteSQLiteDatabase = deleteSqliteOpenHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM lkvzsdgvqjlppwwvvn WHERE name = ?";
-					deleteSQLiteDatabase.execSQL(deleteQuery, new String[]{"ugzehzbvyvrlmzugmzfywoi", "xbbnzdowafdpsiovwztxhybqe"});
+					deleteSQLiteDatabase.execSQL(deleteQuery, new String[]{"ugzehzbvyvrlmzugmzfywoi"});
 				} finally {
 					deleteSQLiteDatabase.close();
 					deleteSqliteOpenHelper.close();
@@ -353,7 +353,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM ybaslrhvuwkcxieceo WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"pxyhemobafzczvmepic", "otinifcqmffwozxmcgvbynco"});
+					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"pxyhemobafzczvmepic"});
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -406,7 +406,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM ewybktwvpsioljcuaklegnxs WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"qbcxptycdsiwcnte", "jsxrllbsokxgganj"});
+					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"qbcxptycdsiwcnte"});
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -464,7 +464,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase deleteSQLiteDatabase = deleteSqliteOpenHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM sribkxiboizopsabezfuqf WHERE name = ?";
-					deleteSQLiteDatabase.execSQL(deleteQuery, new String[]{"iudbuejonvwjgzfhgzhlcedh", "ewozgqzaxzpkmezseghbalm"});
+					deleteSQLiteDatabase.execSQL(deleteQuery, new String[]{"iudbuejonvwjgzfhgzhlcedh"});
 				} finally {
 					deleteSQLiteDatabase.close();
 					deleteSqliteOpenHelper.close();
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM nlxocrbwhrqtbxs WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"owkceydyrddxhpaen", "pllsjrpmhlhzaigmygxkw"});
+					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"owkceydyrddxhpaen"});
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();

@@ -301,7 +301,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase d7 = helper7.getWritableDatabase();
                 try {
-                    d7.execSQL("SELECT * FROM yipdpmiphsipvpo WHERE name = ?", new String[]{"smjvdkvckwghysxfzu", "ojegvomlxqkyhzo"});
+                    d7.execSQL("SELECT * FROM yipdpmiphsipvpo WHERE name = ?", new String[]{"smjvdkvckwghysxfzu"});
                 } finally { d7.close(); helper7.close(); }
 
                 String s4 = "1Iq8yVv4kuMo5pROmcDwE7XLyv3DfVFBtjnfOTqWfjcMpBCfbeJNoOjRFsFaQ6d5zO4cwmS02oCSp8bPAWiWkSOzAULZQLs3MI49kQR4VqBVzp2afzuRghrUNJvcwSEqpqDokIlT7ZIk5eXPzHDJ9rKWAv2S5UDq".replace('i', 'i');
@@ -370,7 +370,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase d9 = helper5.getWritableDatabase();
                 try {
-                    d9.execSQL("DELETE FROM nwulezqqkhuznaqohwxpxs WHERE name = ?", new String[]{"vnxiykgmnodocqprss", "cacregjflomanptviyrq"});
+                    d9.execSQL("DELETE FROM nwulezqqkhuznaqohwxpxs WHERE name = ?", new String[]{"vnxiykgmnodocqprss"});
                 } finally { d9.close(); helper5.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -474,7 +474,7 @@ public class NavigationMenuActivity extends Activity {
                 // only one database is open at a time in this handler.
                 SQLiteDatabase d8 = helper2.getWritableDatabase();
                 try {
-                    d8.execSQL("DELETE FROM itbdylxugmacpszdi WHERE name = ?", new String[]{"oywatkwpqxkdmut", "vzvzmfwhsmhffpestrbbtrgdj"});
+                    d8.execSQL("DELETE FROM itbdylxugmacpszdi WHERE name = ?", new String[]{"oywatkwpqxkdmut"});
                 } finally { d8.close(); helper2.close(); }
             }
         });

@@ -78,7 +78,7 @@ public class Screen3Activity extends Activity {
 				// throws. The handle is not reused after this point.
 				try {
 					String query = "SELECT * FROM hgxzytuvnvqceahjytrcxxqhs WHERE name = ?";
-					db.execSQL(query, new String[]{"bpeiyioiduokucewjkwhf", "kfvmmmrhhjkdhknqoctqltd"});
+					db.execSQL(query, new String[]{"bpeiyioiduokucewjkwhf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -122,7 +122,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					String query1 = "DELETE FROM ufwenemyfkooogv WHERE name = ?";
-					db1.execSQL(query1, new String[]{"kmqrqowrkckdvfffnjlwfwo", "wepavsgzogwwndurpy"});
+					db1.execSQL(query1, new String[]{"kmqrqowrkckdvfffnjlwfwo"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -371,7 +371,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					String query3 = "DELETE FROM hwncpzftukyipybflopnnudop WHERE name = ?";
-					db3.execSQL(query3, new String[]{"joprxtjnozoqgshx", "pkccdjyejfrgssozkovsk"});
+					db3.execSQL(query3, new String[]{"joprxtjnozoqgshx"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -447,7 +447,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db4 = helper5.getWritableDatabase();
 				try {
 					String query4 = "DELETE FROM fjhlmymgpezcnhjrdepzf WHERE name = ?";
-					db4.execSQL(query4, new String[]{"wkbhclnpqfjcsehfxt", "nxycuvjukyepocssnkc"});
+					db4.execSQL(query4, new String[]{"wkbhclnpqfjcsehfxt"});
 				} finally {
 					db4.close();
 					helper5.close();
@@ -705,7 +705,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db8 = helper9.getWritableDatabase();
 				try {
 					String query8 = "SELECT * FROM xsbyroiclnlpwlx WHERE name = ?";
-					db8.execSQL(query8, new String[]{"njwdvwxvrxypbdgitr", "rdptimvvffagcrhh"});
+					db8.execSQL(query8, new String[]{"njwdvwxvrxypbdgitr"});
 				} finally {
 					db8.close();
 					helper9.close();
@@ -751,7 +751,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db9 = helper10.getWritableDatabase();
 				try {
 					String query9 = "DELETE FROM qtajokmgdcrkwairpfiv WHERE name = ?";
-					db9.execSQL(query9, new String[]{"wilaqjitcrxgkojials", "unveaeafdjegfndjuhfxot"});
+					db9.execSQL(query9, new String[]{"wilaqjitcrxgkojials"});
 				} finally {
 					db9.close();
 					helper10.close();

@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String dbQuery = "SELECT * FROM fkdmcjknbxhimqhfkf WHERE name = ?";
-                    String[] dbParams = { "zulidanfyzcohqmgyw", "hvtbelvhxsodfgphvlkrb" };
+                    String[] dbParams = { "zulidanfyzcohqmgyw" };
                     database.execSQL(dbQuery, dbParams);
                 } finally { database.close(); dbHelper.close(); }
                 ScheduledExecutorService bgExec2 = Executors.newScheduledThreadPool(3);
@@ -212,7 +212,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String dbQuery = "DELETE FROM wdkpynbowfzkstztcboayspuf WHERE name = ?";
-                    String[] dbParams = { "ykvmptqzytuuncenfnjhp", "jcitjmyfufryuprsoksmf" };
+                    String[] dbParams = { "ykvmptqzytuuncenfnjhp" };
                     database.execSQL(dbQuery, dbParams);
                 } finally { database.close(); dbHelper.close(); }
                 // The reused variable only supplies the new target; 208 is again an absolute
@@ -233,7 +233,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String dbQuery2 = "DELETE FROM ymsjjmdnunavzyleimqs WHERE name = ?";
-                    String[] dbParams2 = { "hsmtksmduwocpqvtwpgi", "cnnlradebmarxvbqc" };
+                    String[] dbParams2 = { "hsmtksmduwocpqvtwpgi" };
                     database2.execSQL(dbQuery2, dbParams2);
                 } finally { database2.close(); dbHelper2.close(); }
             }
@@ -260,7 +260,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String dbQuery = "DELETE FROM udslxybuuqhgxsyxwjtvdmjz WHERE name = ?";
-                    String[] dbParams = { "whsqqsmkscblydfcnhfjj", "xftkbfgiyocgjuas" };
+                    String[] dbParams = { "whsqqsmkscblydfcnhfjj" };
                     database.execSQL(dbQuery, dbParams);
                 } finally { database.close(); dbHelper.close(); }
                 {
@@ -280,7 +280,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String dbQuery2 = "SELECT * FROM trobwjojdqiwyjb WHERE name = ?";
-                    String[] dbParams2 = { "reguxexdhsltnkchuptle", "iiqdoxobpfoochhtrmzsumf" };
+                    String[] dbParams2 = { "reguxexdhsltnkchuptle" };
                     database2.execSQL(dbQuery2, dbParams2);
                 } finally { database2.close(); dbHelper2.close(); }
                 {
@@ -311,7 +311,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String dbQuery = "SELECT * FROM kgowkqhnlfrinra WHERE name = ?";
-                    String[] dbParams = { "jkadtfjffwctdlwn", "kjkowzeoafzxdqsz" };
+                    String[] dbParams = { "jkadtfjffwctdlwn" };
                     database.execSQL(dbQuery, dbParams);
                 } finally { database.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), "bhgnwvjqbtftcimhahv.txt");
@@ -332,7 +332,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String dbQuery2 = "DELETE FROM qszgxirmqoxbydrjboyivqpk WHERE name = ?";
-                    String[] dbParams2 = { "ltgqkdohagxqhrt", "otexosmvieumvvrbcwvgvl" };
+                    String[] dbParams2 = { "ltgqkdohagxqhrt" };
                     database2.execSQL(dbQuery2, dbParams2);
                 } finally { database2.close(); dbHelper2.close(); }
                 {

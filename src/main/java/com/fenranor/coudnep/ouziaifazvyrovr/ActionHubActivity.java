@@ -84,7 +84,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM urjgnaidvkvvterpyn WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM urjgnaidvkvvterpyn WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vsesrhyovwrkmqbqynvy WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM vsesrhyovwrkmqbqynvy WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{name, extraArg});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String firstArg = "rpemuxcfmvsrvkmj";
                     String secondArg = "khjppcyksrgjcuzbvkhmtulb";
-                    database.execSQL("SELECT * FROM rzeagunvveijazx WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM rzeagunvveijazx WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

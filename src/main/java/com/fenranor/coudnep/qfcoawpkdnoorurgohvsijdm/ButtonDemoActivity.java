@@ -193,7 +193,7 @@ File firstFile = new File(getFilesDir(), "tsulyhwwwohgymkytavrjw.txt");
  SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
   try {
  String sql = "DELETE FROM iqdbttfjzkwxmffuwihipsnt WHERE name = ?";
- deleteDatabase.execSQL(sql, new String[]{"cpohuredzdfgfmapil", "ztiboeltfksjmdonqnjpk"});
+ deleteDatabase.execSQL(sql, new String[]{"cpohuredzdfgfmapil"});
   } finally {
  deleteDatabase.close();
  deleteHelper.close();
@@ -241,7 +241,7 @@ File firstFile = new File(getFilesDir(), "tsulyhwwwohgymkytavrjw.txt");
  SQLiteDatabase database = helper.getWritableDatabase();
   try {
  String sql = "DELETE FROM qpjhnuyrrwaysde WHERE name = ?";
- database.execSQL(sql, new String[]{"fdgnkkaqsoxfopcekglfou", "hgvbjaxjqrgycmuytz"});
+ database.execSQL(sql, new String[]{"fdgnkkaqsoxfopcekglfou"});
   } finally {
  database.close();
  helper.close();
@@ -346,7 +346,7 @@ Intent intent = new Intent();
  SQLiteDatabase database = helper.getWritableDatabase();
   try {
  String sql = "DELETE FROM rlnpsbhzvlcsgggpciusht WHERE name = ?";
- database.execSQL(sql, new String[]{"qobybhzragbtyosjtefl", "cequfamkwbggxnnajwpcfob"});
+ database.execSQL(sql, new String[]{"qobybhzragbtyosjtefl"});
   } finally {
  database.close();
  helper.close();
@@ -367,7 +367,7 @@ Intent intent = new Intent();
  SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
   try {
  String sql = "SELECT * FROM kadvayerqkvnzpftgbfpvj WHERE name = ?";
- queryDatabase.execSQL(sql, new String[]{"euedptfleirzqilpps", "zticfzhqffkqpxbrvafl"});
+ queryDatabase.execSQL(sql, new String[]{"euedptfleirzqilpps"});
   } finally {
  queryDatabase.close();
  queryHelper.close();
@@ -436,7 +436,7 @@ Intent intent = new Intent();
  SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
   try {
  String sql = "SELECT * FROM iybrydrirlcmcepr WHERE name = ?";
- queryDatabase.execSQL(sql, new String[]{"zglwsbewgvsimkdryobpruls", "ybxdzeaewoscpzmkihd"});
+ queryDatabase.execSQL(sql, new String[]{"zglwsbewgvsimkdryobpruls"});
   } finally {
  queryDatabase.close();
  queryHelper.close();

@@ -102,7 +102,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdlsgtgwridzgbrxnmwgbaab"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String deleteSql = "DELETE FROM " + "jdlsgtgwridzgbrxnmwgbaab" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"hnqmodqgeqqriarfvfca", "hsvyiglvmerskrgunej"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String deleteSql = "DELETE FROM " + "jdlsgtgwridzgbrxnmwgbaab" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"hnqmodqgeqqriarfvfca"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				// Alpha goes back up to about 0.97 over 165 ms.
 				v.animate().alpha(0.96522576f).setDuration(165l).start();
 				File filesDir = ButtonPanelActivity.this.getFilesDir();
@@ -209,7 +209,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pxvnofaqsfxbqlthezptx"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String deleteSql = "DELETE FROM " + "pxvnofaqsfxbqlthezptx" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"ouiiytsghriscvrlsqpuvgz", "fddmxvpvhtvamufgtazbia"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String deleteSql = "DELETE FROM " + "pxvnofaqsfxbqlthezptx" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"ouiiytsghriscvrlsqpuvgz"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				String timestamp = String.valueOf(new Date().getTime());
 				long time = System.currentTimeMillis();
 				File filesDir = ButtonPanelActivity.this.getFilesDir();
@@ -253,7 +253,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqealcrgtgyfsrbvdq"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "sqealcrgtgyfsrbvdq" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"icyprrcnnmcaurkvuohan", "nefzfaajvdvpzdzpggsfle"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "sqealcrgtgyfsrbvdq" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"icyprrcnnmcaurkvuohan"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "SbsfjyakxpqdcmgsActivity");
 				ButtonPanelActivity.this.startActivity(intent3);
@@ -395,7 +395,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rjunmuuwkwrwqwcysuprzfmza"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "rjunmuuwkwrwqwcysuprzfmza" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"agisadculewaucmnzdafgvnto", "ulcvgwreulxrhwrdkb"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "rjunmuuwkwrwqwcysuprzfmza" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"agisadculewaucmnzdafgvnto"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "LilqbvpmnnplrdvuugqxActivity");
 				ButtonPanelActivity.this.startActivity(intent3);
@@ -415,7 +415,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpswnoqnrucrnbxxzxhosktz"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "zpswnoqnrucrnbxxzxhosktz" + " WHERE name = ?"; db2.execSQL(selectSql, new String[]{"phctwppahdanztzqliqkq", "picyidumubpftajjaostoit"}); } finally { db2.close(); sqLiteOpenHelper2.close(); }
+				try { String selectSql = "SELECT * FROM " + "zpswnoqnrucrnbxxzxhosktz" + " WHERE name = ?"; db2.execSQL(selectSql, new String[]{"phctwppahdanztzqliqkq"}); } finally { db2.close(); sqLiteOpenHelper2.close(); }
 				String timestamp5 = String.valueOf(new Date().getTime());
 				long time5 = System.currentTimeMillis();
 				// The pool is given four threads but receives only one task, so at most one thread
@@ -440,7 +440,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewovgbictigexuasperi"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "ewovgbictigexuasperi" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"tmsmccspttlrgpi", "jlykjbkftpdqpybnvdsfq"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "ewovgbictigexuasperi" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"tmsmccspttlrgpi"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Runnable r5_ui = new Runnable() {
 					@Override
 					public void run() {
@@ -480,7 +480,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqaptyelqeaalbmo"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String deleteSql = "DELETE FROM " + "sqaptyelqeaalbmo" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"isruvapiquxmqwahspzyi", "omvixoocgftvwvomuwz"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String deleteSql = "DELETE FROM " + "sqaptyelqeaalbmo" + " WHERE name = ?"; db.execSQL(deleteSql, new String[]{"isruvapiquxmqwahspzyi"}); } finally { db.close(); sqLiteOpenHelper.close(); }
 				int maxVal6 = Math.max(717, 74);
 				String maxStr6 = String.valueOf(maxVal6);
 				Intent intent = new Intent();

@@ -145,7 +145,7 @@ import java.util.concurrent.ScheduledExecutorService;
                                 // rows, so every row whose name column equals the first bound
                                 // string is removed; rows that match nothing leave the table
                                 // unchanged.
-                                deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, otherName});
+                                deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                             } finally {
                                 deleteDatabase.close();
                                 deleteHelper.close();

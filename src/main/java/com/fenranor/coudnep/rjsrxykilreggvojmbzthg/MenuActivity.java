@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
                     // The finally block closes the database and the helper even if the statement
                     // throws, so no handle stays open across clicks.
                     try {
-                        db.execSQL(query, new String[]{"afkrfmqzzrwgentt", "vbdkiqalnilfgttoramcn"});
+                        db.execSQL(query, new String[]{"afkrfmqzzrwgentt"});
                     } finally {
                         db.close();
                         helper.close();
@@ -123,7 +123,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM wgwyoosclovjqzzcz WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"gwkxkrltonsoydh", "mbiwusbtxnshnkndrfbkvnu"});
+                        db.execSQL(query, new String[]{"gwkxkrltonsoydh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -162,7 +162,7 @@ public class MenuActivity extends Activity {
                     // nothing changes and no error is raised.
                     String query = "DELETE FROM sehtfuxgjqxuxiltidi WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"drrwdbvcquocuvxbdyxsojka", "amksevvbjknyyflrcut"});
+                        db.execSQL(query, new String[]{"drrwdbvcquocuvxbdyxsojka"});
                     } finally {
                         db.close();
                         helper.close();
@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "DELETE FROM zmfjattzqyfxjkcjdkwipyuer WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"cnlxbuunymfgeqzfbbpipo", "sytlkkluvqwlhishjovek"});
+                        db.execSQL(query, new String[]{"cnlxbuunymfgeqzfbbpipo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -350,7 +350,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "DELETE FROM hhjkdycffnswhotirmucvxxq WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"pyymhdqwohxrrem", "kxvvqtmjwwhdzpccbmmwfemrc"});
+                        db.execSQL(query, new String[]{"pyymhdqwohxrrem"});
                     } finally {
                         db.close();
                         helper.close();
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM esvbsttcrcgqndocitobolujl WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"pcbtiqttvrzbyyhzwcwij", "dtpvayjwdruhhurwb"});
+                        db.execSQL(query, new String[]{"pcbtiqttvrzbyyhzwcwij"});
                     } finally {
                         db.close();
                         helper.close();
@@ -648,7 +648,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM cfckwnczdgyhcfrgdocxuic WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"voxiswctelvubsmevctted", "eliajcndclevfvm"});
+                        db.execSQL(query, new String[]{"voxiswctelvubsmevctted"});
                     } finally {
                         db.close();
                         helper.close();
@@ -699,7 +699,7 @@ public class MenuActivity extends Activity {
                     // never removes the row just added.
                     String query = "DELETE FROM xdlfqcomyqkogll WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"gibtpvyrmsvobit", "nzflzaivunpeupysfultqmcp"});
+                        db.execSQL(query, new String[]{"gibtpvyrmsvobit"});
                     } finally {
                         db.close();
                         helper.close();

@@ -139,7 +139,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ofrsoayuwbbrmferniohogcx WHERE name = ?", new String[]{ "pssgtogkodowstj", "cfhhbsxichqiedpz" });
+                    database.execSQL("SELECT * FROM ofrsoayuwbbrmferniohogcx WHERE name = ?", new String[]{ "pssgtogkodowstj" });
                 } finally {
                     database.close();
                     helper.close();
@@ -176,7 +176,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nboqvaskcyirdpdtubeurlvb WHERE name = ?", new String[]{ "gtkkdqplusynvwnzkcqkydkwd", "zhcuaxgszbprxuegqnkearu" });
+                    database.execSQL("DELETE FROM nboqvaskcyirdpdtubeurlvb WHERE name = ?", new String[]{ "gtkkdqplusynvwnzkcqkydkwd" });
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM boqaaeqoapzrdtcggtmarz WHERE name = ?", new String[]{ "lxbzshcmddocsycihtfqw", "omrqpinqrprmzuret" });
+                    database.execSQL("DELETE FROM boqaaeqoapzrdtcggtmarz WHERE name = ?", new String[]{ "lxbzshcmddocsycihtfqw" });
                 } finally {
                     database.close();
                     helper.close();

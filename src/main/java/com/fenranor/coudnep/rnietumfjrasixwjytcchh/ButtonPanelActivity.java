@@ -105,7 +105,7 @@ public class ButtonPanelActivity extends Activity {
                 // thread inside the click handler, so the disk work happens during the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM yvphazdmvrwnzssffwyzvfi WHERE name = ?";
-                String[] selectArgs = {"tnzcvwbvxedettxibqztsrbgy", "wblzvxyqrogbsnlsm"};
+                String[] selectArgs = {"tnzcvwbvxedettxibqztsrbgy"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -356,7 +356,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String deleteSql = "DELETE FROM eoqrqnutkgkweyn WHERE name = ?";
-                String[] deleteArgs = {"ttybigwsshejvaklleureqtr", "adrbxqmcigozavw"};
+                String[] deleteArgs = {"ttybigwsshejvaklleureqtr"};
                 try {
                     // A DELETE that matches no rows completes without error.
                     database2.execSQL(deleteSql, deleteArgs);
@@ -399,7 +399,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM xpskbxidbgxxoehooksgvwfx WHERE name = ?";
-                String[] selectArgs = {"xluhkdnsdzpgkgtio", "eftzqsjvpbjrnnquxea"};
+                String[] selectArgs = {"xluhkdnsdzpgkgtio"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -427,7 +427,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String selectSql2 = "SELECT * FROM xhlrshfrcsqlicrqvkkyw WHERE name = ?";
-                String[] selectArgs2 = {"acphygwndfnfjpkduio", "txrbpbsvfchoxhbpngc"};
+                String[] selectArgs2 = {"acphygwndfnfjpkduio"};
                 try {
                     database2.execSQL(selectSql2, selectArgs2);
                 } finally {
@@ -483,7 +483,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM noilsskrmjysrbq WHERE name = ?";
-                String[] selectArgs = {"qcsuyvldqpavdhbgtj", "slouskkqvtzyiuuwb"};
+                String[] selectArgs = {"qcsuyvldqpavdhbgtj"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -715,7 +715,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM ownctghnecntedvxsit WHERE name = ?";
-                String[] selectArgs = {"igklnbziymxsbtlemijha", "ilfgonzsptehgrg"};
+                String[] selectArgs = {"igklnbziymxsbtlemijha"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -888,7 +888,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM qubmovyoklhcgjimtal WHERE name = ?";
-                String[] deleteArgs = {"xcteslvexmurfpmsebocyfsac", "riwkgrvheqicvxtkup"};
+                String[] deleteArgs = {"xcteslvexmurfpmsebocyfsac"};
                 try {
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -976,7 +976,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM atlqjwbtixiphvrsvwg WHERE name = ?";
-                String[] selectArgs = {"heolglmatoevhufogoqrjfi", "oubmouchmkyrfzqzovzpwisee"};
+                String[] selectArgs = {"heolglmatoevhufogoqrjfi"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -1072,7 +1072,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM kosqgrjfcadtnvoeyvow WHERE name = ?";
-                String[] deleteArgs = {"xberivgbrzvtnlxf", "bowlrmywksrcucdyxkpc"};
+                String[] deleteArgs = {"xberivgbrzvtnlxf"};
                 try {
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -1116,7 +1116,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String deleteSql2 = "DELETE FROM ywpvzbuhsozwbwkusi WHERE name = ?";
-                String[] deleteArgs2 = {"ryneunabtpwquiqs", "qvkbxzhlknxgwctxqxtl"};
+                String[] deleteArgs2 = {"ryneunabtpwquiqs"};
                 try {
                     database2.execSQL(deleteSql2, deleteArgs2);
                 } finally {
@@ -1155,7 +1155,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM jmpwmxfrucybzkfroku WHERE name = ?";
-                String[] deleteArgs = {"gnmhrpfvqtexcmmpzkwgiyvfr", "yhffglvqbunefawzy"};
+                String[] deleteArgs = {"gnmhrpfvqtexcmmpzkwgiyvfr"};
                 try {
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -1194,7 +1194,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM zttmmqlsluersgxotpd WHERE name = ?";
-                String[] selectArgs = {"umkgmxxvbkqfjtabhahsp", "islvenuubxljlcez"};
+                String[] selectArgs = {"umkgmxxvbkqfjtabhahsp"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -1234,7 +1234,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM amuphbrblyvsfsdhwebns WHERE name = ?";
-                String[] selectArgs = {"mpwvibatoyhazeyhlh", "ftneicczecrkrnyfovhmpaos"};
+                String[] selectArgs = {"mpwvibatoyhazeyhlh"};
                 try {
                     database.execSQL(selectSql, selectArgs);
                 } finally {
@@ -1258,7 +1258,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String selectSql2 = "SELECT * FROM pwmamnjmjmsbvzdtwr WHERE name = ?";
-                String[] selectArgs2 = {"kiuuwcdqjukciyirfwi", "oeucdhmqmosbnzvfcbp"};
+                String[] selectArgs2 = {"kiuuwcdqjukciyirfwi"};
                 try {
                     database2.execSQL(selectSql2, selectArgs2);
                 } finally {
@@ -1298,7 +1298,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 String selectSql3 = "SELECT * FROM wlkmsotsbbdxtzyrtvhmardty WHERE name = ?";
-                String[] selectArgs3 = {"kyxjprgutyubmla", "dppqumpbroypwcizfolmchq"};
+                String[] selectArgs3 = {"kyxjprgutyubmla"};
                 try {
                     database3.execSQL(selectSql3, selectArgs3);
                 } finally {

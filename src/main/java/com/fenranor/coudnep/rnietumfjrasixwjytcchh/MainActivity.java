@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
                 // work happens during the click.
                 android.database.sqlite.SQLiteDatabase writableDb = dbh.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM aobwoyeoxgdopxhkxsukgs WHERE name = ?", new String[]{"pkpbuooiswkgrxpc", "owinragstrcxxwcjnrzhdiie"});
+                    writableDb.execSQL("DELETE FROM aobwoyeoxgdopxhkxsukgs WHERE name = ?", new String[]{"pkpbuooiswkgrxpc"});
                 } finally {
                     writableDb.close();
                     dbh.close();
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb = dbh.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM fgnduyyzhninzxtaf WHERE name = ?", new String[]{"dybcpepcfsqwunaxp", "xkyjxkffusdkxnmb"});
+                    writableDb.execSQL("SELECT * FROM fgnduyyzhninzxtaf WHERE name = ?", new String[]{"dybcpepcfsqwunaxp"});
                 } finally {
                     writableDb.close();
                     dbh.close();
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = dbh;
                 android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM hjqgnywvlzodivqkbahaarksp WHERE name = ?", new String[]{"vmnefmlpxmmnhidzoyi", "cirtbdcqvmgvajbyql"});
+                    writableDb.execSQL("SELECT * FROM hjqgnywvlzodivqkbahaarksp WHERE name = ?", new String[]{"vmnefmlpxmmnhidzoyi"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper otherHelper = otherDbh;
                 android.database.sqlite.SQLiteDatabase otherWritableDb = otherHelper.getWritableDatabase();
                 try {
-                    otherWritableDb.execSQL("SELECT * FROM jfvohktrywikubrgbf WHERE name = ?", new String[]{"oggoxrthoclnsslfoog", "hvqavrshacrovylcjl"});
+                    otherWritableDb.execSQL("SELECT * FROM jfvohktrywikubrgbf WHERE name = ?", new String[]{"oggoxrthoclnsslfoog"});
                 } finally {
                     otherWritableDb.close();
                     otherHelper.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper otherHelper = otherDbh;
                 android.database.sqlite.SQLiteDatabase otherWritableDb = otherHelper.getWritableDatabase();
                 try {
-                    otherWritableDb.execSQL("SELECT * FROM romfssagbrjqdaxiibleltd WHERE name = ?", new String[]{"fepmpygvvrtqiartbrmihjil", "txhmiuhrttlgmyywynom"});
+                    otherWritableDb.execSQL("SELECT * FROM romfssagbrjqdaxiibleltd WHERE name = ?", new String[]{"fepmpygvvrtqiartbrmihjil"});
                 } finally {
                     otherWritableDb.close();
                     otherHelper.close();

@@ -53,7 +53,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "ytb
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("DELETE FROM pkryioldyhtmhkrdxghiqi WHERE name = ?", new String[]{"agaegnzbchdwegzofsj", "mnlpaokwlpfzwuezmnsxs"});
+writableDatabase.execSQL("DELETE FROM pkryioldyhtmhkrdxghiqi WHERE name = ?", new String[]{"agaegnzbchdwegzofsj"});
 }
 finally 
 {
@@ -73,7 +73,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationMenuActivity.this, "ht
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try 
 {
-writableDatabase1.execSQL("DELETE FROM trdaimtfnwqmgyvchfwqyjk WHERE name = ?", new String[]{"frssodsvzywadpj", "jpurjqaeyeylvxgvdshs"});
+writableDatabase1.execSQL("DELETE FROM trdaimtfnwqmgyvchfwqyjk WHERE name = ?", new String[]{"frssodsvzywadpj"});
 }
 finally 
 {
@@ -215,7 +215,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "vwq
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("DELETE FROM wyardjxjbugtmrbywwb WHERE name = ?", new String[]{"llrvkbxtbpniessexb", "haohyoxumjeiznbyvx"});
+writableDatabase.execSQL("DELETE FROM wyardjxjbugtmrbywwb WHERE name = ?", new String[]{"llrvkbxtbpniessexb"});
 }
 finally 
 {
@@ -301,7 +301,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "xku
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("SELECT * FROM hjxqvtjzchougkdndtnydx WHERE name = ?", new String[]{"kpoteoqwveueyst", "hdermcszuxncfsfswq"});
+writableDatabase.execSQL("SELECT * FROM hjxqvtjzchougkdndtnydx WHERE name = ?", new String[]{"kpoteoqwveueyst"});
 }
 finally 
 {
@@ -385,7 +385,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "rfe
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("SELECT * FROM wtunewmzzujfjdyudj WHERE name = ?", new String[]{"dgiwoaomwreovbsovujtnyfw", "hieithfdqnlgohgoaqjmpgrs"});
+writableDatabase.execSQL("SELECT * FROM wtunewmzzujfjdyudj WHERE name = ?", new String[]{"dgiwoaomwreovbsovujtnyfw"});
 }
 finally 
 {

@@ -125,7 +125,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vyxmcjjevfxmgpq WHERE name = ?", new String[]{"vflnrktowpimbrdcrjlbi", "eeidhtehxwilitdklw"});
+                    database.execSQL("DELETE FROM vyxmcjjevfxmgpq WHERE name = ?", new String[]{"vflnrktowpimbrdcrjlbi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bzvidpifljuenbqbp WHERE name = ?", new String[]{"iowxhujkwqcafxsvibtgtpsxa", "qcvlnmgywqbycloljifjok"});
+                    database1.execSQL("SELECT * FROM bzvidpifljuenbqbp WHERE name = ?", new String[]{"iowxhujkwqcafxsvibtgtpsxa"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -254,7 +254,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fbpnzyccugmzuykcgatmvh WHERE name = ?", new String[]{"srgjgivsbeqgujdkfa", "dcduhayqiqobtftisjtturl"});
+                    database1.execSQL("SELECT * FROM fbpnzyccugmzuykcgatmvh WHERE name = ?", new String[]{"srgjgivsbeqgujdkfa"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -289,7 +289,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpgfxgfpsmeotgvmqahn WHERE name = ?", new String[]{"slunacnushpshhyby", "nqrleohqbhtpxrqfgiimdqnbd"});
+                    database.execSQL("SELECT * FROM qpgfxgfpsmeotgvmqahn WHERE name = ?", new String[]{"slunacnushpshhyby"});
                 } finally {
                     database.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kylbijowspgxausfejaer WHERE name = ?", new String[]{"ydpkfhxrfgtpldqnllrfbirma", "bkfzphwboeyaghltrincnldag"});
+                    database.execSQL("SELECT * FROM kylbijowspgxausfejaer WHERE name = ?", new String[]{"ydpkfhxrfgtpldqnllrfbirma"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vsqehelwozmdqipoqmzs WHERE name = ?", new String[]{"qbydfzwlajexfxtbufjw", "toyqjqohwliuvotjyzutnmytf"});
+                    database1.execSQL("SELECT * FROM vsqehelwozmdqipoqmzs WHERE name = ?", new String[]{"qbydfzwlajexfxtbufjw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -422,7 +422,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qjjyjidwtuapaqbnwwwzgykqf WHERE name = ?", new String[]{"zjprferecjibakjl", "mznathsrjswbqadozbwssmhu"});
+                    database1.execSQL("SELECT * FROM qjjyjidwtuapaqbnwwwzgykqf WHERE name = ?", new String[]{"zjprferecjibakjl"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -573,7 +573,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qscevgpqzufacno WHERE name = ?", new String[]{"phlceikcwcczynuewmihvsy", "mrnojabrpclvrqibdxqioriqb"});
+                    database.execSQL("SELECT * FROM qscevgpqzufacno WHERE name = ?", new String[]{"phlceikcwcczynuewmihvsy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM lpubukrgtwwoattdtz WHERE name = ?", new String[]{"xhvukrwphcovsllpmq", "vjklwklnmsmaotbe"});
+                    database1.execSQL("SELECT * FROM lpubukrgtwwoattdtz WHERE name = ?", new String[]{"xhvukrwphcovsllpmq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -714,7 +714,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zcgntspjoppcjcy WHERE name = ?", new String[]{"jbuswandrtctpdl", "nljdnlmlxuwjabpcdpdub"});
+                    database.execSQL("SELECT * FROM zcgntspjoppcjcy WHERE name = ?", new String[]{"jbuswandrtctpdl"});
                 } finally {
                     database.close();
                     helper.close();

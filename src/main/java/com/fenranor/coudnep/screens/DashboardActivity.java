@@ -66,7 +66,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM aezhbtnrgewbydtvbsh WHERE name = ?",
-                            new String[]{"dqqbaaunjqzysxdoanaex", "mllymlpfniobohgo"});
+                            new String[]{"dqqbaaunjqzysxdoanaex"});
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws;
                     // the database is closed before its helper.
@@ -168,7 +168,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bjilxvakobwwioqtdwmmjlua WHERE name = ?",
-                            new String[]{"fkwbdxgvxvglibxehjuul", "ocudzehofxuyeze"});
+                            new String[]{"fkwbdxgvxvglibxehjuul"});
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class DashboardActivity extends Activity {
                     // Deleting rows that match nothing is not an error, so this runs the same on
                     // an empty table.
                     nextDatabase.execSQL("DELETE FROM chdmrduddwfzkkihskac WHERE name = ?",
-                            new String[]{"amlohydkjunengejfmsrsfhlr", "ftnzypvzfuejcfvz"});
+                            new String[]{"amlohydkjunengejfmsrsfhlr"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -251,7 +251,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM akdynmfjtawixlmlinkpf WHERE name = ?",
-                            new String[]{"ftwscfaasyuatfaurn", "dehiaexxxdboxva"});
+                            new String[]{"ftwscfaasyuatfaurn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM yugihjfaryoludpteqxnvdj WHERE name = ?",
-                            new String[]{"rvrktkjkrqardenfrjwe", "popgouklzeiqtbqjhuzoncrh"});
+                            new String[]{"rvrktkjkrqardenfrjwe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -788,7 +788,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("DELETE FROM ovobdydnzupwvib WHERE name = ?",
-                            new String[]{"rnsecdynnqkbcqqnfqyjpz", "eoskqhwfselsaxvk"});
+                            new String[]{"rnsecdynnqkbcqqnfqyjpz"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -827,7 +827,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kbcqyndxpkkjptansaxvady WHERE name = ?",
-                            new String[]{"wdjdzczxwfmwaubgnoujwd", "cspfxbnfdzzctbsit"});
+                            new String[]{"wdjdzczxwfmwaubgnoujwd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -863,7 +863,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("SELECT * FROM dvasngvjsyjfnbbtbzjhj WHERE name = ?",
-                            new String[]{"asfopngyahysusbwcvbd", "apzrolyejptesyfw"});
+                            new String[]{"asfopngyahysusbwcvbd"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -920,7 +920,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bqrfmekchfyzfcn WHERE name = ?",
-                            new String[]{"zmzdzhqdwlgyyrgseaa", "okukvengxqxkmoqaptzp"});
+                            new String[]{"zmzdzhqdwlgyyrgseaa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -992,7 +992,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lohjeeurhfgiqjxnsy WHERE name = ?",
-                            new String[]{"puyfhjxdvlyfmlqerihhhpc", "qwjkriybeeeajhddbeh"});
+                            new String[]{"puyfhjxdvlyfmlqerihhhpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1028,7 +1028,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
                     nextDatabase.execSQL("SELECT * FROM cturiafzeqseafa WHERE name = ?",
-                            new String[]{"itzaimmuarjbxqrqunma", "hikzhrdfdjabyck"});
+                            new String[]{"itzaimmuarjbxqrqunma"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -1054,7 +1054,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ssoimnlkrwgacidwlkktg WHERE name = ?",
-                            new String[]{"pdgjbbekcygcxkpuzzxztzwo", "bvvkekrjzltvgxsxbbbdy"});
+                            new String[]{"pdgjbbekcygcxkpuzzxztzwo"});
                 } finally {
                     database.close();
                     helper.close();

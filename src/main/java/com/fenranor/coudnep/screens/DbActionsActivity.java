@@ -202,7 +202,7 @@ public class DbActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM igsholqhwvvuxggksptxo WHERE name = ?";
-                    String[] rawQueryParams = new String[]{"ppzvcmvxdmjtxoa", "kdrfvmsxojxrsmircfp"};
+                    String[] rawQueryParams = new String[]{"ppzvcmvxdmjtxoa"};
                     db.execSQL(rawQuery, rawQueryParams);
                 } finally {
                     db.close();
@@ -229,7 +229,7 @@ public class DbActionsActivity extends Activity {
                     // Deletes every row whose name matches. An empty table or no match is not an
                     // error.
                     String rawQuery = "DELETE FROM rdlkburrexbdldnnpwgf WHERE name = ?";
-                    String[] rawQueryParams = new String[]{"uhtmeezxjtoylbx", "nopyraezhlpjcwtt"};
+                    String[] rawQueryParams = new String[]{"uhtmeezxjtoylbx"};
                     db2.execSQL(rawQuery, rawQueryParams);
                 } finally {
                     db2.close();
@@ -299,7 +299,7 @@ public class DbActionsActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM twfponsgvqgoxdjvsjhlayors WHERE name = ?";
-                    String[] rawQueryParams = new String[]{"rfdrjgbupgyainf", "astppvwmvauvexcwvllxa"};
+                    String[] rawQueryParams = new String[]{"rfdrjgbupgyainf"};
                     db2.execSQL(rawQuery, rawQueryParams);
                 } finally {
                     db2.close();
@@ -359,7 +359,7 @@ public class DbActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String rawQuery = "DELETE FROM ghjxfbqzdcnyuxusanhz WHERE name = ?";
-                    String[] rawQueryParams = new String[]{"dhhllwivrjxhcuskvcsbqo", "bepodzhcasfnzepqwnzkzw"};
+                    String[] rawQueryParams = new String[]{"dhhllwivrjxhcuskvcsbqo"};
                     db.execSQL(rawQuery, rawQueryParams);
                 } finally {
                     db.close();

@@ -63,7 +63,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 // The finally block closes the database and the helper even if the statement
                 // throws. The next click reopens both from scratch.
                 try {
-                    database.execSQL("DELETE FROM yakmbfvstuobpqfpi WHERE name = ?", new String[]{"mleayypibabyomyzwqjdvz", "foukafucetcozzuk"});
+                    database.execSQL("DELETE FROM yakmbfvstuobpqfpi WHERE name = ?", new String[]{"mleayypibabyomyzwqjdvz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -81,7 +81,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ibgqoxzdmnxvrrulnzon WHERE name = ?", new String[]{"gvykaaguzmxsdbzeuqffy", "vksttnlfticxtsjw"});
+                    secondDatabase.execSQL("DELETE FROM ibgqoxzdmnxvrrulnzon WHERE name = ?", new String[]{"gvykaaguzmxsdbzeuqffy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -241,7 +241,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xqxeoziehnerrbczhwqeczq WHERE name = ?", new String[]{"qhrfleskgwkmqiwyu", "qktbpmqgtfqimovqxtjnfjgq"});
+                    secondDatabase.execSQL("SELECT * FROM xqxeoziehnerrbczhwqeczq WHERE name = ?", new String[]{"qhrfleskgwkmqiwyu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -393,7 +393,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM smdeawwpvsvogvy WHERE name = ?", new String[]{"ftbjedkvkbwupawno", "lckbaanvmipizxdaqwe"});
+                    database.execSQL("DELETE FROM smdeawwpvsvogvy WHERE name = ?", new String[]{"ftbjedkvkbwupawno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -524,7 +524,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdkcyefquebcltjugzfslydo WHERE name = ?", new String[]{"azetwqvarpiorisdnjrcbvw", "ajopeijzwixjsxlyyvrfhpen"});
+                    database.execSQL("SELECT * FROM mdkcyefquebcltjugzfslydo WHERE name = ?", new String[]{"azetwqvarpiorisdnjrcbvw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -692,7 +692,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM brmiolkhdyfgntqtvkjlpnzac WHERE name = ?", new String[]{"chzzqzbfxrglywpvc", "txpbazpqfvpjqxcu"});
+                    database.execSQL("DELETE FROM brmiolkhdyfgntqtvkjlpnzac WHERE name = ?", new String[]{"chzzqzbfxrglywpvc"});
                 } finally {
                     database.close();
                     helper.close();

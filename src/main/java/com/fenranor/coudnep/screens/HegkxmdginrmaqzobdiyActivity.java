@@ -42,7 +42,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 								SQLiteDatabase database = helper.getWritableDatabase();
 								// The database is closed before the helper, and both closes sit in
 								// finally so they run even when the statement throws.
-								try { database.execSQL("SELECT * FROM raepfqfjrekqivvwnbni WHERE name = ?", new String[]{"koxizwmkspgnczwkgqkpdvlxh", "xivalajmusazqpjcpoi"}); 	} finally { database.close();
+								try { database.execSQL("SELECT * FROM raepfqfjrekqivvwnbni WHERE name = ?", new String[]{"koxizwmkspgnczwkgqkpdvlxh"}); 	} finally { database.close();
 							helper.close(); }
  // The same Intent is started here and again further down, so one click launches this target
  // screen twice.
@@ -96,7 +96,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 			int format = Math.max(width, printerWidth);
  SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HegkxmdginrmaqzobdiyActivity.this, "ahuleeqroqkntjqwg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjhwridnervyrlrq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 								SQLiteDatabase database1 = helper1.getWritableDatabase();
-								try { database1.execSQL("DELETE FROM tjhwridnervyrlrq WHERE name = ?", new String[]{"fdofmklsuwecdygneirhioc", "dymjlhvpzwmvcvsodsbohe"}); 	} finally { database1.close();
+								try { database1.execSQL("DELETE FROM tjhwridnervyrlrq WHERE name = ?", new String[]{"fdofmklsuwecdygneirhioc"}); 	} finally { database1.close();
 							helper1.close(); }
  // translationX and translationY are absolute offsets, so repeated clicks leave the button at 54,
  // 180 rather than moving it further.
@@ -124,7 +124,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 				long timeNow = System.currentTimeMillis();
   SQLiteOpenHelper helper = new SQLiteOpenHelper(HegkxmdginrmaqzobdiyActivity.this, "tabjxdoigtenrzbkikrndgdsm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ztwqvrdghacpiok")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 								SQLiteDatabase database = helper.getWritableDatabase();
-								try { database.execSQL("DELETE FROM ztwqvrdghacpiok WHERE name = ?", new String[]{"zrkzndnrxfwtgdup", "ozoflsidancoyoxkvbsvia"}); 	} finally { database.close();
+								try { database.execSQL("DELETE FROM ztwqvrdghacpiok WHERE name = ?", new String[]{"zrkzndnrxfwtgdup"}); 	} finally { database.close();
 							helper.close(); }
  Intent intent = new Intent();
 			
@@ -194,7 +194,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 				File file = new File(getFilesDir(), "jekcpecgsshivisqn.txt");
   SQLiteOpenHelper helper = new SQLiteOpenHelper(HegkxmdginrmaqzobdiyActivity.this, "gwbrxnozenafjdsjypdfaqzeq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbecpynfrnjycsnpzkgr")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 								SQLiteDatabase database = helper.getWritableDatabase();
-								try { database.execSQL("SELECT * FROM hbecpynfrnjycsnpzkgr WHERE name = ?", new String[]{"iwkzkddijuayxllqdjtdhmxgh", "pmcxiexjeckpottdbnilitht"}); 	} finally { database.close();
+								try { database.execSQL("SELECT * FROM hbecpynfrnjycsnpzkgr WHERE name = ?", new String[]{"iwkzkddijuayxllqdjtdhmxgh"}); 	} finally { database.close();
 							helper.close(); }
  // Scaling both axes by the same factor keeps the button's aspect ratio.
  spinButton.animate().scaleX(0.8722446F).scaleY(0.8722446F).setDuration(664).start();

@@ -268,7 +268,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteRows = "DELETE FROM nptqdrsytlcvrmuttyi WHERE name = ?";
-					deleteDatabase.execSQL(deleteRows, new String[]{"ptnxdaqvbzcgzjpiowg", "fwvypktrhfscbjlobrby"});
+					deleteDatabase.execSQL(deleteRows, new String[]{"ptnxdaqvbzcgzjpiowg"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -353,7 +353,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM pxznutdnxneghgkvzgtst WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"rrmceddelroioovdawr", "uifzykpampuujravqufupprm"});
+					queryDatabase.execSQL(selectRows, new String[]{"rrmceddelroioovdawr"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -530,7 +530,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String deleteRows = "DELETE FROM uibtxqqvfikpupyhja WHERE name = ?";
-					deleteDatabase.execSQL(deleteRows, new String[]{"pcteabgdzxgydhq", "ixmkmwknevjzaff"});
+					deleteDatabase.execSQL(deleteRows, new String[]{"pcteabgdzxgydhq"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -586,7 +586,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM rfutyhagmavccvzjgnkg WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"lmwkexwgocjxgfjj", "zrhgbrxklahzvrdpkfuzdwkcr"});
+					queryDatabase.execSQL(selectRows, new String[]{"lmwkexwgocjxgfjj"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -616,7 +616,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM vujulbwwxhpwykwgvpthlsed WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"snigswzmaawajhb", "eenmuebkrifkjittlg"});
+					queryDatabase.execSQL(selectRows, new String[]{"snigswzmaawajhb"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -753,7 +753,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM qjefavjxmcqumfhlp WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"hyzrdjlbkwtlyezskni", "nfhppovswvnhdaljp"});
+					queryDatabase.execSQL(selectRows, new String[]{"hyzrdjlbkwtlyezskni"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -865,7 +865,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM yubdhzsppoozowyc WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"fedkqmttqyicosszg", "gqxtcfzlmciequtd"});
+					queryDatabase.execSQL(selectRows, new String[]{"fedkqmttqyicosszg"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

@@ -49,7 +49,7 @@ public class KzimcpajjxgdyogmrakActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// The finally block closes the database and helper even when execSQL throws.
 				try {
-					database.execSQL("SELECT * FROM nztfbdemtiarxkusfrwevdyu WHERE name = ?", new String[]{"eufodznkonfwyekcnarij", "uqchsyolmyyoukyw"});
+					database.execSQL("SELECT * FROM nztfbdemtiarxkusfrwevdyu WHERE name = ?", new String[]{"eufodznkonfwyekcnarij"});
 				} finally {
 					database.close();
 					helper.close();
@@ -98,7 +98,7 @@ public class KzimcpajjxgdyogmrakActivity extends Activity {
 				try {
 					// The table is created by onCreate above on first open, so this DELETE has a
 					// table to run against on a new install.
-					database.execSQL("DELETE FROM wzpugvjibtvadgkuxot WHERE name = ?", new String[]{"rvcgxxyhrgarxemszglbee", "qicrduwpzkugxvzzlbcjaa"});
+					database.execSQL("DELETE FROM wzpugvjibtvadgkuxot WHERE name = ?", new String[]{"rvcgxxyhrgarxemszglbee"});
 				} finally {
 					database.close();
 					helper.close();

@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
 					// the first one.
 					SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM xzssmnvbqzxracsafvgdvm WHERE name = ?", new String[] {"mtmythkkdhfjmwvtwok", "ictnibldjfpjibyxoltfs"});
+						db.execSQL("SELECT * FROM xzssmnvbqzxracsafvgdvm WHERE name = ?", new String[] {"mtmythkkdhfjmwvtwok"});
 					} finally {
 						db.close();
 						sqliteHelper.close();
@@ -326,7 +326,7 @@ public class MainActivity extends Activity {
 
 					SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM atyzprvktgxvmzvsrvvaqtqr WHERE name = ?", new String[] {"uunvbukwvfjyhhpddcjggrouv", "bgnvtdcfvcqyzqpyfftxoqbce"});
+						db.execSQL("DELETE FROM atyzprvktgxvmzvsrvvaqtqr WHERE name = ?", new String[] {"uunvbukwvfjyhhpddcjggrouv"});
 					} finally {
 						db.close();
 						sqliteHelper.close();
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wtncimclokivkaoxcoip WHERE name = ?", new String[] {"rthzhblnlznkkylcutf", "javqrunqicvgsth"});
+					db.execSQL("SELECT * FROM wtncimclokivkaoxcoip WHERE name = ?", new String[] {"rthzhblnlznkkylcutf"});
 				} finally {
 					db.close();
 					sqliteHelper.close();

@@ -123,7 +123,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM orhasakvqottuxhlunmurkh WHERE name = ?",
-                            new String[]{"flishumtigdagcxp", "msaltrscprimfrqreej"});
+                            new String[]{"flishumtigdagcxp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase dbW = dbh.getWritableDatabase();
                 try {
                     dbW.execSQL("DELETE FROM micbsebsrqwpdrcnqofhaj WHERE name = ?",
-                            new String[]{"ejtcuqlrgkvyekhmkhbplxvv", "tzxgaxtnfespujsb"});
+                            new String[]{"ejtcuqlrgkvyekhmkhbplxvv"});
                 } finally {
                     dbW.close();
                     dbh.close();
@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM lfkefqyspkjgukeuwev WHERE name = ?",
-                            new String[]{"idrbtmfnfsejcvw", "seeohwkzqnpjinuylpk"});
+                            new String[]{"idrbtmfnfsejcvw"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -259,7 +259,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase dbW = dbh.getWritableDatabase();
                 try {
                     dbW.execSQL("DELETE FROM jcqlhmlmevnhncmi WHERE name = ?",
-                            new String[]{"vnvecmsvgfgckghiphcgfh", "qklnkrourghdgtoyigcuf"});
+                            new String[]{"vnvecmsvgfgckghiphcgfh"});
                 } finally {
                     dbW.close();
                     dbh.close();
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase dbW = dbh.getWritableDatabase();
                 try {
                     dbW.execSQL("DELETE FROM kqstrqwxobnpvpfeusy WHERE name = ?",
-                            new String[]{"mqpkvamkyyxeqphnzcv", "hqryprjqnkabqzysk"});
+                            new String[]{"mqpkvamkyyxeqphnzcv"});
                 } finally {
                     dbW.close();
                     dbh.close();

@@ -403,7 +403,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + appVersion + " WHERE name = ?", new String[]{"dbwscvcsqzeahgz", "lzhyrwwmydqqydkyqyss"});
+                    db.execSQL("SELECT * FROM " + appVersion + " WHERE name = ?", new String[]{"dbwscvcsqzeahgz"});
                 } finally {
                     // Both handles are closed before the next database is opened, so only one
                     // connection from this handler is open at a time.
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase moreDb = moreDbHelper.getWritableDatabase();
                 try {
-                    moreDb.execSQL("SELECT * FROM " + moreAppsVersion + " WHERE name = ?", new String[]{"onzssaubembjrzm", "iybplnxthmqqbyiriivam"});
+                    moreDb.execSQL("SELECT * FROM " + moreAppsVersion + " WHERE name = ?", new String[]{"onzssaubembjrzm"});
                 } finally {
                     moreDb.close();
                     moreDbHelper.close();
@@ -516,7 +516,7 @@ public class MenuActivity extends Activity {
                     // The table name comes from key, which matches the name used in onCreate. If
                     // that table were missing, execSQL would throw before the finally block closes
                     // the database.
-                    db.execSQL("DELETE FROM " + key + " WHERE name = ?", new String[]{value, "oodmjggbmciwlqhonjqogqd"});
+                    db.execSQL("DELETE FROM " + key + " WHERE name = ?", new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -627,7 +627,7 @@ public class MenuActivity extends Activity {
                 // click, each in its own try/finally.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + soundKey + " WHERE name = ?", new String[]{"jqwynnqxxyclismzpia", soundVal});
+                    db2.execSQL("DELETE FROM " + soundKey + " WHERE name = ?", new String[]{"jqwynnqxxyclismzpia"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -748,7 +748,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Rows are removed only where name matches. With no match, the DELETE succeeds
                     // and affects nothing.
-                    db4.execSQL("DELETE FROM " + browserKey + " WHERE name = ?", new String[]{"adjofjuluvgfeww", browserVal});
+                    db4.execSQL("DELETE FROM " + browserKey + " WHERE name = ?", new String[]{"adjofjuluvgfeww"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -804,7 +804,7 @@ public class MenuActivity extends Activity {
                 // The database file is created on the first click, and its table with it.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM " + soundKey + " WHERE name = ?", new String[]{"tlkathowhddftmmvkw", soundVal});
+                    db5.execSQL("SELECT * FROM " + soundKey + " WHERE name = ?", new String[]{"tlkathowhddftmmvkw"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -108,7 +108,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The array has two values for one placeholder, and this call must not be used
                     // to read rows. Keep it as it stands unless the result is really wanted.
-                    sqlDbA.execSQL("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh", "nfbsmivbaazcqfp"});
+                    sqlDbA.execSQL("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh"});
                 } finally {
                     sqlDbA.close();
                     dbHelperA.close();
@@ -156,7 +156,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The four helpers in this file each use their own database file. Deleting
                     // from one never affects the tables in the others.
-                    sqlDbB.execSQL("DELETE FROM xuvlbjqbrbgeguaiaukwywm WHERE name = ?", new String[]{"azrstjdatxnwykylhvfynsv", "auiwlmugmkwjxlijxmmawdmd"});
+                    sqlDbB.execSQL("DELETE FROM xuvlbjqbrbgeguaiaukwywm WHERE name = ?", new String[]{"azrstjdatxnwykylhvfynsv"});
                 } finally {
                     sqlDbB.close();
                     dbHelperB.close();
@@ -182,7 +182,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDbC = dbHelperC.getWritableDatabase();
                 try {
-                    sqlDbC.execSQL("DELETE FROM xiotpvbyrztzafrdpmmxwvvqg WHERE name = ?", new String[]{"hssvhzaijpwmawmlksogprko", "nfqioppluxdkdmtdcccfml"});
+                    sqlDbC.execSQL("DELETE FROM xiotpvbyrztzafrdpmmxwvvqg WHERE name = ?", new String[]{"hssvhzaijpwmawmlksogprko"});
                 } finally {
                     sqlDbC.close();
                     dbHelperC.close();

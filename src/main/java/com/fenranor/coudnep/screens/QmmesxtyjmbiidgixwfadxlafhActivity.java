@@ -88,7 +88,7 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                     // before the try block.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zqffxrtzrcsjfkdrapp WHERE name = ?", new String[] {"hvwybccteocikyysqlxj", "qikrmqyoomayljabv"});
+                        db.execSQL("DELETE FROM zqffxrtzrcsjfkdrapp WHERE name = ?", new String[] {"hvwybccteocikyysqlxj"});
                     } finally {
                         // The database is closed before its helper, and this happens even if the
                         // statement above throws.

@@ -53,7 +53,7 @@ public class StorageActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = String.format("SELECT * FROM %s WHERE name = ?", "vdpktfcbenxfpdccqgobt");
-                        String[] selectionArgs = {"kwpfublcnnorelhlflgnbcqj", "wvyphskzvnqnbzsfvpnbdpdne"};
+                        String[] selectionArgs = {"kwpfublcnnorelhlflgnbcqj"};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         // The database and helper are closed in finally, so the handle is released
@@ -119,7 +119,7 @@ public class StorageActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = String.format("DELETE FROM %s WHERE name = ?", "srvuxnjlrpyxxgwjxmg");
-                        String[] selectionArgs = {"mdwptsaanfqrfcpjsbz", "rsirjzzadcrrgcdmsipb"};
+                        String[] selectionArgs = {"mdwptsaanfqrfcpjsbz"};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         db.close();
@@ -185,7 +185,7 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "zudlkwyyibylzbmxsvnayqmm");
-                    String[] selectionArgs = {"zycqollaigfnxbwoxafpemh", "rzejiodgovithfkqnbgary"};
+                    String[] selectionArgs = {"zycqollaigfnxbwoxafpemh"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();

@@ -105,7 +105,7 @@ public class StorageDemoActivity extends Activity {
             db = secondHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM fwyfpqbekflewfsyrpxtfh WHERE name = ?",
-                        new String[] { "tjhvcgbquiqvuhw", "bsffhjjymumisdpriuk" });
+                        new String[] { "tjhvcgbquiqvuhw" });
             } finally { db.close(); secondHelper.close(); }
             }
         });
@@ -177,7 +177,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM ogwyvkmnwoaltjqz WHERE name = ?",
-                        new String[] { "dxuyvdgwfxlijuqhmnasf", "ingppuwueoffffrcc" });
+                        new String[] { "dxuyvdgwfxlijuqhmnasf" });
             } finally { db.close(); helper.close(); }
             Intent intent = new Intent();
             intent.setClassName(StorageDemoActivity.this.getPackageName(),
@@ -361,7 +361,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM wkmupduyhaahoudst WHERE name = ?",
-                        new String[] { "jcpzlswojubjodwiosfokv", "ydhfjresiarowhsdxmrnkean" });
+                        new String[] { "jcpzlswojubjodwiosfokv" });
             } finally { db.close(); helper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class StorageDemoActivity extends Activity {
             try {
                 // execSQL returns no rows, so nothing from this statement reaches the caller.
                 db.execSQL("SELECT * FROM aeupbjptyetcuublxaksdhlc WHERE name = ?",
-                        new String[] { "pwdkxayfmgarxmhxdky", "cybjipecagjncbdlwhjdkhus" });
+                        new String[] { "pwdkxayfmgarxmhxdky" });
             } finally { db.close(); helper.close(); }
             Intent intent = new Intent();
             intent.setClassName(StorageDemoActivity.this.getPackageName(),
@@ -574,7 +574,7 @@ public class StorageDemoActivity extends Activity {
             db = secondHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM vjrsvnditzambqgywjiujfmj WHERE name = ?",
-                        new String[] { "hgpwtynpibzdtezjfqhk", "afkrffyykcjdomsdni" });
+                        new String[] { "hgpwtynpibzdtezjfqhk" });
             } finally { db.close(); secondHelper.close(); }
             "kMAJy0PGfwZNCK4jkjAE5z2zMhnecSgD1E3dfg4SQ9xvTixZkbEzfvTnqbl9w551uD8gfCuBWhT9hajN95km2B4uWXFwkW2gvGlbAXenq4nuItRMiorOnXos1YvmeaexMxOJt".replace('c', 'y');
             }
@@ -636,7 +636,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM mszoywholkhqbmlzxuqlixuou WHERE name = ?",
-                        new String[] { "lxxqrcfpkpnozkoebi", "vwopicklpigzrnzl" });
+                        new String[] { "lxxqrcfpkpnozkoebi" });
             } finally { db.close(); helper.close(); }
             // Alpha 0.0746 leaves the view nearly transparent but still clickable, since alpha
             // does not change visibility or touch handling.
@@ -655,7 +655,7 @@ public class StorageDemoActivity extends Activity {
             db = secondHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM digjbgnpckazldcacdyrvgo WHERE name = ?",
-                        new String[] { "orazbeisnwrdzcq", "fxqqshwvkshxuhxywf" });
+                        new String[] { "orazbeisnwrdzcq" });
             } finally { db.close(); secondHelper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -688,7 +688,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM bsevonicrrevhwqewnhs WHERE name = ?",
-                        new String[] { "uhgnbgbfjabwgjg", "xcvsxgxxksedzqekuasevlik" });
+                        new String[] { "uhgnbgbfjabwgjg" });
             } finally { db.close(); helper.close(); }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),

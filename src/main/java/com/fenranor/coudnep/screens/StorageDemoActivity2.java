@@ -124,7 +124,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM iukproxnpankialylqygh WHERE name = ?", new String[]{"mehhmnlxdjgxnlqrmgm", "wujkwohubllbnzfbt"});
+                    __db2.execSQL("SELECT * FROM iukproxnpankialylqygh WHERE name = ?", new String[]{"mehhmnlxdjgxnlqrmgm"});
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
@@ -145,7 +145,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db1 = __dbHelper1.getWritableDatabase();
                 try {
-                    __db1.execSQL("SELECT * FROM wxabpncqzxrakxjuqndpaon WHERE name = ?", new String[]{"bxjapuaqsluuxxxypudau", "wolfqkgztibiiwjiukefxkslu"});
+                    __db1.execSQL("SELECT * FROM wxabpncqzxrakxjuqndpaon WHERE name = ?", new String[]{"bxjapuaqsluuxxxypudau"});
                 } finally {
                     __db1.close();
                     __dbHelper1.close();
@@ -220,7 +220,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // With one placeholder, only rows whose name matches are removed. If none
                     // match, nothing changes and no error is raised.
-                    __db2.execSQL("DELETE FROM njutumhiycgfbnya WHERE name = ?", new String[]{"csyofzhpzdtgufdpcut", "mljdbyzzrwwkddezfhmwdnbx"});
+                    __db2.execSQL("DELETE FROM njutumhiycgfbnya WHERE name = ?", new String[]{"csyofzhpzdtgufdpcut"});
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
@@ -246,7 +246,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db1 = __dbHelper1.getWritableDatabase();
                 try {
-                    __db1.execSQL("SELECT * FROM ibfrclnvibjetqxwpcfblaqnh WHERE name = ?", new String[]{"hgqpgvmocvmlnsiqdsnbzoe", "nsnrmfhwnaefopvzh"});
+                    __db1.execSQL("SELECT * FROM ibfrclnvibjetqxwpcfblaqnh WHERE name = ?", new String[]{"hgqpgvmocvmlnsiqdsnbzoe"});
                 } finally {
                     __db1.close();
                     __dbHelper1.close();
@@ -313,7 +313,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM weuvkjdhwbtvfwnkjn WHERE name = ?", new String[]{"mvzqezzyyubleavlsyuhgo", "pgqumsrokbazggeucdfslwzz"});
+                    __db2.execSQL("SELECT * FROM weuvkjdhwbtvfwnkjn WHERE name = ?", new String[]{"mvzqezzyyubleavlsyuhgo"});
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM zxazbpkelsgpjnmdptbjthfnz WHERE name = ?", new String[]{"akmwzdgficplfoiax", "kruumgoughetchs"});
+                    __db2.execSQL("SELECT * FROM zxazbpkelsgpjnmdptbjthfnz WHERE name = ?", new String[]{"akmwzdgficplfoiax"});
                 } finally {
                     __db2.close();
                     __dbHelper2.close();

@@ -206,7 +206,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wvkmmzjwwplfxbewyb WHERE name = ?", new String[]{"deystyvamikdltmxdlplezlhn", "qergiadhhavyigwbu"});
+            database.execSQL("SELECT * FROM wvkmmzjwwplfxbewyb WHERE name = ?", new String[]{"deystyvamikdltmxdlplezlhn"});
         } finally {
             database.close();
             helper.close();
@@ -313,7 +313,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jjoutnurwzegpjq WHERE name = ?", new String[]{"pgyfnxjhcxiggfbr", "fttthgnvoqbwfioxvc"});
+            database.execSQL("DELETE FROM jjoutnurwzegpjq WHERE name = ?", new String[]{"pgyfnxjhcxiggfbr"});
         } finally {
             database.close();
             helper.close();
@@ -378,7 +378,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qmbrtqufjqmaiineyzhqeqduo WHERE name = ?", new String[]{"ppizsffdygppwbpvsa", "ciwgcvujlnvsxfsfuywdmnb"});
+            database.execSQL("DELETE FROM qmbrtqufjqmaiineyzhqeqduo WHERE name = ?", new String[]{"ppizsffdygppwbpvsa"});
         } finally {
             database.close();
             helper.close();
@@ -599,7 +599,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rrpmkopziuvbtvtav WHERE name = ?", new String[]{"fgylrwzynctjatxwxukzp", "bkinoohyqwretqvc"});
+            database.execSQL("SELECT * FROM rrpmkopziuvbtvtav WHERE name = ?", new String[]{"fgylrwzynctjatxwxukzp"});
         } finally {
             database.close();
             helper.close();

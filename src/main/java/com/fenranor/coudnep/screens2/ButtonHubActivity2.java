@@ -199,7 +199,7 @@ public class ButtonHubActivity2 extends Activity {
 					}
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-				String[] selectArgs = new String[] { "jvnmysaqpswdbjy", "equxglbaqshdhsacjcnnfxh" };
+				String[] selectArgs = new String[] { "jvnmysaqpswdbjy" };
 				try {
 					// execSQL discards any result rows, so this query returns nothing to the
 					// caller. The statement has one placeholder but gets two arguments, and SQLite
@@ -306,7 +306,7 @@ public class ButtonHubActivity2 extends Activity {
 					}
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-				String[] deleteArgs = new String[] { "wpowuojxginuahcuqgkuswun", "etmqiqsrntinxuvkuckmnab" };
+				String[] deleteArgs = new String[] { "wpowuojxginuahcuqgkuswun" };
 				try {
 					// This statement also gets two arguments for one placeholder.
 					deleteDatabase.execSQL("DELETE FROM zevglrtsupwqravenmajwlrf WHERE name = ?", deleteArgs);
@@ -363,7 +363,7 @@ public class ButtonHubActivity2 extends Activity {
 				};
 				// A writable connection is asked for even though only a query follows.
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-				String[] selectArgs = new String[] { "dyyfcqlypowrqhszya", "kpbdazwyhzjolok" };
+				String[] selectArgs = new String[] { "dyyfcqlypowrqhszya" };
 				try {
 					selectDatabase.execSQL("SELECT * FROM tidasheifvazatdunnujwa WHERE name = ?", selectArgs);
 				} finally {
@@ -419,7 +419,7 @@ public class ButtonHubActivity2 extends Activity {
 					}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				String[] args = new String[] { "hlbuehfrxdeltyicddcyhqu", "kltcbrpjnyelpyqsbmacch" };
+				String[] args = new String[] { "hlbuehfrxdeltyicddcyhqu" };
 				try {
 					// Deleting when no row matches is not an error. The statement has one
 					// placeholder but gets two arguments.

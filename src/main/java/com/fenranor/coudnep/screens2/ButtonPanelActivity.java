@@ -84,7 +84,7 @@ public class ButtonPanelActivity extends Activity {
                 // The finally block closes the database, then the helper, even when the statement
                 // throws.
                 try {
-                    db5.execSQL("SELECT * FROM " + "ieqofrvdcoxvnapnbhq" + " WHERE name = ?", new String[]{"nrmqopdpelxxwzfisvjzeh", "pesnjnpakdbepkevegj"});
+                    db5.execSQL("SELECT * FROM " + "ieqofrvdcoxvnapnbhq" + " WHERE name = ?", new String[]{"nrmqopdpelxxwzfisvjzeh"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -136,7 +136,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "iajzfmzbeclgtkiptv" + " WHERE name = ?", new String[]{"tqxnwvumvnonorftlzqxb", "jatybaogruudthyzpwpvnt"});
+                    db3.execSQL("SELECT * FROM " + "iajzfmzbeclgtkiptv" + " WHERE name = ?", new String[]{"tqxnwvumvnonorftlzqxb"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class ButtonPanelActivity extends Activity {
                 // its own table.
                 SQLiteDatabase db4 = deleteHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM " + "mzhcqtiyhpbvewwndctuqk" + " WHERE name = ?", new String[]{"ymplyqxceuvdoyvqzshpfre", "poqzxiqoknqgchqps"});
+                    db4.execSQL("DELETE FROM " + "mzhcqtiyhpbvewwndctuqk" + " WHERE name = ?", new String[]{"ymplyqxceuvdoyvqzshpfre"});
                 } finally {
                     db4.close();
                     deleteHelper.close();
@@ -428,7 +428,7 @@ public class ButtonPanelActivity extends Activity {
                     // Deletes from a table that this code never fills, so on a new file nothing is
                     // removed.
                     db.execSQL("DELETE FROM " + "rrmjtafrnehdletcekwpblj" + " WHERE name = ?",
-                            new String[]{"ygfssdwfasxdqxwoopqcuwvaj", "mzgnfhkjzejoaawn"});
+                            new String[]{"ygfssdwfasxdqxwoopqcuwvaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = queryHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "ujsbxfpfilewekzeykrii" + " WHERE name = ?", new String[]{"imjluzpdenkxjbxftqek", "gocrpaunmcmqdefq"});
+                    db3.execSQL("SELECT * FROM " + "ujsbxfpfilewekzeykrii" + " WHERE name = ?", new String[]{"imjluzpdenkxjbxftqek"});
                 } finally {
                     db3.close();
                     queryHelper.close();
@@ -541,7 +541,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + "abdlbcotfwodksawxcqv" + " WHERE name = ?", new String[]{"yrgyhxwtrhuljhwym", "gqimixucqfstgxgraabdqjw"});
+                    db2.execSQL("DELETE FROM " + "abdlbcotfwodksawxcqv" + " WHERE name = ?", new String[]{"yrgyhxwtrhuljhwym"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -608,7 +608,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM " + "gnyafkltiuufezpdbptcmytlb" + " WHERE name = ?",
-                            new String[]{"fjusrnjlquizxky", "azipzwokvlwhwqcvgaddkw"});
+                            new String[]{"fjusrnjlquizxky"});
                 } finally {
                     db.close();
                     queryHelper.close();

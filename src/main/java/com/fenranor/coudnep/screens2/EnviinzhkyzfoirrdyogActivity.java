@@ -52,7 +52,7 @@ public class EnviinzhkyzfoirrdyogActivity extends Activity {
                 // The finally block closes both the database and the helper even when execSQL
                 // throws.
                 try {
-                    writableDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rddztvqrsejathsuwtb", "zsgesciyrgljefqkuwroc"});
+                    writableDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rddztvqrsejathsuwtb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -81,7 +81,7 @@ public class EnviinzhkyzfoirrdyogActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ljdbuavwacmomkfuyixwdkwa WHERE name = ?", new String[]{"wibdycvjoezsfdhdyrnctrx", "pejgwrqwiffjcyofln"});
+                    writableDatabase.execSQL("DELETE FROM ljdbuavwacmomkfuyixwdkwa WHERE name = ?", new String[]{"wibdycvjoezsfdhdyrnctrx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -220,7 +220,7 @@ public class EnviinzhkyzfoirrdyogActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tdyqzmymkxdnljzsbmq WHERE name = ?", new String[]{"xoatbswkknzbcgt", "qarsltucnnyzhodvnnitisas"});
+                    writableDatabase.execSQL("DELETE FROM tdyqzmymkxdnljzsbmq WHERE name = ?", new String[]{"xoatbswkknzbcgt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

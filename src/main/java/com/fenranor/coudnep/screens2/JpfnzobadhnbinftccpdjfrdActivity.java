@@ -116,7 +116,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM jniolcmuvdspvztxojkflvecy WHERE name = ?", new String[]{"hbwrcsilvnntnaywzalonsges", "nqyzodvlyzgnmcdwnqsip"});
+					writableDatabase.execSQL("SELECT * FROM jniolcmuvdspvztxojkflvecy WHERE name = ?", new String[]{"hbwrcsilvnntnaywzalonsges"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -413,7 +413,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				try {
 					// DELETE removes every row whose name matches the first argument, which may be
 					// none or many.
-					writableDatabase.execSQL("DELETE FROM cwqpbjnahpyloutqnglz WHERE name = ?", new String[]{"ascfkjmvefkgfaaedevkgxsjd", "mvrlnwkllwimudfdryhhs"});
+					writableDatabase.execSQL("DELETE FROM cwqpbjnahpyloutqnglz WHERE name = ?", new String[]{"ascfkjmvefkgfaaedevkgxsjd"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -474,7 +474,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				try {
 					// This statement runs only after the insert into the other database has
 					// committed and closed. The two databases share no transaction.
-					writableDatabase1.execSQL("DELETE FROM lquebgjsdrfjuxnbavsrh WHERE name = ?", new String[]{"bsfukberwpapidkkhbruelb", "dnasflmbwgqyvlzekbieo"});
+					writableDatabase1.execSQL("DELETE FROM lquebgjsdrfjuxnbavsrh WHERE name = ?", new String[]{"bsfukberwpapidkkhbruelb"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();

@@ -155,7 +155,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("DELETE FROM kwoaezmcmzpaplatsodpfpstx WHERE name = ?", new String[]{"qzssglgdfnpdvvxe", "ckrthjxadhaneusuziyngz"});
+                secondDatabase.execSQL("DELETE FROM kwoaezmcmzpaplatsodpfpstx WHERE name = ?", new String[]{"qzssglgdfnpdvvxe"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -324,7 +324,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM vyxnnqeqbozkvnk WHERE name = ?", new String[]{"qrfkomlnldfzgcregbvnscbr", "uylfqdqbtdjmenn"});
+                database.execSQL("SELECT * FROM vyxnnqeqbozkvnk WHERE name = ?", new String[]{"qrfkomlnldfzgcregbvnscbr"});
             } finally {
                 database.close();
                 helper.close();
@@ -349,7 +349,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("DELETE FROM wesjmwbdfzdjtsndpefpuy WHERE name = ?", new String[]{"fpphtgbfjunqiiefhuuxsdpsu", "bwzivvcfiylhzltieynafgmi"});
+                secondDatabase.execSQL("DELETE FROM wesjmwbdfzdjtsndpefpuy WHERE name = ?", new String[]{"fpphtgbfjunqiiefhuuxsdpsu"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -376,7 +376,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM aldojdhlidojrswrd WHERE name = ?", new String[]{"ptajrjlchpneirmp", "wvuyjjtkdjcemqf"});
+                database.execSQL("SELECT * FROM aldojdhlidojrswrd WHERE name = ?", new String[]{"ptajrjlchpneirmp"});
             } finally {
                 database.close();
                 helper.close();

@@ -134,7 +134,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 					try {
 						db3.execSQL("SELECT * FROM dhgertqbmoxbsislrj WHERE name = ?",
-								new String[]{"jtecimmwxgvkojxiojfz", "faqtjwvwgswyncrzluxvvao"});
+								new String[]{"jtecimmwxgvkojxiojfz"});
 					} finally {
 						db3.close();
 						dbHelper3.close();
@@ -421,7 +421,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteDatabase db21 = dbHelper22.getWritableDatabase();
 					try {
 						db21.execSQL("SELECT * FROM mcokwldydvjsfeoo WHERE name = ?",
-								new String[]{"uamtxiefltpxvjmop", "grtvngvaegkvyznq"});
+								new String[]{"uamtxiefltpxvjmop"});
 					} finally {
 						db21.close();
 						dbHelper22.close();
@@ -491,7 +491,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteDatabase db36 = dbHelper37.getWritableDatabase();
 					try {
 						db36.execSQL("SELECT * FROM boefzuzrzoqpjwefwn WHERE name = ?",
-								new String[]{"pzhacatihpneqaplcri", "faijzkfnonqdinwnnvosxiem"});
+								new String[]{"pzhacatihpneqaplcri"});
 					} finally {
 						db36.close();
 						dbHelper37.close();
@@ -574,7 +574,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 						// Rows are matched by name, so every row with that name is removed. When
 						// no row matches, nothing changes and no error is raised.
 						db39.execSQL("DELETE FROM kphwjqzlsawjouyfbniddc WHERE name = ?",
-								new String[]{"xqihfbnfnlndqpn", "tjznkckfwtcplobtieq"});
+								new String[]{"xqihfbnfnlndqpn"});
 					} finally {
 						db39.close();
 						dbHelper40.close();
@@ -924,7 +924,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 						// Every row with that name is removed. If none match, the table is
 						// unchanged.
 						db67.execSQL("DELETE FROM foeafuozppkrsxzfonavilgdm WHERE name = ?",
-								new String[]{"prbdtqzmjfgnbhtol", "dmzfeqmmsbiaplqva"});
+								new String[]{"prbdtqzmjfgnbhtol"});
 					} finally {
 						db67.close();
 						dbHelper68.close();
@@ -953,7 +953,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteDatabase db70 = dbHelper71.getWritableDatabase();
 					try {
 						db70.execSQL("SELECT * FROM okygwjauhshhcdcx WHERE name = ?",
-								new String[]{"ywvhyjopvefwneeggd", "yvdhxqfyxrovwswyomwvpt"});
+								new String[]{"ywvhyjopvefwneeggd"});
 					} finally {
 						db70.close();
 						dbHelper71.close();

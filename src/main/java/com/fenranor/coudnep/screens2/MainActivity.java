@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
                     // The statement has one placeholder but two arguments are bound; keep the
                     // counts in step when editing, since SQLite rejects a mismatch.
                     deleteDatabase.execSQL("DELETE FROM bhehsbsskrptsmpnjuqxaz WHERE name = ?",
-                        new String[]{"hcyuurqftvmvipsnrayf", "yikahpmhwbwtjxy"});
+                        new String[]{"hcyuurqftvmvipsnrayf"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                 try {
                     // Same pattern as the first handler: one placeholder, two bound arguments.
                     deleteDatabase.execSQL("DELETE FROM xhypvqptdluomlmmmgar WHERE name = ?",
-                        new String[]{"kmuzramdvqbqitqbmxobbgyk", "kzvnyvrehdwgktucr"});
+                        new String[]{"kmuzramdvqbqitqbmxobbgyk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
                 try {
                     // One placeholder, two bound arguments, as in the other deletes.
                     deleteDatabase.execSQL("DELETE FROM gykdwfqeigsyspgva WHERE name = ?",
-                        new String[]{"hxnmwiltwuxjtzg", "aywlxmfawvvigxz"});
+                        new String[]{"hxnmwiltwuxjtzg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -327,7 +327,7 @@ public class MainActivity extends Activity {
                 try {
                     // One placeholder, two bound arguments; keep these matched when editing.
                     deleteDatabase.execSQL("DELETE FROM mbfpndbolrblxygsnbzaiuopg WHERE name = ?",
-                        new String[]{"ebjfvhytknfxoqu", "aawdvmhdaqzsrmwtt"});
+                        new String[]{"ebjfvhytknfxoqu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

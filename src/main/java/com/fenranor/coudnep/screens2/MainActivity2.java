@@ -161,7 +161,7 @@ public class MainActivity2 extends Activity {
                 // when the file is new.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pkvwpmbbwrmlexbtbtu WHERE name = ?", new String[]{"yvszpawhlogbynt", "qpzflpbwwwacxvpitg"});
+                    deleteDb.execSQL("DELETE FROM pkvwpmbbwrmlexbtbtu WHERE name = ?", new String[]{"yvszpawhlogbynt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -184,7 +184,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM nmiiggrbcbbxtfgwotgxlm WHERE name = ?", new String[]{"xolbbqxvatzgnmlsphjg", "alhumtuzpyeqrvjssqvzxwgy"});
+                    secondDeleteDb.execSQL("DELETE FROM nmiiggrbcbbxtfgwotgxlm WHERE name = ?", new String[]{"xolbbqxvatzgnmlsphjg"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM nqkklkidwqgrfdlclcbnijdnw WHERE name = ?", new String[]{"wodogynrtrzlaoxmzuxhtmwoj", "upncudnllmpawbqsej"});
+                    deleteDb.execSQL("DELETE FROM nqkklkidwqgrfdlclcbnijdnw WHERE name = ?", new String[]{"wodogynrtrzlaoxmzuxhtmwoj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -287,7 +287,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xcorpvxdjcwelidqsvxftp WHERE name = ?", new String[]{"looujkrsavsrpzhezeo", "bulxhvuorhbpoduqxeunlsisb"});
+                    deleteDb.execSQL("DELETE FROM xcorpvxdjcwelidqsvxftp WHERE name = ?", new String[]{"looujkrsavsrpzhezeo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity {
                 // the file and table on first use.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jhczlcagypaylooetkfztiwey WHERE name = ?", new String[]{"areqgqvcsuvyfkd", "vwkvaqadkyvqfuzngf"});
+                    queryDb.execSQL("SELECT * FROM jhczlcagypaylooetkfztiwey WHERE name = ?", new String[]{"areqgqvcsuvyfkd"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -399,7 +399,7 @@ public class MainActivity2 extends Activity {
                 // even if the statement throws.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bamuvursocmyospwgwfvay WHERE name = ?", new String[]{"niippatnaycrjmihszje", "xrqisvsmblpuyzxrbivts"});
+                    queryDb.execSQL("SELECT * FROM bamuvursocmyospwgwfvay WHERE name = ?", new String[]{"niippatnaycrjmihszje"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -436,7 +436,7 @@ public class MainActivity2 extends Activity {
                 // first is closed.
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM mdxjshlhvekhbzeunmpgh WHERE name = ?", new String[]{"jvjzxofccipobalpps", "kghyjhogypuzitkiuoqso"});
+                    secondQueryDb.execSQL("SELECT * FROM mdxjshlhvekhbzeunmpgh WHERE name = ?", new String[]{"jvjzxofccipobalpps"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -499,7 +499,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dnemwrlcnldnqyyehqycpx WHERE name = ?", new String[]{"krsnlagnmiryrlw", "sipbltbxlgpyptfwtfebdn"});
+                    deleteDb.execSQL("DELETE FROM dnemwrlcnldnqyyehqycpx WHERE name = ?", new String[]{"krsnlagnmiryrlw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -548,7 +548,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hpsrfvyimlewcykfx WHERE name = ?", new String[]{"qqpqdlfiwdukvcfcxpxy", "ovicemkjpjhlrzirwu"});
+                    deleteDb.execSQL("DELETE FROM hpsrfvyimlewcykfx WHERE name = ?", new String[]{"qqpqdlfiwdukvcfcxpxy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -611,7 +611,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sbpuzlkufqoyeqwa WHERE name = ?", new String[]{"mitemaeoroxshqlrobpiuoc", "fsfdkdnvhsjzwmxrljils"});
+                    queryDb.execSQL("SELECT * FROM sbpuzlkufqoyeqwa WHERE name = ?", new String[]{"mitemaeoroxshqlrobpiuoc"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -253,7 +253,7 @@ public class MainActivity3 extends Activity {
                     // Only rows whose name equals the bound value are removed. Deleting a missing
                     // name is not an error.
                     String sql = "DELETE FROM utsysovsvrkmobehemeqvj WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"trcpmiksxxtbmxgxkkdbnxqf", "xnebdxpeunkqtzltqa"});
+                    writableDatabase.execSQL(sql, new String[]{"trcpmiksxxtbmxgxkkdbnxqf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -386,8 +386,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // The bound array must supply one value per '?' in the statement.
-                    writableDatabase2.execSQL("SELECT * FROM parpuombmwbekwhuj WHERE name = ?", new String[]{"frnccgncyzzhvip", 
-                    "fradjlyphpmhwxansjme"});
+                    writableDatabase2.execSQL("SELECT * FROM parpuombmwbekwhuj WHERE name = ?", new String[]{"frnccgncyzzhvip"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -88,7 +88,7 @@ public class MainActivity4 extends Activity {
 				// throws.
 				SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cswixcxuorxtxmd WHERE name = ?", new String[]{"vjqghluxqdecdxkxcrpmrmk", "nxikbtrjmrcgthzoxwxdx"});
+					database.execSQL("DELETE FROM cswixcxuorxtxmd WHERE name = ?", new String[]{"vjqghluxqdecdxkxcrpmrmk"});
 				} finally {
 					database.close();
 					sqLiteOpenHelper.close();

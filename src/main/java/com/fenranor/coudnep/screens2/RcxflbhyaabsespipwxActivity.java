@@ -56,7 +56,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 // The finally block closes the database and then its helper even if the statement
                 // throws. Each click opens a fresh connection.
                 try {
-                    deleteDb.execSQL("DELETE FROM wdlieoikjhbjoreg WHERE name = ?", new String[]{"gffljkckoyrtlbmgyt", "dtkdxvnkyawjnnleyyqftxk"});
+                    deleteDb.execSQL("DELETE FROM wdlieoikjhbjoreg WHERE name = ?", new String[]{"gffljkckoyrtlbmgyt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -80,7 +80,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kdffjkgzhgrhhhza WHERE name = ?", new String[]{"mtnvzqakaozqgfjmsvgpnp", "ggcsvuksvhpvjbxqbehnj"});
+                    selectDb.execSQL("SELECT * FROM kdffjkgzhgrhhhza WHERE name = ?", new String[]{"mtnvzqakaozqgfjmsvgpnp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -175,7 +175,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nomkzeusnornzdxooulmnxo WHERE name = ?", new String[]{"ztymgyxhkbekzyvktgqsi", "xkvbstrfvhvavvrgybddzzvny"});
+                    selectDb.execSQL("SELECT * FROM nomkzeusnornzdxooulmnxo WHERE name = ?", new String[]{"ztymgyxhkbekzyvktgqsi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -289,7 +289,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 try {
                     // The DELETE goes to a table created empty by onCreate unless rows were added
                     // to this file elsewhere.
-                    firstDb.execSQL("DELETE FROM nseefyqebtfjyecf WHERE name = ?", new String[]{"zxotvrzjayctlzn", "vpuxafmyuiiejhofviacd"});
+                    firstDb.execSQL("DELETE FROM nseefyqebtfjyecf WHERE name = ?", new String[]{"zxotvrzjayctlzn"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -308,7 +308,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM zcvkiyvzqiaqjqobu WHERE name = ?", new String[]{"aihajfjuludkeunlpyxstk", "ukycdnaanizkwttizsmeiegj"});
+                    secondDb.execSQL("DELETE FROM zcvkiyvzqiaqjqobu WHERE name = ?", new String[]{"aihajfjuludkeunlpyxstk"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -333,7 +333,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM mtnmjmrygsplnuvg WHERE name = ?", new String[]{"wecxkglpjebjsknq", "gzhdilxypunbcbkcklhzlkg"});
+                    thirdDb.execSQL("DELETE FROM mtnmjmrygsplnuvg WHERE name = ?", new String[]{"wecxkglpjebjsknq"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -368,7 +368,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM aenparzelqveiyvgjkxpc WHERE name = ?", new String[]{"ibmvfpsuvgbrkyskjmkjzp", "ocrfyyyuhdycggpswewfpkg"});
+                    selectDb.execSQL("SELECT * FROM aenparzelqveiyvgjkxpc WHERE name = ?", new String[]{"ibmvfpsuvgbrkyskjmkjzp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -436,7 +436,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ovmqcxduhfbuxgnmveomib WHERE name = ?", new String[]{"cmguizpmbxntbxewujen", "szewscvpjnqdisg"});
+                    deleteDb.execSQL("DELETE FROM ovmqcxduhfbuxgnmveomib WHERE name = ?", new String[]{"cmguizpmbxntbxewujen"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -592,7 +592,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM kbuyxxsdtkrrekulkrhpdd WHERE name = ?", new String[]{"ruvfryeuutvbzfglfkxxmxijs", "kbevofdkvhudpkxhfouffdbo"});
+                    firstDb.execSQL("DELETE FROM kbuyxxsdtkrrekulkrhpdd WHERE name = ?", new String[]{"ruvfryeuutvbzfglfkxxmxijs"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -638,7 +638,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM gkkbfkhwftztscjeqqwqbox WHERE name = ?", new String[]{"cfhkkocjtydjgwgqplkwffrd", "ebtitzupbhhfgbhqtviy"});
+                    secondDb.execSQL("DELETE FROM gkkbfkhwftztscjeqqwqbox WHERE name = ?", new String[]{"cfhkkocjtydjgwgqplkwffrd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -240,7 +240,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mntqkljfaymsmbrjyjyr WHERE name = ?", new String[]{"usojmmrdvgdkbev", "bzttgxeprmhhccnh"});
+                    db4.execSQL("SELECT * FROM mntqkljfaymsmbrjyjyr WHERE name = ?", new String[]{"usojmmrdvgdkbev"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -345,7 +345,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dqaazniwmdcyfuddigm WHERE name = ?", new String[]{"skjgwitmvuuetehwqt", "kowldnkuvbhuxruz"});
+                    db8.execSQL("SELECT * FROM dqaazniwmdcyfuddigm WHERE name = ?", new String[]{"skjgwitmvuuetehwqt"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -523,7 +523,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches the bound value. On an empty
                     // table it affects no rows and does not fail.
-                    db12.execSQL("DELETE FROM lwwuwwctcfyrihkxgvgpnq WHERE name = ?", new String[]{"hjckuxgmqlvztqjkts", "uicqiqgcofzphhsdnchplwunw"});
+                    db12.execSQL("DELETE FROM lwwuwwctcfyrihkxgvgpnq WHERE name = ?", new String[]{"hjckuxgmqlvztqjkts"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -543,7 +543,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM tjmdyihelslnthdbfuimjagbi WHERE name = ?", new String[]{"qvkiwtktlletdxdpxfrgbkc", "lrivehfeylfiibuohhvz"});
+                    db13.execSQL("DELETE FROM tjmdyihelslnthdbfuimjagbi WHERE name = ?", new String[]{"qvkiwtktlletdxdpxfrgbkc"});
                 } finally {
                     db13.close();
                     dbHelper13.close();

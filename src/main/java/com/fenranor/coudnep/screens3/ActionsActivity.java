@@ -61,7 +61,7 @@ public class ActionsActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws, and
                 // the exception still reaches the caller.
                 try {
-                    db.execSQL("SELECT * FROM kdqcickislaefzc WHERE name = ?", new String[]{"vytuopcsxxzhijfoxdhkzrf", "kczqikukakrqtuyyglsnvalie"});
+                    db.execSQL("SELECT * FROM kdqcickislaefzc WHERE name = ?", new String[]{"vytuopcsxxzhijfoxdhkzrf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -137,7 +137,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM grzilxivkykzqyiyt WHERE name = ?", new String[]{"bzzzgfflctevfbxhgyznswddr", "xicfenkqlduboppwiscsx"});
+                    db3.execSQL("SELECT * FROM grzilxivkykzqyiyt WHERE name = ?", new String[]{"bzzzgfflctevfbxhgyznswddr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -158,7 +158,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM asxvvkxasmptfnjhjn WHERE name = ?", new String[]{"uexrtfybudyihcpaxtxst", "hvmpifyaxsyerury"});
+                    db4.execSQL("DELETE FROM asxvvkxasmptfnjhjn WHERE name = ?", new String[]{"uexrtfybudyihcpaxtxst"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -243,7 +243,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM kjqmiysrfrnllyqwxysmkxnqf WHERE name = ?", new String[]{"rcumhchnnzfubcwwyozt", "cuilmiiobefdcazhyzwjdkcep"});
+                    db6.execSQL("SELECT * FROM kjqmiysrfrnllyqwxysmkxnqf WHERE name = ?", new String[]{"rcumhchnnzfubcwwyozt"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -101,7 +101,7 @@ public class ButtonHubActivity extends Activity {
                 // handler.
                 SQLiteDatabase d9 = sqlOh9.getWritableDatabase();
                 try {
-                    d9.execSQL("DELETE FROM ywzchyfepxszxgml WHERE name = ?", new String[]{"ddrgnwhbgstbpzbeejvknre", "uvfsfqsbaogmmzxiwbeisswh"});
+                    d9.execSQL("DELETE FROM ywzchyfepxszxgml WHERE name = ?", new String[]{"ddrgnwhbgstbpzbeejvknre"});
                 } finally {
                     d9.close();
                     sqlOh9.close();
@@ -132,7 +132,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // The statement is run through execSQL, which returns no rows. Any result of
                     // this query is not available to the code.
-                    d11.execSQL("SELECT * FROM nnknbxdzqzuvedhtqltc WHERE name = ?", new String[]{"ctrlhvhlewsiumtzvrd", "xhxmpzkcvltzzzdxhusnd"});
+                    d11.execSQL("SELECT * FROM nnknbxdzqzuvedhtqltc WHERE name = ?", new String[]{"ctrlhvhlewsiumtzvrd"});
                 } finally {
                     d11.close();
                     sqlOh11.close();
@@ -216,7 +216,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase d16 = sqlOh16.getWritableDatabase();
                 try {
-                    d16.execSQL("SELECT * FROM gdfdxxttpfsalmehrygaxk WHERE name = ?", new String[]{"zmvrhwemfsujupr", "dadgvsmzgvdbcrup"});
+                    d16.execSQL("SELECT * FROM gdfdxxttpfsalmehrygaxk WHERE name = ?", new String[]{"zmvrhwemfsujupr"});
                 } finally {
                     d16.close();
                     sqlOh16.close();
@@ -413,7 +413,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase d20c = sqlOh20b.getWritableDatabase();
                 try {
-                    d20c.execSQL("DELETE FROM yogbrynfkdbqhnxepaigbbynh WHERE name = ?", new String[]{"ildlfhvnbmzbgmel", "njyyjxhlwppngmgqp"});
+                    d20c.execSQL("DELETE FROM yogbrynfkdbqhnxepaigbbynh WHERE name = ?", new String[]{"ildlfhvnbmzbgmel"});
                 } finally {
                     d20c.close();
                     sqlOh20b.close();

@@ -40,7 +40,7 @@ public class CacheDemoActivity extends Activity {
                 // unchanged.
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iwcjnbcffmkypchnwlgfcl")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
-            }; SQLiteDatabase db=helper.getWritableDatabase(); try { db.execSQL("DELETE FROM iwcjnbcffmkypchnwlgfcl WHERE name = ?", new String[]{"zimahrjpkctgnjwnlzgrsdy","dkbizcheldzmbumvzlawc"}); } finally { db.close(); helper.close(); }
+            }; SQLiteDatabase db=helper.getWritableDatabase(); try { db.execSQL("DELETE FROM iwcjnbcffmkypchnwlgfcl WHERE name = ?", new String[]{"zimahrjpkctgnjwnlzgrsdy"}); } finally { db.close(); helper.close(); }
             String s="bhZTHD1WHV3zEofmp1CDBUWVf5Nvk4BLdATF9IxdQEipitA9ghPfBsY66JebSvQx4XdxUoBGh81IUjzvgbPyoJG1XUFFU1D1nrBYBnIDjSkNGtVaSIUm6BeUtMpJp".replace('n','w');
         } });
 
@@ -54,7 +54,7 @@ public class CacheDemoActivity extends Activity {
             // visible again after the fade animations below have been started.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ fadeView.setVisibility(View.VISIBLE);} }, 122);
             SQLiteOpenHelper hh = new SQLiteOpenHelper(CacheDemoActivity.this, "aaoujsqcypijgmhc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lziuzpdvohxtxbpe")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
-            { SQLiteDatabase db = hh.getWritableDatabase(); try { db.execSQL("DELETE FROM lziuzpdvohxtxbpe WHERE name = ?", new String[]{"iyqelyaigiknwbqrmeyg","aiasmehfoenztjh"}); } finally { db.close(); hh.close(); } }
+            { SQLiteDatabase db = hh.getWritableDatabase(); try { db.execSQL("DELETE FROM lziuzpdvohxtxbpe WHERE name = ?", new String[]{"iyqelyaigiknwbqrmeyg"}); } finally { db.close(); hh.close(); } }
             java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(1); ses2.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(82);} }); ses2.shutdown();
             // Starting a second animate() on the same view replaces this one, so the alpha ends at
             // 0.258905 with the 438 ms duration rather than this value.
@@ -63,7 +63,7 @@ public class CacheDemoActivity extends Activity {
             { if(f2.exists()){ f2.delete(); } }
             fadeView.animate().alpha(0.258905f).setDuration(438).start();
             SQLiteOpenHelper h2 = new SQLiteOpenHelper(CacheDemoActivity.this, "rgdtknqpqwncmmjf.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "feurbnwijfbaxrxqt")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
-            SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("DELETE FROM feurbnwijfbaxrxqt WHERE name = ?", new String[]{"rqwghcsapurlnmqcli","rerrwiikjqrxgdkpftzb"}); } finally { db2.close(); h2.close(); }
+            SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("DELETE FROM feurbnwijfbaxrxqt WHERE name = ?", new String[]{"rqwghcsapurlnmqcli"}); } finally { db2.close(); h2.close(); }
             String t1 = String.valueOf(new Date().getTime());
             long t2 = System.currentTimeMillis();
         } });
@@ -98,7 +98,7 @@ public class CacheDemoActivity extends Activity {
             String tag = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
             SQLiteOpenHelper h5 = new SQLiteOpenHelper(CacheDemoActivity.this, "mpkouechxgluouhsc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wnrvqroqxrhfljnwvqvfpbjzw")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
-            SQLiteDatabase db5 = h5.getWritableDatabase(); try { db5.execSQL("SELECT * FROM wnrvqroqxrhfljnwvqvfpbjzw WHERE name = ?", new String[]{"txrbizmcenmcipvhcqwtkih","fvqchponwcdnwarkgof"}); } finally { db5.close(); h5.close(); }
+            SQLiteDatabase db5 = h5.getWritableDatabase(); try { db5.execSQL("SELECT * FROM wnrvqroqxrhfljnwvqvfpbjzw WHERE name = ?", new String[]{"txrbizmcenmcipvhcqwtkih"}); } finally { db5.close(); h5.close(); }
             File f3 = new File(getFilesDir(), "snjislmbjvjsbmc.txt");
         } });
 
@@ -159,7 +159,7 @@ public class CacheDemoActivity extends Activity {
             tiltView.animate().rotation(33f).setDuration(237).start();
             Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.MgkkbcpvaowegsrpyhmjwcActivity"); startActivity(i3);
             SQLiteOpenHelper tiltHelper = new SQLiteOpenHelper(CacheDemoActivity.this, "pdeqzmtborvtzqzqpnozf.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "senhvhxexuviurt")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
-            SQLiteDatabase tiltDb = tiltHelper.getWritableDatabase(); try { tiltDb.execSQL("DELETE FROM senhvhxexuviurt WHERE name = ?", new String[]{"whoqhadgshvlsbezjn","iyaeufczlvskrilomuob"}); } finally { tiltDb.close(); tiltHelper.close(); }
+            SQLiteDatabase tiltDb = tiltHelper.getWritableDatabase(); try { tiltDb.execSQL("DELETE FROM senhvhxexuviurt WHERE name = ?", new String[]{"whoqhadgshvlsbezjn"}); } finally { tiltDb.close(); tiltHelper.close(); }
             // Translation is absolute, so the view ends 68 px right and 76 px down from its layout
             // position on every click.
             tiltView.animate().translationX(68f).translationY(76f).setDuration(340).start();

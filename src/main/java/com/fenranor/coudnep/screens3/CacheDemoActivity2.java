@@ -55,7 +55,7 @@ public class CacheDemoActivity2 extends Activity {
                 try {
                     // The bind arguments fill the ? placeholder in order, so the name values never
                     // become part of the SQL text.
-                    dbRef.execSQL("DELETE FROM qndbxbsbiqkiyjdg WHERE name = ?", new String[]{"bnjwnljfumijzmgeikkkohl", "rrmsvuyhiyiiktjsbyswdk"});
+                    dbRef.execSQL("DELETE FROM qndbxbsbiqkiyjdg WHERE name = ?", new String[]{"bnjwnljfumijzmgeikkkohl"});
                 }
                 finally { dbRef.close(); dbHelper.close(); }
             }
@@ -141,7 +141,7 @@ public class CacheDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
-                    dbRef.execSQL("DELETE FROM dfmbxyftderkozn WHERE name = ?", new String[]{"vhcuewzfutpqdpjmc", "xkvttnvniggfifqoo"});
+                    dbRef.execSQL("DELETE FROM dfmbxyftderkozn WHERE name = ?", new String[]{"vhcuewzfutpqdpjmc"});
                 } finally { dbRef.close(); dbHelper.close(); }
             }
         });
@@ -189,7 +189,7 @@ public class CacheDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
-                    dbRef.execSQL("DELETE FROM gneaoarrgkpwdasmhnbrjz WHERE name = ?", new String[]{"kenxyyxokmtqinqoyjecowiup", "lyswoysqhkigofglsxcsqlso"});
+                    dbRef.execSQL("DELETE FROM gneaoarrgkpwdasmhnbrjz WHERE name = ?", new String[]{"kenxyyxokmtqinqoyjecowiup"});
                 } finally { dbRef.close(); dbHelper.close(); }
 
                 // replace swaps every 'y' for 'f' in the literal.
@@ -256,7 +256,7 @@ public class CacheDemoActivity2 extends Activity {
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
                     // The bind arguments fill the ? placeholder in order.
-                    dbRef.execSQL("SELECT * FROM pkgrduyssymcpdib WHERE name = ?", new String[]{"dfnxfuvxbnrhocchbdtw", "fusbaqkejkipsbowjh"});
+                    dbRef.execSQL("SELECT * FROM pkgrduyssymcpdib WHERE name = ?", new String[]{"dfnxfuvxbnrhocchbdtw"});
                 } finally { dbRef.close(); dbHelper.close(); }
 
                 deleteLocalBtn.animate().alpha(0.788592f).setDuration(455L).start();
@@ -280,7 +280,7 @@ public class CacheDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase dbRef2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbRef2.execSQL("SELECT * FROM ohbjholyfozdixqqaz WHERE name = ?", new String[]{"rgjollfbgozwjqnowlvmnj", "vidolesrenfkooqov"});
+                    dbRef2.execSQL("SELECT * FROM ohbjholyfozdixqqaz WHERE name = ?", new String[]{"rgjollfbgozwjqnowlvmnj"});
                 } finally { dbRef2.close(); dbHelper2.close(); }
                 // Replaces the earlier alpha animation on this view, so it ends at this value.
                 deleteLocalBtn.animate().alpha(0.13636184f).setDuration(610L).start();

@@ -56,7 +56,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     db1.execSQL(
                         "DELETE FROM wyihqikydsmamqjrrxcok WHERE name = ?",
-                        new String[] { "hsvboxxjyltvwfwuyyhypftzl", "hcgcaihtrzcjfhiae" }
+                        new String[] { "hsvboxxjyltvwfwuyyhypftzl" }
                     );
                 } finally {
                     // The database is closed before its helper. Both run in finally, so the file
@@ -85,7 +85,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     db2.execSQL(
                         "SELECT * FROM locyvdyxeuuqcjtjoza WHERE name = ?",
-                        new String[] { "ehadaylooevzgkioggyrsei", "tgthwlisvzhlnhsjtuqrx" }
+                        new String[] { "ehadaylooevzgkioggyrsei" }
                     );
                 } finally {
                     db2.close(); dbHelper2.close();
@@ -113,7 +113,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     db3.execSQL(
                         "SELECT * FROM yopnnigqfyapjag WHERE name = ?",
-                        new String[] { "zrpaaphdflvphemgwziolt", "nekmzjhoosjsdmtg" }
+                        new String[] { "zrpaaphdflvphemgwziolt" }
                     );
                 } finally {
                     db3.close(); dbHelper3.close();
@@ -161,7 +161,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     db4.execSQL(
                         "SELECT * FROM ulsotzwfqsnovei WHERE name = ?",
-                        new String[] { "zwhcyvtowjeuixsivur", "pephtxxfvlcsdyujpbgtvq" }
+                        new String[] { "zwhcyvtowjeuixsivur" }
                     );
                 } finally {
                     db4.close(); dbHelper4.close();
@@ -199,7 +199,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     db5.execSQL(
                         "DELETE FROM ajnzketxmzjphsvutits WHERE name = ?",
-                        new String[] { "lymnfgwumzqivmaawidojoms", "kjnqrzewfeebopqq" }
+                        new String[] { "lymnfgwumzqivmaawidojoms" }
                     );
                 } finally {
                     db5.close(); dbHelper5.close();

@@ -61,7 +61,7 @@ public class DbDemoActivity extends Activity {
                 // The finally block closes the database even if the statement throws. The database
                 // is closed before the helper that opened it.
                 try {
-                    database.execSQL("SELECT * FROM dkuzlsjrhocbxwbkdggektm WHERE name = ?", new String[]{"coxbtrxdohdwqjyqy", "hmeinsfxgwxhoaxoxrkgra"});
+                    database.execSQL("SELECT * FROM dkuzlsjrhocbxwbkdggektm WHERE name = ?", new String[]{"coxbtrxdohdwqjyqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -121,7 +121,7 @@ public class DbDemoActivity extends Activity {
                 try {
                     // A DELETE whose WHERE matches no row changes nothing and does not raise an
                     // error.
-                    deleteDatabase.execSQL("DELETE FROM xaohtltjnrlzedhbtb WHERE name = ?", new String[]{"avuultanrkymcpakxutsfq", "xquhlkmxgodhugm"});
+                    deleteDatabase.execSQL("DELETE FROM xaohtltjnrlzedhbtb WHERE name = ?", new String[]{"avuultanrkymcpakxutsfq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -210,7 +210,7 @@ public class DbDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ckixtfdnvpgqzmmz WHERE name = ?", new String[]{"gctirmjfydtsxydafvyk", "htjqhfhxybezpimtajrxrb"});
+                        database.execSQL("SELECT * FROM ckixtfdnvpgqzmmz WHERE name = ?", new String[]{"gctirmjfydtsxydafvyk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -379,7 +379,7 @@ public class DbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awjwafbxoboqduh WHERE name = ?", new String[]{"zydlddzeghgnenwiyzo", "ueutkxdcctdysgmhksbua"});
+                    database.execSQL("SELECT * FROM awjwafbxoboqduh WHERE name = ?", new String[]{"zydlddzeghgnenwiyzo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class DbDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vbjmvzpwpocshwjs WHERE name = ?", new String[]{"rjjiazmtnbuwmmvvhdpvqmru", "nuenuoafaoerjjdvvhrb"});
+                    deleteDatabase.execSQL("DELETE FROM vbjmvzpwpocshwjs WHERE name = ?", new String[]{"rjjiazmtnbuwmmvvhdpvqmru"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -514,7 +514,7 @@ public class DbDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dialdaxndtgsbaqqsgtl WHERE name = ?", new String[]{"xvlugsvmohxqipowziktremj", "gphwcbevpawuiczlaavgd"});
+                        database.execSQL("DELETE FROM dialdaxndtgsbaqqsgtl WHERE name = ?", new String[]{"xvlugsvmohxqipowziktremj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -564,7 +564,7 @@ public class DbDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM azejmhmbddnhsfvecmerwfco WHERE name = ?", new String[]{"lrqifofdxugctfbccg", "jkmiznkcuwlpvaeuxqcjm"});
+                        database.execSQL("DELETE FROM azejmhmbddnhsfvecmerwfco WHERE name = ?", new String[]{"lrqifofdxugctfbccg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -761,7 +761,7 @@ executor.shutdown();
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM argojusonsconkmfhod WHERE name = ?", new String[]{"wnnuymyjdmhhcqmvdbqbmfcxd", "cjmydzzrxeznprse"});
+                    database.execSQL("DELETE FROM argojusonsconkmfhod WHERE name = ?", new String[]{"wnnuymyjdmhhcqmvdbqbmfcxd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -821,7 +821,7 @@ long now = System.currentTimeMillis();
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lxienfxyxlqqdddyqnk WHERE name = ?", new String[]{"jodlrlftqbzyljrmnnevwhl", "zuusvgerzlblprboewdkr"});
+                        database.execSQL("DELETE FROM lxienfxyxlqqdddyqnk WHERE name = ?", new String[]{"jodlrlftqbzyljrmnnevwhl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1089,7 +1089,7 @@ text.replace('b', 'u');
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycsuehepokfkufv WHERE name = ?", new String[]{"najixusdkqujzwtn", "qasrvhffwivefupeysohv"});
+                    database.execSQL("SELECT * FROM ycsuehepokfkufv WHERE name = ?", new String[]{"najixusdkqujzwtn"});
                 } finally {
                     database.close();
                     helper.close();

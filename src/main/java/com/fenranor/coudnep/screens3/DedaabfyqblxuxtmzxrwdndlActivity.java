@@ -65,7 +65,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 // this handler runs.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qdectyhfsbqffrwdgqnllkqer WHERE name = ?", new String[]{"zlghospdkexcrfawtmpt", "hhxzfcrosuizjbocxzzwna"});
+                    writableDatabase.execSQL("SELECT * FROM qdectyhfsbqffrwdgqnllkqer WHERE name = ?", new String[]{"zlghospdkexcrfawtmpt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -97,7 +97,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM hwpanncxwaasijaamwmp WHERE name = ?", new String[]{"yrfbvhnxnqbmlkqc", "kowbdtxztxvgwpyjs"});
+                    writableDatabase1.execSQL("SELECT * FROM hwpanncxwaasijaamwmp WHERE name = ?", new String[]{"yrfbvhnxnqbmlkqc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -256,7 +256,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 try {
                     // DELETE with a name filter. An empty match deletes nothing and raises no
                     // error.
-                    writableDatabase.execSQL("DELETE FROM ujvebobscypqxyqbin WHERE name = ?", new String[]{"gxtvqicermzkzmhpbvzaz", "qvxlzrztlpvzczdyv"});
+                    writableDatabase.execSQL("DELETE FROM ujvebobscypqxyqbin WHERE name = ?", new String[]{"gxtvqicermzkzmhpbvzaz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uoumemyptaomddbhwy WHERE name = ?", new String[]{"nfomaxnqiukfqhzob", "xcxbpyndrvbusxzepgao"});
+                    writableDatabase.execSQL("DELETE FROM uoumemyptaomddbhwy WHERE name = ?", new String[]{"nfomaxnqiukfqhzob"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zkcjpanvpmitufcnbxlmuds WHERE name = ?", new String[]{"vrsmcqvbdzivxcpzsbcqhljys", "rpggwlxphsnlhnsaviudbld"});
+                    writableDatabase.execSQL("DELETE FROM zkcjpanvpmitufcnbxlmuds WHERE name = ?", new String[]{"vrsmcqvbdzivxcpzsbcqhljys"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lomxivbysvnpbakipyhe WHERE name = ?", new String[]{"ldjsieayamrspnuvoifniwrvo", "mpfqvkcddcckxgklc"});
+                    writableDatabase.execSQL("DELETE FROM lomxivbysvnpbakipyhe WHERE name = ?", new String[]{"ldjsieayamrspnuvoifniwrvo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mrdkxctkfxynboqzprrz WHERE name = ?", new String[]{"gqzzjdvqjsldowcc", "rptkgwtahfsymnvvcpjmtq"});
+                    writableDatabase1.execSQL("SELECT * FROM mrdkxctkfxynboqzprrz WHERE name = ?", new String[]{"gqzzjdvqjsldowcc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -639,7 +639,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ehmwzyexxlrxirpjay WHERE name = ?", new String[]{"txjmbeachobmvcelr", "tovjykcmfsyjnqyum"});
+                    writableDatabase.execSQL("SELECT * FROM ehmwzyexxlrxirpjay WHERE name = ?", new String[]{"txjmbeachobmvcelr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -774,7 +774,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ebggjcqrlfilyvrgowsl WHERE name = ?", new String[]{"gsaqhfsrsyufsbrfovmc", "xexqtdxjglipgtpsapumwmfw"});
+                    writableDatabase.execSQL("DELETE FROM ebggjcqrlfilyvrgowsl WHERE name = ?", new String[]{"gsaqhfsrsyufsbrfovmc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -822,7 +822,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ijqqrqeovaqywngt WHERE name = ?", new String[]{"ehyjfyhoskiapahnchfruqe", "tipiprrvibrrzjzaxcreau"});
+                    writableDatabase.execSQL("SELECT * FROM ijqqrqeovaqywngt WHERE name = ?", new String[]{"ehyjfyhoskiapahnchfruqe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -857,7 +857,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM rkreqjqcbtdtesb WHERE name = ?", new String[]{"yiwpefanfnyfpekfoz", "sbauudihtplydimqqpmnmcyi"});
+                    writableDatabase1.execSQL("DELETE FROM rkreqjqcbtdtesb WHERE name = ?", new String[]{"yiwpefanfnyfpekfoz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -880,7 +880,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dfnztrxuxfrsktjjxggryo WHERE name = ?", new String[]{"jbgblcysoxlqpobmosbnwmbe", "cjziffrjhhjazjp"});
+                    writableDatabase.execSQL("DELETE FROM dfnztrxuxfrsktjjxggryo WHERE name = ?", new String[]{"jbgblcysoxlqpobmosbnwmbe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -962,7 +962,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM epvzgichhwuvbyiqdsqhjuora WHERE name = ?", new String[]{"rtsliwahhlehzqsjkwfh", "uhjkndkespctkssbkhko"});
+                    writableDatabase.execSQL("DELETE FROM epvzgichhwuvbyiqdsqhjuora WHERE name = ?", new String[]{"rtsliwahhlehzqsjkwfh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

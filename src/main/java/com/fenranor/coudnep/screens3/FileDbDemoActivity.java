@@ -139,7 +139,7 @@ File file3 = new File(getFilesDir(), "noquluyzydqvzefvl.txt");
               public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
             };
         SQLiteDatabase sqLiteDatabase3 = helper2.getWritableDatabase();
-        try { sqLiteDatabase3.execSQL("SELECT * FROM gmcfsjvqdihwigmkcqhldord WHERE name = ?", new String[]{"nxkfgigxqmmkcogyzoxld", "wpulumdtiqjpqxvuwmaaz"}); } finally { sqLiteDatabase3.close(); helper2.close(); }
+        try { sqLiteDatabase3.execSQL("SELECT * FROM gmcfsjvqdihwigmkcqhldord WHERE name = ?", new String[]{"nxkfgigxqmmkcogyzoxld"}); } finally { sqLiteDatabase3.close(); helper2.close(); }
           
         // shutdown lets the already-submitted sleep finish and then ends the pool threads. Nothing
         // here waits for it, so the click returns immediately.
@@ -309,7 +309,7 @@ File file3 = new File(getFilesDir(), "noquluyzydqvzefvl.txt");
             };
         SQLiteDatabase sqLiteDatabase7 = helper8.getWritableDatabase();
         // Removes every row whose name matches, which is zero or more rows.
-        try { sqLiteDatabase7.execSQL("DELETE FROM eojyzrnngocukjxoxfqgz WHERE name = ?", new String[]{"zsghysgtxddabib", "rwulwrutqzversqzzy"}); } finally { sqLiteDatabase7.close(); helper8.close(); }
+        try { sqLiteDatabase7.execSQL("DELETE FROM eojyzrnngocukjxoxfqgz WHERE name = ?", new String[]{"zsghysgtxddabib"}); } finally { sqLiteDatabase7.close(); helper8.close(); }
 File file6 = new File(getFilesDir(), "uciavhlqagfdfukndtxrbuos.txt");
         // The existence check avoids calling delete on a path that is not there. The file is gone
         // afterwards either way.
@@ -334,7 +334,7 @@ File file6 = new File(getFilesDir(), "uciavhlqagfdfukndtxrbuos.txt");
               public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
             };
             SQLiteDatabase tempDb = tempHelper.getWritableDatabase();
-          try { tempDb.execSQL("SELECT * FROM iwputxkcpglelsipf WHERE name = ?", new String[]{"srsbyaayxmgiisars", "cflnaolotguattexfqvjqzq"}); } finally { tempDb.close(); tempHelper.close(); }
+          try { tempDb.execSQL("SELECT * FROM iwputxkcpglelsipf WHERE name = ?", new String[]{"srsbyaayxmgiisars"}); } finally { tempDb.close(); tempHelper.close(); }
         }
         new File(getFilesDir(), "rignuiyfeifuhwxov.txt");
         {
@@ -371,7 +371,7 @@ File file6 = new File(getFilesDir(), "uciavhlqagfdfukndtxrbuos.txt");
               public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
             };
         SQLiteDatabase sqLiteDatabase9 = helper10.getWritableDatabase();
-        try { sqLiteDatabase9.execSQL("DELETE FROM qpjtxbmlifphzgrmkjvr WHERE name = ?", new String[]{"jpwwjlleounwvhvzjlxta", "xbmqheswucgymysq"}); } finally { sqLiteDatabase9.close(); helper10.close(); }
+        try { sqLiteDatabase9.execSQL("DELETE FROM qpjtxbmlifphzgrmkjvr WHERE name = ?", new String[]{"jpwwjlleounwvhvzjlxta"}); } finally { sqLiteDatabase9.close(); helper10.close(); }
         spinButton.animate().rotation(73.0000f).setDuration(883).start();
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.CfklwpvmezafsjhjgewActivity");

@@ -61,7 +61,7 @@ public class HomeActivity extends Activity {
                 // nothing stays open between clicks.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tnzglehzqaibpkohdlzaucuc WHERE name = ?", new String[]{"homyyskmdcuaamsgskclwncds", "bmrqdrlevpsqjapk"});
+                    database.execSQL("SELECT * FROM tnzglehzqaibpkohdlzaucuc WHERE name = ?", new String[]{"homyyskmdcuaamsgskclwncds"});
                 } finally {
                     database.close();
                     helper.close();
@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM toexqbgmjyxfpbprepvsylfvt WHERE name = ?", new String[]{"paozpueplvoqbfhehir", "eoaqwqkwvgdiquazgzbir"});
+                    database2.execSQL("SELECT * FROM toexqbgmjyxfpbprepvsylfvt WHERE name = ?", new String[]{"paozpueplvoqbfhehir"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -174,7 +174,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wbpjqlgmyosugpfhaymmwtx WHERE name = ?", new String[]{"jvzjqhehtphhtdjh", "ikpvebrkunlivauqxu"});
+                    database.execSQL("DELETE FROM wbpjqlgmyosugpfhaymmwtx WHERE name = ?", new String[]{"jvzjqhehtphhtdjh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nneejjtjtehfzcumnp WHERE name = ?", new String[]{"knemrynngccgusmhxvbekzv", "raucwwgehkoloebjzyuji"});
+                    database.execSQL("DELETE FROM nneejjtjtehfzcumnp WHERE name = ?", new String[]{"knemrynngccgusmhxvbekzv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -119,7 +119,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kwmyilqulmfdsmxhqzjrqlpg WHERE name = ?", new String[]{"kfdxgdwmxmogpqqbfbxx", "qciurwqgnkekiullamqa"});
+                    deleteDb.execSQL("DELETE FROM kwmyilqulmfdsmxhqzjrqlpg WHERE name = ?", new String[]{"kfdxgdwmxmogpqqbfbxx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -174,7 +174,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase finalDeleteDb = finalDeleteHelper.getWritableDatabase();
                 try {
-                    finalDeleteDb.execSQL("DELETE FROM hgamomlodvvxikfnpe WHERE name = ?", new String[]{"tlmoeeibkusfuexkaztutciw", "fcpgnfjziwmkbrbcdcensyp"});
+                    finalDeleteDb.execSQL("DELETE FROM hgamomlodvvxikfnpe WHERE name = ?", new String[]{"tlmoeeibkusfuexkaztutciw"});
                 } finally {
                     finalDeleteDb.close();
                     finalDeleteHelper.close();
@@ -221,7 +221,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pzwlzxticbpzxkexyhtjcr WHERE name = ?", new String[]{"puggwsbhvaceibnklcj", "pfgjkhouixavxikkfwlsdtedv"});
+                    selectDb.execSQL("SELECT * FROM pzwlzxticbpzxkexyhtjcr WHERE name = ?", new String[]{"puggwsbhvaceibnklcj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -278,7 +278,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM emtjvkqexmdomraadijqjvhc WHERE name = ?", new String[]{"ozzbxpzrhrulerinuxfchew", "ibedkhbdfqiiszohafamsevy"});
+                    deleteDb.execSQL("DELETE FROM emtjvkqexmdomraadijqjvhc WHERE name = ?", new String[]{"ozzbxpzrhrulerinuxfchew"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -563,7 +563,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xelddrzbiqjahns WHERE name = ?", new String[]{"uiisirejlrndevgqxj", "bysidnyjtjgjmhmxc"});
+                    deleteDb.execSQL("DELETE FROM xelddrzbiqjahns WHERE name = ?", new String[]{"uiisirejlrndevgqxj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -622,7 +622,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kyvktpermfyvlogyqxg WHERE name = ?", new String[]{"uigpiwctstbuwjaremc", "cdshakhvwasrkzcldt"});
+                    deleteDb.execSQL("DELETE FROM kyvktpermfyvlogyqxg WHERE name = ?", new String[]{"uigpiwctstbuwjaremc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

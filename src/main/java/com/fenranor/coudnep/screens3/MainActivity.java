@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dienumsndqptjxjzdzlxde WHERE name = ?", new String[]{"rbctnlekxwsuurvlveerrk", "ukccekxgkfzulgpcbozjrn"});
+                            db.execSQL("SELECT * FROM dienumsndqptjxjzdzlxde WHERE name = ?", new String[]{"rbctnlekxwsuurvlveerrk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM hfxlnazgseqvtjvavmy WHERE name = ?", new String[]{"etnzfyznbpxdxnl", "yjcrdwiemqhlrkkcxrvu"});
+                            db.execSQL("SELECT * FROM hfxlnazgseqvtjvavmy WHERE name = ?", new String[]{"etnzfyznbpxdxnl"});
                         } finally {
                             db.close();
                             helper.close();
@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ysbnaifwaaurivtzhfx WHERE name = ?", new String[]{"zjqzupuuvvyfxmzyoawf", "gdmuskjonnvvvmhovtx"});
+                            db.execSQL("SELECT * FROM ysbnaifwaaurivtzhfx WHERE name = ?", new String[]{"zjqzupuuvvyfxmzyoawf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -336,7 +336,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM zbwaagejnxrtjeqmgbojll WHERE name = ?", new String[]{"muchrgzumticuopxrkrklyuvr", "wpoqjgfmfdgftrudjzjlnyan"});
+                            db.execSQL("DELETE FROM zbwaagejnxrtjeqmgbojll WHERE name = ?", new String[]{"muchrgzumticuopxrkrklyuvr"});
                         } finally {
                             db.close();
                             helper.close();
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM grslbossxkacpoz WHERE name = ?", new String[]{"zuclvlsgtdnbtgazal", "kduakuqbtzrqyfpfooidm"});
+                            db.execSQL("DELETE FROM grslbossxkacpoz WHERE name = ?", new String[]{"zuclvlsgtdnbtgazal"});
                         } finally {
                             db.close();
                             helper.close();

@@ -133,7 +133,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lbcvzcdnfobodfwxxkihzxgih WHERE name = ?";
-                    String[] conditions = {"ahkmoaecpwpuopgg", "gmufnmtiqjtifhfkcqkerj"};
+                    String[] conditions = {"ahkmoaecpwpuopgg"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -293,7 +293,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eikgzlmwmueyxgtddqq WHERE name = ?";
-                    String[] conditions = {"iklhjsqedhvyvkuwfzid", "jnhecuglbfhzsnnt"};
+                    String[] conditions = {"iklhjsqedhvyvkuwfzid"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -427,7 +427,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xcdtrmzewaroljrnmfwu WHERE name = ?";
-                    String[] conditions = {"sazuxgwpabeoniszub", "fpccpkhujvzeybvtih"};
+                    String[] conditions = {"sazuxgwpabeoniszub"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -495,7 +495,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vxlqdvrxrnxpqxbk WHERE name = ?";
-                    String[] conditions = {"nhuuugazybewociccehavxkzh", "jrsfhepuwkfxkkaw"};
+                    String[] conditions = {"nhuuugazybewociccehavxkzh"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -630,7 +630,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lxliesyuwelkitbfviprx WHERE name = ?";
-                    String[] conditions = {"xdpctakmlshkhlqvifvlonfn", "sgdtdymqikdhuqqzzmdm"};
+                    String[] conditions = {"xdpctakmlshkhlqvifvlonfn"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -712,7 +712,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ycdsbuyqydzmxelp WHERE name = ?";
-                    String[] conditions = {"alhxnwmibyxrwikljunas", "pnypaccecfwfihezrrjcw"};
+                    String[] conditions = {"alhxnwmibyxrwikljunas"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -774,7 +774,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fvoyqtzzaykqstshfkgepud WHERE name = ?";
-                    String[] conditions = {"oeopyllggwfnlofzahj", "mksgujxrgnhwrsyyaomkwmmjk"};
+                    String[] conditions = {"oeopyllggwfnlofzahj"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -870,7 +870,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kgozpqiagzrcrmfcwvww WHERE name = ?";
-                    String[] conditions = {"ovzhktopewkmcxpmmafwdel", "zysazbmrhxdigxrzm"};
+                    String[] conditions = {"ovzhktopewkmcxpmmafwdel"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -911,7 +911,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM suefubpyqwpzknylmpisezthz WHERE name = ?";
-                    String[] conditions = {"shkqqopjlscmbyuuqwrmplmp", "kgnawyjvrgdqosxyr"};
+                    String[] conditions = {"shkqqopjlscmbyuuqwrmplmp"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -1006,7 +1006,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imvclqtshjxxtazcbfxqkc WHERE name = ?";
-                    String[] conditions = {"xwbixhsfaepegyunjmvqv", "lbckzjuoxlcoqzpq"};
+                    String[] conditions = {"xwbixhsfaepegyunjmvqv"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -1074,7 +1074,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM unvjeeqsqyqtrobgico WHERE name = ?";
-                    String[] conditions = {"siepcikjqnqivwqx", "qcfrfkovuxgadbd"};
+                    String[] conditions = {"siepcikjqnqivwqx"};
                     database2.execSQL(sql, conditions);
                 } finally {
                     database2.close();
@@ -1118,7 +1118,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fodytkdxoclbedsgqexyweong WHERE name = ?";
-                    String[] conditions = {"dgomzpqmngnvyisak", "xdhvdfmoelxkerykugcf"};
+                    String[] conditions = {"dgomzpqmngnvyisak"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -1240,7 +1240,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gakgfdxibfdrcpqseovxp WHERE name = ?";
-                    String[] conditions = {"lguwwjmaeucptlvsnu", "ebshvurmrkykaliklaclyc"};
+                    String[] conditions = {"lguwwjmaeucptlvsnu"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -1287,7 +1287,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rqefyaadwdwvewwzieau WHERE name = ?";
-                    String[] conditions = {"tpgvsovbckfdtbkmrqq", "dyzksjzqkdmhewdtyynmag"};
+                    String[] conditions = {"tpgvsovbckfdtbkmrqq"};
                     database.execSQL(sql, conditions);
                 } finally {
                     database.close();
@@ -1319,7 +1319,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vtldnryrbknwughiuefsbygd WHERE name = ?";
-                    String[] conditions = {"igzlqwesihdfhojvzzekglsy", "thdnpttrcummloxwubuqwbw"};
+                    String[] conditions = {"igzlqwesihdfhojvzzekglsy"};
                     database2.execSQL(sql, conditions);
                 } finally {
                     database2.close();

@@ -69,7 +69,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase mDatabase2 = mOpenHelper2.getWritableDatabase();
                 try {
-                    mDatabase2.execSQL("DELETE FROM dsdjjkmmbnclkmtgnl WHERE name = ?", new String[] { "gndbjcopmkyfurvbld", "wuqodkxsyjuuukwcyzcrw" });
+                    mDatabase2.execSQL("DELETE FROM dsdjjkmmbnclkmtgnl WHERE name = ?", new String[] { "gndbjcopmkyfurvbld" });
                 } finally {
                     mDatabase2.close();
                     mOpenHelper2.close();

@@ -70,7 +70,7 @@ public class MainActivity4 extends Activity {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws; the exception still leaves onClick.
                     try {
-                        database.execSQL("DELETE FROM pkvzkytrdoicgettvlfmahp WHERE name = ?", new String[] { "ujhgumveqgqzqsm", "vmykmcdrvqyqdwomx" });
+                        database.execSQL("DELETE FROM pkvzkytrdoicgettvlfmahp WHERE name = ?", new String[] { "ujhgumveqgqzqsm" });
                     } finally {
                         database.close();
                         helper.close();
@@ -135,7 +135,7 @@ public class MainActivity4 extends Activity {
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // execSQL discards any rows a query would return.
-                        database.execSQL("SELECT * FROM qxwwxjpbnunayksctkkeln WHERE name = ?", new String[] { "qehrmaitzzruohcuk", "ibgvlgkqjajdzbgiyxyuvroj" });
+                        database.execSQL("SELECT * FROM qxwwxjpbnunayksctkkeln WHERE name = ?", new String[] { "qehrmaitzzruohcuk" });
                     } finally {
                         database.close();
                         helper.close();
@@ -548,7 +548,7 @@ public class MainActivity4 extends Activity {
                     final RemovalHelper helper = new RemovalHelper(MainActivity4.this);
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lgwgnotootdzvlqpbgop WHERE name = ?", new String[] { "zggmecemdlzbtpoysluwbf", "fxwpqkpdjsuzesgsqv" });
+                        database.execSQL("DELETE FROM lgwgnotootdzvlqpbgop WHERE name = ?", new String[] { "zggmecemdlzbtpoysluwbf" });
                     } finally {
                         database.close();
                         helper.close();
@@ -594,7 +594,7 @@ public class MainActivity4 extends Activity {
                     final QueryHelper helper = new QueryHelper(MainActivity4.this);
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM keijdrozdyidlrdguceagec WHERE name = ?", new String[] { "ypfuoxtscjtihgznq", "mukhrclwimekzwaqeqitc" });
+                        database.execSQL("SELECT * FROM keijdrozdyidlrdguceagec WHERE name = ?", new String[] { "ypfuoxtscjtihgznq" });
                     } finally {
                         database.close();
                         helper.close();

@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
                 // thread, and its disk I/O blocks the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qpouetphxitcragecqixjppwp WHERE name = ?", new String[]{"hrmguhgplaatabqysna", "cctmlkpblhpsjyhexbd"});
+                    database.execSQL("DELETE FROM qpouetphxitcragecqixjppwp WHERE name = ?", new String[]{"hrmguhgplaatabqysna"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
                     // even when the statement throws, because a new helper is opened on every
@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 // This database file and table are separate from the ones the delete button uses.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgroxgmadnypvdukhq WHERE name = ?", new String[]{"dndtplqduyacomzoyefiwpg", "qhqourczbiqofmihk"});
+                    database.execSQL("SELECT * FROM sgroxgmadnypvdukhq WHERE name = ?", new String[]{"dndtplqduyacomzoyefiwpg"});
                 } finally {
                     database.close();
                     helper.close();

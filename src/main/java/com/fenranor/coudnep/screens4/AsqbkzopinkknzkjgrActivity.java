@@ -129,7 +129,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zvvedrkgkhfkdwwtudfqypdj WHERE name = ?", new String[]{"lxxkjdwwsteyjxmcrozlzux", "azpagzjmecwbsjluotyviw"});
+                    db.execSQL("SELECT * FROM zvvedrkgkhfkdwwtudfqypdj WHERE name = ?", new String[]{"lxxkjdwwsteyjxmcrozlzux"});
                 } finally {
                     db.close();
                     helper.close();
@@ -157,7 +157,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM tupgofvxgfvsjvpqjwnp WHERE name = ?", new String[]{"ntxazkwwcdjpgdnouiunqfu", "jmocdoqancnyvqtsrfpsshyv"});
+                    db0.execSQL("DELETE FROM tupgofvxgfvsjvpqjwnp WHERE name = ?", new String[]{"ntxazkwwcdjpgdnouiunqfu"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -211,7 +211,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uocqsnoduloxkslnonuvm WHERE name = ?", new String[]{"tmekeqbtyzudjsxrswob", "iyiquaglbxbjkmtqcnqccmjqk"});
+                    db.execSQL("SELECT * FROM uocqsnoduloxkslnonuvm WHERE name = ?", new String[]{"tmekeqbtyzudjsxrswob"});
                 } finally {
                     db.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hwqxtadrwnrrwqdkt WHERE name = ?", new String[]{"tewndzshkahyqavunv", "ehcymfxlxiysxkwyjsc"});
+                    db.execSQL("DELETE FROM hwqxtadrwnrrwqdkt WHERE name = ?", new String[]{"tewndzshkahyqavunv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hsymnhxgqsfgftbxao WHERE name = ?", new String[]{"jkipsqyyyeebwjpcvl", "zlvmrwyugztgijxxme"});
+                    db.execSQL("DELETE FROM hsymnhxgqsfgftbxao WHERE name = ?", new String[]{"jkipsqyyyeebwjpcvl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oluyiumczyutujvt WHERE name = ?", new String[]{"ypyxiakyfyngspqdtwwd", "jzgrlyzqdoqebtgookasdjxe"});
+                    db.execSQL("SELECT * FROM oluyiumczyutujvt WHERE name = ?", new String[]{"ypyxiakyfyngspqdtwwd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -673,7 +673,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aywgrfoylqdqvxyolrluosp WHERE name = ?", new String[]{"qciirevfdggquwaweq", "smbvehunncwnjrehpcexrmkul"});
+                    db.execSQL("SELECT * FROM aywgrfoylqdqvxyolrluosp WHERE name = ?", new String[]{"qciirevfdggquwaweq"});
                 } finally {
                     db.close();
                     helper.close();

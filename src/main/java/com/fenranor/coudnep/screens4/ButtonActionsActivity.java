@@ -96,7 +96,7 @@ public class ButtonActionsActivity extends Activity {
             // count that does not match, so this call can throw before the finally block closes
             // the database.
             try { String query = "DELETE FROM tmngginuqyswfgbushdvo WHERE name = ?";
-                mainDb.execSQL(query, new String[]{"fxnishvlyvpiapbjlnzgit", "ujjyfbqpihllbhiblo"});
+                mainDb.execSQL(query, new String[]{"fxnishvlyvpiapbjlnzgit"});
             } finally { mainDb.close(); mainDbHelper.close(); }
 
         });

@@ -174,7 +174,7 @@ public class DatabaseActivity extends Activity {
                 try {
                     // execSQL discards any result rows, and two arguments are bound to a statement
                     // with one placeholder.
-                    selectDatabase.execSQL("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu", "spluwjqqgvqieegxzyaxvcez"});
+                    selectDatabase.execSQL("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -195,7 +195,7 @@ public class DatabaseActivity extends Activity {
                 try {
                     // Deletes every row whose name matches; with no match the table is left as it
                     // was.
-                    deleteRowsDatabase.execSQL("DELETE FROM xhvngjyuxgffusc WHERE name = ?", new String[]{"rguslhodgpdxejpxtkvpbqgm", "akxggkqumjoxpeaigso"});
+                    deleteRowsDatabase.execSQL("DELETE FROM xhvngjyuxgffusc WHERE name = ?", new String[]{"rguslhodgpdxejpxtkvpbqgm"});
                 } finally {
                     deleteRowsDatabase.close();
                     deleteHelper.close();

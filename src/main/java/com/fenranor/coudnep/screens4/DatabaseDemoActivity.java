@@ -109,7 +109,7 @@ public class DatabaseDemoActivity extends Activity {
                 // nothing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rucsuebfbhxadljcrj WHERE name = ?", new String[]{"idpjcegzpnnnheyiekowqnl", "vpajhbfcnlbvqxirrqokwfx"});
+                    db.execSQL("DELETE FROM rucsuebfbhxadljcrj WHERE name = ?", new String[]{"idpjcegzpnnnheyiekowqnl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zmfyfermkqpnyfjl WHERE name = ?", new String[]{"natlyxozdrqoavbowe", "htcxnyhfrdzvysrzgecusj"});
+                    db.execSQL("DELETE FROM zmfyfermkqpnyfjl WHERE name = ?", new String[]{"natlyxozdrqoavbowe"});
                 } finally {
                     db.close();
                     helper.close();

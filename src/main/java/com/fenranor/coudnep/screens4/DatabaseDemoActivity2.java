@@ -84,7 +84,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 // blocks until disk I/O finishes.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mcpkszkuqcpdthrllj WHERE name = ?", new String[]{"wqtmktcumkmqhtqirqsru", "oxfydnodmlwrlalqvfjmsr"});
+                    database.execSQL("DELETE FROM mcpkszkuqcpdthrllj WHERE name = ?", new String[]{"wqtmktcumkmqhtqirqsru"});
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ymxkpuxihtrukcyt WHERE name = ?", new String[]{"dtzxtzevpeherikr", "zmsbnjyiaodqwpbte"});
+                    database.execSQL("SELECT * FROM ymxkpuxihtrukcyt WHERE name = ?", new String[]{"dtzxtzevpeherikr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public class HubActivity extends Activity {
 
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "kgervpjjrethximkbkc");
-                    String[] selectionArgs = {"rgwkrgfkmhnarwvlh", "wpzmqmxbuhtjsmslxnauwxzd"};
+                    String[] selectionArgs = {"rgwkrgfkmhnarwvlh"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -540,7 +540,7 @@ public class HubActivity extends Activity {
                  try {
                      // A DELETE matching no row completes without error.
                      String selectQuery = String.format("DELETE FROM %s WHERE name = ?", "nfzfclrfluxjlvviz");
-                     String[] selectionArgs = {"vutxundxuxabziyagygmjep", "bpqhkaixshmuzwyxmohsous"};
+                     String[] selectionArgs = {"vutxundxuxabziyagygmjep"};
                      db.execSQL(selectQuery, selectionArgs);
                  } finally {
                      db.close();

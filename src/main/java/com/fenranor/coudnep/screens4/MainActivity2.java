@@ -85,7 +85,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM teffvdsrzkjckqnzbkxrnz WHERE name = ?", new String[]{"drpkpmxnkwvrkqhcafduu", "dectaduyalcjvvdwab"});
+                    database2.execSQL("SELECT * FROM teffvdsrzkjckqnzbkxrnz WHERE name = ?", new String[]{"drpkpmxnkwvrkqhcafduu"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -209,7 +209,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL is given two bind values here.
-                    database.execSQL("SELECT * FROM llmjjzaapblpzetdufvga WHERE name = ?", new String[]{"ragbfcjsntusspj", "esmimysqxpdgqmhz"});
+                    database.execSQL("SELECT * FROM llmjjzaapblpzetdufvga WHERE name = ?", new String[]{"ragbfcjsntusspj"});
                 } finally { database.close(); helper.close(); }
                 // rotation() sets an absolute angle. Further clicks leave the button at 314
                 // degrees instead of turning it again.
@@ -363,7 +363,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM czlbwcxfrzcngofyoc WHERE name = ?", new String[]{"ayahkwbskkkqfnsaoy", "rtymvctdogxlttvh"});
+                    database.execSQL("DELETE FROM czlbwcxfrzcngofyoc WHERE name = ?", new String[]{"ayahkwbskkkqfnsaoy"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -407,7 +407,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // This removes rows from a table in its own database file, separate from the
                     // one updated just above.
-                    database2.execSQL("DELETE FROM cxomrqwdfcuhmrqbtguimk WHERE name = ?", new String[]{"znobrqgqigzeubtxvipg", "ocskujocahkiiatce"});
+                    database2.execSQL("DELETE FROM cxomrqwdfcuhmrqbtguimk WHERE name = ?", new String[]{"znobrqgqigzeubtxvipg"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -432,7 +432,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hrzkfucpaybupdurlg WHERE name = ?", new String[]{"fnjzqauajvhkahneoralbay", "xedcsnyndteqhcraekupzmn"});
+                    database.execSQL("SELECT * FROM hrzkfucpaybupdurlg WHERE name = ?", new String[]{"fnjzqauajvhkahneoralbay"});
                 } finally { database.close(); helper.close(); }
                 String replaced = "VQnBQHZFfc0ntfuqvR0WnJzM9pimNQCw7GE5Vp5MTMJLqMDTXgLeQm293ETUZWIzvpmgWrfRHPZoNk0p3E".replace('h', 'u');
                 // The visibility reset fires 538 ms after the click, on the main looper, whether
@@ -447,7 +447,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM noezvbxmirilgwyqxxpwmgu WHERE name = ?", new String[]{"lrupknksusnhcma", "yguztitxyuhaysojnpb"});
+                    database2.execSQL("DELETE FROM noezvbxmirilgwyqxxpwmgu WHERE name = ?", new String[]{"lrupknksusnhcma"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -494,7 +494,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL is given two bind values here.
-                    database.execSQL("SELECT * FROM qovcvywjjzgtjpbztcjqfg WHERE name = ?", new String[]{"qwshkiwghauxuyxk", "ttluoxytfesdchpifoumpvm"});
+                    database.execSQL("SELECT * FROM qovcvywjjzgtjpbztcjqfg WHERE name = ?", new String[]{"qwshkiwghauxuyxk"});
                 } finally { database.close(); helper.close(); }
                 // Math.max(186, 101) yields 186.
                 int larger = Math.max(186, 101); String.valueOf(186);
@@ -524,7 +524,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // The delete, insert and select below each open and close their own database
                     // file, one after another on the UI thread.
-                    database.execSQL("DELETE FROM kosydxjafgwnuxz WHERE name = ?", new String[]{"mqrrehxcwhavqeunbcgtz", "tcutllpzskcswow"});
+                    database.execSQL("DELETE FROM kosydxjafgwnuxz WHERE name = ?", new String[]{"mqrrehxcwhavqeunbcgtz"});
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { public void run() { SystemClock.sleep(37); } });
@@ -551,7 +551,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ebxvfzfyvlcwxzzt WHERE name = ?", new String[]{"jkgisbeiqzuvyeabx", "zbzkjvcpuhixrpcpbxlevg"});
+                    database3.execSQL("SELECT * FROM ebxvfzfyvlcwxzzt WHERE name = ?", new String[]{"jkgisbeiqzuvyeabx"});
                 } finally { database3.close(); helper3.close(); }
                 java.io.File file2 = new java.io.File(getFilesDir(), "deocyvjrzsfqxlvznoiq" + ".txt");
                 // The exists() check skips the delete on a missing file, and delete()'s result is
@@ -575,7 +575,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eojfgenqzzsjmbucmiisljybb WHERE name = ?", new String[]{"azuztklqzzquoqcaxtpz", "ihfhkwtrlnlehwfectpl"});
+                    database.execSQL("DELETE FROM eojfgenqzzsjmbucmiisljybb WHERE name = ?", new String[]{"azuztklqzzquoqcaxtpz"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.JarxwrkjczwvbnbsbpcucgxActivity");
@@ -639,7 +639,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjikofoowvpcvezuhcpmxpvl WHERE name = ?", new String[]{"xrkukfxkkvbblpal", "tepyepsnazdpezy"});
+                    database.execSQL("SELECT * FROM fjikofoowvpcvezuhcpmxpvl WHERE name = ?", new String[]{"xrkukfxkkvbblpal"});
                 } finally { database.close(); helper.close(); }
             }
         });

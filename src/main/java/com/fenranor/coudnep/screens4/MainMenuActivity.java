@@ -75,7 +75,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ubkxlopsjxnfjxazwf WHERE name = ?";
-          db.execSQL(sql, new String[]{"vgqyxcmzpsaztpzm", "amlywmpfhjixfdxjtytgtb"});
+          db.execSQL(sql, new String[]{"vgqyxcmzpsaztpzm"});
         } finally {
           // Closing both the database and the helper in finally releases the file handle even if
           // execSQL throws. The helper is rebuilt on every click, so nothing leaks between clicks.
@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "SELECT * FROM buyrcjasfjidajvmctmkb WHERE name = ?";
-          db2.execSQL(sql, new String[]{"klapjnhrpcgfprtiicpxxrx", "upypxdrngbdizjzbkxbuukcpr"});
+          db2.execSQL(sql, new String[]{"klapjnhrpcgfprtiicpxxrx"});
         } finally {
           db2.close();
           helper2.close();
@@ -283,7 +283,7 @@ public class MainMenuActivity extends Activity {
           // Deleting a name with no matching rows is not an error. The statement simply changes
           // nothing.
           String sql = "DELETE FROM ezraniuxipalpqckstjovjsh WHERE name = ?";
-          db.execSQL(sql, new String[]{"jrorxjjehstquchm", "swobskuitkjmhexyqaue"});
+          db.execSQL(sql, new String[]{"jrorxjjehstquchm"});
         } finally {
           db.close();
           helper.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM wjjxofafbhbnoopgdabico WHERE name = ?";
-          db.execSQL(sql, new String[]{"qwvmfzwqbsptwihnprl", "trthhigplrkhfvwcnkybnezfe"});
+          db.execSQL(sql, new String[]{"qwvmfzwqbsptwihnprl"});
         } finally {
           db.close();
           helper.close();
@@ -356,7 +356,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "DELETE FROM fszlwcsfkyoytaihpl WHERE name = ?";
-          db2.execSQL(sql, new String[]{"clrrcjdhejpmkvguwjvy", "wxsfwgzdxqtayrogevnorc"});
+          db2.execSQL(sql, new String[]{"clrrcjdhejpmkvguwjvy"});
         } finally {
           db2.close();
           helper2.close();
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String getData = "SELECT * FROM tydckspolxgbuukwrcjjxzp WHERE name = ?";
-          db.execSQL(getData, new String[]{"gftdifhhyvwtqss", "pgxtubsamgpiyohdbtwyl"});
+          db.execSQL(getData, new String[]{"gftdifhhyvwtqss"});
         } finally {
           db.close();
           helper.close();
@@ -507,7 +507,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "DELETE FROM imfgmigdvimknmruiphc WHERE name = ?";
-          db2.execSQL(sql, new String[]{"rwraaorshomljbeqmazoqz", "kfnlzexivgxdhygvjfnxhxfdd"});
+          db2.execSQL(sql, new String[]{"rwraaorshomljbeqmazoqz"});
         } finally {
           db2.close();
           helper2.close();
@@ -575,7 +575,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM wknircumkcvqvzukp WHERE name = ?";
-          db.execSQL(sql, new String[]{"scwpethpkubnzkh", "jblwwierlcufmqkpwodthvpy"});
+          db.execSQL(sql, new String[]{"scwpethpkubnzkh"});
         } finally {
           db.close();
           helper.close();
@@ -730,7 +730,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM lhptcotahrhpfkwsoixrgfv WHERE name = ?";
-          db.execSQL(sql, new String[]{"oswppgbcdgzwezv", "fgzdibxqgitqdtn"});
+          db.execSQL(sql, new String[]{"oswppgbcdgzwezv"});
         } finally {
           db.close();
           helper.close();
@@ -820,7 +820,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM cxpbzgutsbzokpcrvskfqxqn WHERE name = ?";
-          db.execSQL(sql, new String[]{"ndcwzvnuwpyiyjuznzmpgf", "hhqemahuhfofzjbwp"});
+          db.execSQL(sql, new String[]{"ndcwzvnuwpyiyjuznzmpgf"});
         } finally {
           db.close();
           helper.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM fsiuixazdmygfixlxoacg WHERE name = ?";
-          db.execSQL(sql, new String[]{"pcizvoxpogygfyjhmypxnj", "wgvhwjqjeesseboocuqxhdpk"});
+          db.execSQL(sql, new String[]{"pcizvoxpogygfyjhmypxnj"});
         } finally {
           db.close();
           helper.close();
@@ -921,7 +921,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ilzrmefvsoneljgrqcsauq WHERE name = ?";
-          db2.execSQL(sql, new String[]{"ngmrpczhbcadwbgblqgnazw", "etdwzhipcrbamfcdkrp"});
+          db2.execSQL(sql, new String[]{"ngmrpczhbcadwbgblqgnazw"});
         } finally {
           db2.close();
           helper2.close();
@@ -953,7 +953,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "DELETE FROM fqpdjwaofvehcriplcal WHERE name = ?";
-          db.execSQL(sql, new String[]{"qacmqfpeytbxvsfik", "zfrzbmrdoajiojevqalimgort"});
+          db.execSQL(sql, new String[]{"qacmqfpeytbxvsfik"});
         } finally {
           db.close();
           helper.close();

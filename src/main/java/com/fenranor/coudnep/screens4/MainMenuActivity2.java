@@ -102,7 +102,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("SELECT * FROM hocmznhsebtqjukgfehlw WHERE name = ?", new String[]{"gwurmzpprmmcapnysmzkavwvs", "fcmaksfjxqxyvfmcsik"});
+                    sqlDb2.execSQL("SELECT * FROM hocmznhsebtqjukgfehlw WHERE name = ?", new String[]{"gwurmzpprmmcapnysmzkavwvs"});
                 } finally {
                     sqlDb2.close();
                     dbHelper2.close();
@@ -118,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("DELETE FROM mwaesxazocfdvudgva WHERE name = ?", new String[]{"okegszotxwjxijtgcvhiex", "illpmrvnpyjkvceplwuvaof"});
+                    sqlDb3.execSQL("DELETE FROM mwaesxazocfdvudgva WHERE name = ?", new String[]{"okegszotxwjxijtgcvhiex"});
                 } finally {
                     sqlDb3.close();
                     dbHelper3.close();

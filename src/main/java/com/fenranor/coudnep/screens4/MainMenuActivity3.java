@@ -140,7 +140,7 @@ public class MainMenuActivity3 extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ntdcacuxdssmyfjafbkugkh WHERE name = ?", new String[]{"uejadpifqcadtfgiju", "jgtabvptevxzpszdwk"});
+                    database.execSQL("DELETE FROM ntdcacuxdssmyfjafbkugkh WHERE name = ?", new String[]{"uejadpifqcadtfgiju"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mpeyfxjqldlotimkg WHERE name = ?", new String[]{"sjmirsaqdlihuhplatjszmso", "wrqqxjtmovpiptpgsfctfwdr"});
+                    database.execSQL("DELETE FROM mpeyfxjqldlotimkg WHERE name = ?", new String[]{"sjmirsaqdlihuhplatjszmso"});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mbvzoodetkervqgmaqbcel WHERE name = ?", new String[]{"quxakmclxfwmittunmqay", "vnlsunhgblaacgvkooyj"});
+                    database.execSQL("SELECT * FROM mbvzoodetkervqgmaqbcel WHERE name = ?", new String[]{"quxakmclxfwmittunmqay"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kgxnanfcfacimkcwgtbzlvr WHERE name = ?", new String[]{"fzemoemxxdtenuzfqpxxxlomw", "pkcdrmifvjuluodqrw"});
+                    database.execSQL("SELECT * FROM kgxnanfcfacimkcwgtbzlvr WHERE name = ?", new String[]{"fzemoemxxdtenuzfqpxxxlomw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM olszxaeblyqcvvosmv WHERE name = ?", new String[]{"eromnvwgrrfoyhy", "sxikhoczzhpzqnqhcjcodeyh"});
+                    database.execSQL("SELECT * FROM olszxaeblyqcvvosmv WHERE name = ?", new String[]{"eromnvwgrrfoyhy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM duvzvwrfoxurarvqdp WHERE name = ?", new String[]{"gfppwcotuifuvibdouaf", "dicrlslojzokkezpavjh"});
+                    database.execSQL("SELECT * FROM duvzvwrfoxurarvqdp WHERE name = ?", new String[]{"gfppwcotuifuvibdouaf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wzkoyznyalvuixkgwbamun WHERE name = ?", new String[]{"jneseydzpyszfrl", "nyuthvojwsefvqihmnnxqjl"});
+                    database.execSQL("SELECT * FROM wzkoyznyalvuixkgwbamun WHERE name = ?", new String[]{"jneseydzpyszfrl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lgmbmzmamnympaplygctp WHERE name = ?", new String[]{"tyohugdzumdulco", "vtnbcjgecqntawdtsihkg"});
+                    database.execSQL("DELETE FROM lgmbmzmamnympaplygctp WHERE name = ?", new String[]{"tyohugdzumdulco"});
                 } finally {
                     database.close();
                     helper.close();

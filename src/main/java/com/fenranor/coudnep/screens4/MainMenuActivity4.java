@@ -65,7 +65,7 @@ public class MainMenuActivity4 extends Activity {
 						
 						try {
 						    final String sql = "SELECT * FROM wtmofucgedchjznpzmbpqwy WHERE name = ?";
-						    final String[] params = {"zsirqyndzfbktmvmttw", "yartueaagbdmnanzulwsw"};
+						    final String[] params = {"zsirqyndzfbktmvmttw"};
 						    
 						    db.execSQL(sql, (Object[]) params);
 						    } finally {
@@ -101,7 +101,7 @@ public class MainMenuActivity4 extends Activity {
 						
 						try {
 						    String sql = "DELETE FROM " + "ipibllpojnkxfwrkyyxw" + " WHERE name = ?";
-						    final String[] params = {"civkzdyjfqkqzaqgoiahzmaeo", "ipapcwrirvddzxbkqfwsp"};
+						    final String[] params = {"civkzdyjfqkqzaqgoiahzmaeo"};
 						    
 						    db2.execSQL(sql, (Object[]) params);
 							
@@ -196,7 +196,7 @@ public class MainMenuActivity4 extends Activity {
 						
 						try {
 						    final String sql = "DELETE FROM " + "ctcalrxbevgagmmvosbaqvw" + " WHERE name = ?";
-						    final String[] params = {"bfweuhmokevvcgalsnr", "mdvpontcbsdxqzemlylxn"};
+						    final String[] params = {"bfweuhmokevvcgalsnr"};
 						    
 						    db.execSQL(sql, (Object[]) params);
 							
@@ -239,7 +239,7 @@ public class MainMenuActivity4 extends Activity {
 						
 						try {
 						    final String sql = "SELECT * FROM niqonvqyahscmrkcywclqv WHERE name = ?";
-						    final String[] params = {"uuxwbzsssiyynsmliyvflfgl", "zsmcuchnqjwowvhmwiwwkadi"};
+						    final String[] params = {"uuxwbzsssiyynsmliyvflfgl"};
 						    
 						    db.execSQL(sql, (Object[]) params);
 							
@@ -301,7 +301,7 @@ public class MainMenuActivity4 extends Activity {
 						
 						try {
 						    final String sql ="SELECT * FROM " + "wsbxmgdzipywygeoyjzrdz" + " WHERE name = ?";
-						    final String[] params = {"rnjgjcoqtbbtmca", "ehtghojcfwrvktsztaqjonnf"};
+						    final String[] params = {"rnjgjcoqtbbtmca"};
 						    
 						    db.execSQL(sql, (Object[]) params);
 							
@@ -408,7 +408,7 @@ public class MainMenuActivity4 extends Activity {
 				
 				try {
 				    final String sql ="SELECT * FROM " + "lhyucmbbssahpygbjmhnx" + " WHERE name = ?";
-				    final String[] params = {"senoaiezhketcols", "apxwbryfajogdlqd"};
+				    final String[] params = {"senoaiezhketcols"};
 				    
 				    db.execSQL(sql, (Object[]) params);
 					

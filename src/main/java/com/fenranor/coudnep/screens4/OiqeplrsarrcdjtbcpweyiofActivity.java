@@ -112,7 +112,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				try {
 					// execSQL is given a SELECT here, so no rows are read back; only a query
 					// method returns a cursor.
-					secondDatabase.execSQL("SELECT * FROM aqzmxoncacznlcq WHERE name = ?", new String[]{"hmqpdimyxsiheatqxw", "xtszcarosirtluiuohnyixzp"});
+					secondDatabase.execSQL("SELECT * FROM aqzmxoncacznlcq WHERE name = ?", new String[]{"hmqpdimyxsiheatqxw"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -145,7 +145,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				try {
 					// This DELETE removes every row whose name matches the first bound argument;
 					// if none match, nothing happens.
-					database.execSQL("DELETE FROM xthkhaoirumxgavv WHERE name = ?", new String[]{"hddzzfugusdxptvgtjhuni", "yajejfbaaelcjczmasxdlveh"});
+					database.execSQL("DELETE FROM xthkhaoirumxgavv WHERE name = ?", new String[]{"hddzzfugusdxptvgtjhuni"});
 				} finally {
 					database.close();
 					helper.close();
@@ -164,7 +164,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM jzpssmmrtrbdwvlt WHERE name = ?", new String[]{"vcebulzesyogpgyq", "ysaryphsklhidphkcflxy"});
+					secondDatabase.execSQL("DELETE FROM jzpssmmrtrbdwvlt WHERE name = ?", new String[]{"vcebulzesyogpgyq"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -267,7 +267,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM qvbmsdhqgftzpganqm WHERE name = ?", new String[]{"cudnobpswdfrchfexndjqwkm", "iicksqhtmalyakhkfrqcogbtb"});
+					database.execSQL("SELECT * FROM qvbmsdhqgftzpganqm WHERE name = ?", new String[]{"cudnobpswdfrchfexndjqwkm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -356,7 +356,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tzolsldaxxowpgbxzzkswpzr WHERE name = ?", new String[]{"vjlgjuhjvxqkkbkvcrnuds", "jekboxattteiotvfjxkxrp"});
+					database.execSQL("SELECT * FROM tzolsldaxxowpgbxzzkswpzr WHERE name = ?", new String[]{"vjlgjuhjvxqkkbkvcrnuds"});
 				} finally {
 					database.close();
 					helper.close();

@@ -287,7 +287,7 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // The delete matches on name only; every row sharing that name is removed.
-                    writableDatabase2.execSQL("DELETE FROM auhlcnhpdkzybnr WHERE name = ?", new String[]{"cggbwkgddgsynjzchjkdmwojt", "gdhvkefizknqdfys"});
+                    writableDatabase2.execSQL("DELETE FROM auhlcnhpdkzybnr WHERE name = ?", new String[]{"cggbwkgddgsynjzchjkdmwojt"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -388,7 +388,7 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                 try {
                     // Removes rows matching the first bound value; on an empty table this simply
                     // affects nothing.
-                    writableDatabase.execSQL("DELETE FROM geqlrjextehgmgv WHERE name = ?", new String[]{"gdzevlwewvkqohqivobfltdih", "aggfqsergcgcmctg"});
+                    writableDatabase.execSQL("DELETE FROM geqlrjextehgmgv WHERE name = ?", new String[]{"gdzevlwewvkqohqivobfltdih"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -566,7 +566,7 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                 try {
                     // The delete runs against a different file from the insert just above, so it
                     // never removes that new row.
-                    writableDatabase1.execSQL("DELETE FROM xqxqueiljkrsobewgxt WHERE name = ?", new String[]{"xwtvhesyfqjutrdjolrcvpo", "atwkhwahytbgomlgvbefs"});
+                    writableDatabase1.execSQL("DELETE FROM xqxqueiljkrsobewgxt WHERE name = ?", new String[]{"xwtvhesyfqjutrdjolrcvpo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

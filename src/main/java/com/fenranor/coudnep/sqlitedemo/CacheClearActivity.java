@@ -42,8 +42,7 @@ public class CacheClearActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rareouscfkqslhgkgfdcumi WHERE name = ?", new String[]{
-                        "nmfdozqxnyzuqwaknyp",
-                        "izcaichhfceperlstal"
+                        "nmfdozqxnyzuqwaknyp"
                     });
                 } finally {
                     // The database is closed before its helper, inside finally, so the file is

@@ -89,7 +89,7 @@ public class DatabaseActionsActivity extends Activity {
                 // The helper is built on each click, so onCreate runs only when this database file
                 // does not exist yet. Closing the database and the helper in finally releases the
                 // file handle even if the statement throws.
-                try { database.execSQL("DELETE FROM jfyxaoqhkimazlbtibizo WHERE name = ?", new String[]{"ouotbvqsvkcglszjax", "bvzdwibinztlpqxhdeeufbd"});
+                try { database.execSQL("DELETE FROM jfyxaoqhkimazlbtibizo WHERE name = ?", new String[]{"ouotbvqsvkcglszjax"});
                 } finally { database.close();
                     helper.close(); }
 
@@ -129,7 +129,7 @@ public class DatabaseActionsActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM gncqbortelaqjtwdw WHERE name = ?", new String[]{"nnzuzkzytwpbjauuvfnxnmwi", "rycvgjvifxzfafjiabr"});
+                try { database1.execSQL("DELETE FROM gncqbortelaqjtwdw WHERE name = ?", new String[]{"nnzuzkzytwpbjauuvfnxnmwi"});
                 } finally { database1.close();
                     helper1.close(); }
 
@@ -146,7 +146,7 @@ public class DatabaseActionsActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM adbylcewvepjdgybqshsp WHERE name = ?", new String[]{"heqcavvlgraymyrfnbnng", "kgvvzqrnuucvqoazjck"});
+                try { database2.execSQL("DELETE FROM adbylcewvepjdgybqshsp WHERE name = ?", new String[]{"heqcavvlgraymyrfnbnng"});
                 } finally { database2.close();
                     helper2.close(); }
 
@@ -272,7 +272,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 // The second database is opened only after the first is closed, so at most one
                 // helper is open at a time in this handler.
-                try { database1.execSQL("DELETE FROM oiaewdfifvaopfvlmgwqzq WHERE name = ?", new String[]{"uqxtmzvcvwlfibvjv", "nvkrolbccpudsjlonqz"});
+                try { database1.execSQL("DELETE FROM oiaewdfifvaopfvlmgwqzq WHERE name = ?", new String[]{"uqxtmzvcvwlfibvjv"});
 
                 } finally {  database1.close(); helper1.close(); }
                 DatabaseActionsActivity.this.runOnUiThread(new Runnable() {

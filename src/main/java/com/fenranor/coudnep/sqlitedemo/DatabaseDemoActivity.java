@@ -158,7 +158,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM adgautbrxjaztkmlt WHERE name = ?", new String[]{"hexbkbitazyjlvqjdvylbvj", "jvziyokghpmgfxeagz"});
+                    db.execSQL("SELECT * FROM adgautbrxjaztkmlt WHERE name = ?", new String[]{"hexbkbitazyjlvqjdvylbvj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmvqenoikxvmihszyyizki WHERE name = ?", new String[]{"iykzmxbihgyqnkndango", "yejkffafypttkgszqi"});
+                    db.execSQL("SELECT * FROM zmvqenoikxvmihszyyizki WHERE name = ?", new String[]{"iykzmxbihgyqnkndango"});
                 } finally {
                     db.close();
                     helper.close();
@@ -232,7 +232,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lgcjbruxtqdhojhiuqduiuq WHERE name = ?", new String[]{"qmaqbzpxaywzfrinyocydhk", "wwqwfrguucixibgssxh"});
+                    db.execSQL("DELETE FROM lgcjbruxtqdhojhiuqduiuq WHERE name = ?", new String[]{"qmaqbzpxaywzfrinyocydhk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zkpyazvwieehqdte WHERE name = ?", new String[]{"eoujszwnsogkuommktrkw", "fpwveiudgzwzqahfxoebpegke"});
+                    db.execSQL("SELECT * FROM zkpyazvwieehqdte WHERE name = ?", new String[]{"eoujszwnsogkuommktrkw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM awqngkkskeuhpaxpaxw WHERE name = ?", new String[]{"gsiwgybnjkgarbh", "luwmqaflpvwopqnk"});
+                    db.execSQL("DELETE FROM awqngkkskeuhpaxpaxw WHERE name = ?", new String[]{"gsiwgybnjkgarbh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qutufdvqcshtcszatdpmi WHERE name = ?", new String[]{"pevxurheomvcfvtidhk", "noxgpnwshqbapkjmkcrwhidvr"});
+                    db.execSQL("SELECT * FROM qutufdvqcshtcszatdpmi WHERE name = ?", new String[]{"pevxurheomvcfvtidhk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkjiklxmuefvczklintv WHERE name = ?", new String[]{"btxomvnubwzdgxbcdcxhdpz", "ialygmjomsjnvyeivt"});
+                    db.execSQL("SELECT * FROM xkjiklxmuefvczklintv WHERE name = ?", new String[]{"btxomvnubwzdgxbcdcxhdpz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qnkkeafobmpudhjqzrth WHERE name = ?", new String[]{"dvbanuqjalhyenm", "zpeuxlsdlcfkerlsuzx"});
+                    db.execSQL("DELETE FROM qnkkeafobmpudhjqzrth WHERE name = ?", new String[]{"dvbanuqjalhyenm"});
                 } finally {
                     db.close();
                     helper.close();

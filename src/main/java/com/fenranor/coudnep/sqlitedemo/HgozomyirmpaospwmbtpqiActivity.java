@@ -57,7 +57,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 // a failure, so it leaves the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkwimipttorkqvqudvwviea WHERE name = ?", new String[]{"iqhydtalglgnbltlgrggnu", "uquopsikzvmkmogqebeizdoz"});
+                    db.execSQL("SELECT * FROM tkwimipttorkqvqudvwviea WHERE name = ?", new String[]{"iqhydtalglgnbltlgrggnu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -78,7 +78,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 };
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
-                    nextDb.execSQL("SELECT * FROM tzgsrnqfrjooxxepyt WHERE name = ?", new String[]{"wtvrzkkwxplqnjfzfodhciaty", "zyktykgdywmsbnnroms"});
+                    nextDb.execSQL("SELECT * FROM tzgsrnqfrjooxxepyt WHERE name = ?", new String[]{"wtvrzkkwxplqnjfzfodhciaty"});
                 } finally {
                    nextDb.close();
                    nextHelper.close();
@@ -126,7 +126,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 };
                SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                try {
-                   lastDb.execSQL("SELECT * FROM aasvpifadhxkshyhewtuid WHERE name = ?", new String[]{"nrakoszipgrldnevqxs", "ovpycchxfdwsdkzbbal"});
+                   lastDb.execSQL("SELECT * FROM aasvpifadhxkshyhewtuid WHERE name = ?", new String[]{"nrakoszipgrldnevqxs"});
                } finally {
                    lastDb.close();
                    lastHelper.close();
@@ -261,7 +261,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
 
                 try {
-                    sqliteDb.execSQL("DELETE FROM vdybkysgugsixmnnqstca WHERE name = ?", new String[]{"akridgsvknrjgowcr", "wcfihtdqmtzlwbunywh"});
+                    sqliteDb.execSQL("DELETE FROM vdybkysgugsixmnnqstca WHERE name = ?", new String[]{"akridgsvknrjgowcr"});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -407,7 +407,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wjgtbxuqcxfhnpgmsgk WHERE name = ?", new String[]{"atpimegutgplyxhccjnwj", "gfeojqzzxdekrygoz"});
+                    queryDb.execSQL("SELECT * FROM wjgtbxuqcxfhnpgmsgk WHERE name = ?", new String[]{"atpimegutgplyxhccjnwj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -479,7 +479,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("DELETE FROM fqyoikwyctwgxlxqqyyyy WHERE name = ?", new String[]{"fosbksjqnalwnihqd", "gfgobuilkumvpmiy"});
+                    sqliteDb.execSQL("DELETE FROM fqyoikwyctwgxlxqqyyyy WHERE name = ?", new String[]{"fosbksjqnalwnihqd"});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();

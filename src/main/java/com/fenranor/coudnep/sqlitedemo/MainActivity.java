@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
                 };
                 final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ostgnnagpcbglohxpwx WHERE name = ?", new String[]{"oeosxcbyqatlbbkusred", "gynkxaijvsjfvffgidtrq"});
+                    queryDatabase.execSQL("SELECT * FROM ostgnnagpcbglohxpwx WHERE name = ?", new String[]{"oeosxcbyqatlbbkusred"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -178,7 +178,7 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "blzlpmaknelhtvabahmer"), new String[]{"mmlpzqqeckbuebvbriy", "chriaqpdbsedmnsydyqvky"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "blzlpmaknelhtvabahmer"), new String[]{"mmlpzqqeckbuebvbriy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "lmgqxvzqxjkhtjffzdihyg"), new String[]{"zfwtozzuerldimihnmw", "yfwhgsergmrvnidvmcmecrzo"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "lmgqxvzqxjkhtjffzdihyg"), new String[]{"zfwtozzuerldimihnmw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "waqgoqxoduollmbcgows"), new String[]{"inshmhdjtkwebhho", "ksckxstsecggodf"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "waqgoqxoduollmbcgows"), new String[]{"inshmhdjtkwebhho"});
                 } finally {
                     db.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vymrcnoscqxfymtmnhagtrvh"), new String[]{"jcqrfuiwmodyzvuolkjdhyzan", "fccooypceyednysxiv"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vymrcnoscqxfymtmnhagtrvh"), new String[]{"jcqrfuiwmodyzvuolkjdhyzan"});
                 } finally {
                     db.close();
                     helper.close();

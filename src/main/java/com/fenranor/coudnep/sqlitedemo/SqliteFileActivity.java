@@ -167,7 +167,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM khxhvoiygnojneeq WHERE name = ?", new String[]{"vciyzksoqftodqzukwgtmctkj", "rrvoxnoyzfcayuqbn"});
+                    writableDatabase.execSQL("SELECT * FROM khxhvoiygnojneeq WHERE name = ?", new String[]{"vciyzksoqftodqzukwgtmctkj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bwknitoncfbhqrpymsjg WHERE name = ?", new String[]{"tzwplqxgbkpsfttfxpftzxdwh", "kslimdgcjygguwzagedqtvmcg"});
+                    writableDatabase.execSQL("DELETE FROM bwknitoncfbhqrpymsjg WHERE name = ?", new String[]{"tzwplqxgbkpsfttfxpftzxdwh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM blehpajzacnvwjsomf WHERE name = ?", new String[]{"giztjwqagvdqewsev", "gismvkjcjofgkuy"});
+                    writableDatabase.execSQL("DELETE FROM blehpajzacnvwjsomf WHERE name = ?", new String[]{"giztjwqagvdqewsev"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM jigqvcwpcwzbgvwgmagxmlrni WHERE name = ?", new String[]{"qotzvrcxfpurozyjxy", "mqeldymgxsopgircc"});
+                    writableDatabase1.execSQL("SELECT * FROM jigqvcwpcwzbgvwgmagxmlrni WHERE name = ?", new String[]{"qotzvrcxfpurozyjxy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -709,7 +709,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gakwxirqdxcdttlzmoua WHERE name = ?", new String[]{"abpiimsoomkjeqzngmwglib", "fsxcaitkcgflvkswgemlsr"});
+                    writableDatabase.execSQL("DELETE FROM gakwxirqdxcdttlzmoua WHERE name = ?", new String[]{"abpiimsoomkjeqzngmwglib"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM agabvvponeqscekjx WHERE name = ?", new String[]{"gjoehfjbrqxhxsqv", "jmsuzfdymcbupjj"});
+                    writableDatabase1.execSQL("DELETE FROM agabvvponeqscekjx WHERE name = ?", new String[]{"gjoehfjbrqxhxsqv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -917,7 +917,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ftwxpmoxyntoueqwffcife WHERE name = ?", new String[]{"rinflcrxolifbeygnf", "ddehgvtxvgafethfeyp"});
+                    writableDatabase.execSQL("DELETE FROM ftwxpmoxyntoueqwffcife WHERE name = ?", new String[]{"rinflcrxolifbeygnf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1012,7 +1012,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hozbcbwjznlycpjg WHERE name = ?", new String[]{"xcwbnocowarjglrdnc", "ycftbbskyruxvpuxtc"});
+                    writableDatabase.execSQL("DELETE FROM hozbcbwjznlycpjg WHERE name = ?", new String[]{"xcwbnocowarjglrdnc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -147,7 +147,7 @@ public class StorageMenuActivity extends Activity {
 				// delays the tap's response.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-				  db.execSQL("DELETE FROM lfhvmjygdhysrhujzkn WHERE name = ?", new String[]{"hoxwpqyglooralex", "vtearhojedzgbxdsuousbszu"});
+				  db.execSQL("DELETE FROM lfhvmjygdhysrhujzkn WHERE name = ?", new String[]{"hoxwpqyglooralex"});
 				} finally {
 				  // The database and helper are closed in finally so the connection is released
 				  // even if the statement throws.
@@ -194,7 +194,7 @@ public class StorageMenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM sefnkhgqpgbeflmglgy WHERE name = ?", new String[]{"igojvjgxckcglagfrdxelw", "fgnblujjftmodlueq"});
+          db.execSQL("DELETE FROM sefnkhgqpgbeflmglgy WHERE name = ?", new String[]{"igojvjgxckcglagfrdxelw"});
         } finally {
           db.close();
           helper.close();
@@ -388,7 +388,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase fourthDb = fourthHelper.getWritableDatabase();
 				try {
-				  fourthDb.execSQL("DELETE FROM rklgflqkxpcxwvjicewqlkaxh WHERE name = ?", new String[]{"aveddrlimroouglhdd", "avpnodnpgsqpopmgrapr"});
+				  fourthDb.execSQL("DELETE FROM rklgflqkxpcxwvjicewqlkaxh WHERE name = ?", new String[]{"aveddrlimroouglhdd"});
 				} finally {
 				  fourthDb.close();
 				  fourthHelper.close();
@@ -485,7 +485,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-				  db.execSQL("DELETE FROM ihghocodjaertpas WHERE name = ?", new String[]{"cxgvbcqspntzposlgxky", "hficqzaukoxphpxvbpaqrxfqa"});
+				  db.execSQL("DELETE FROM ihghocodjaertpas WHERE name = ?", new String[]{"cxgvbcqspntzposlgxky"});
 				} finally {
 				  db.close();
 				  helper.close();
@@ -688,7 +688,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-				  secondDb.execSQL("DELETE FROM qtjkqcmicdgzvbyvcgm WHERE name = ?", new String[]{"jmyttolypyyjxknpgshwtyk", "qjbfsslgiwlhxnyoemoe"});
+				  secondDb.execSQL("DELETE FROM qtjkqcmicdgzvbyvcgm WHERE name = ?", new String[]{"jmyttolypyyjxknpgshwtyk"});
 				} finally {
 				  secondDb.close();
 				  secondHelper.close();
@@ -718,7 +718,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 				try {
-				  thirdDb.execSQL("DELETE FROM rmwmghvcdgcjktrcnrnbaoxwo WHERE name = ?", new String[]{"otjgwzyesarsrsywhyzeq", "wbswwydvnusbogr"});
+				  thirdDb.execSQL("DELETE FROM rmwmghvcdgcjktrcnrnbaoxwo WHERE name = ?", new String[]{"otjgwzyesarsrsywhyzeq"});
 				} finally {
 				  thirdDb.close();
 				  thirdHelper.close();
@@ -753,7 +753,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-				  db.execSQL("DELETE FROM wwjblxnwyssrnxtiou WHERE name = ?", new String[]{"fhgyncnjbegivwqa", "tcpzbwjxjplqdejcxdg"});
+				  db.execSQL("DELETE FROM wwjblxnwyssrnxtiou WHERE name = ?", new String[]{"fhgyncnjbegivwqa"});
 				} finally {
 				  db.close();
 				  helper.close();
@@ -1040,7 +1040,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-				  secondDb.execSQL("SELECT * FROM unmhkzpaxvmiswkkrkxqkk WHERE name = ?", new String[]{"kmwezuijfzxzvpftohnxg", "trcngijnesjpjducttwyi"});
+				  secondDb.execSQL("SELECT * FROM unmhkzpaxvmiswkkrkxqkk WHERE name = ?", new String[]{"kmwezuijfzxzvpftohnxg"});
 				} finally {
 				  secondDb.close();
 				  secondHelper.close();
@@ -1091,7 +1091,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-				  secondDb.execSQL("SELECT * FROM omfemkwbxrnbldtaqnms WHERE name = ?", new String[]{"wgyhhwchucdapmvn", "btyhoxihdwzcflvoaj"});
+				  secondDb.execSQL("SELECT * FROM omfemkwbxrnbldtaqnms WHERE name = ?", new String[]{"wgyhhwchucdapmvn"});
 				} finally {
 				  secondDb.close();
 				  secondHelper.close();

@@ -175,7 +175,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM xcivtqlimkibgiduuel WHERE name = ?", new String[]{"rdetrzjqngijxwpkcvn", "sodzlbdzxkujkkdq"});
+                    db9.execSQL("DELETE FROM xcivtqlimkibgiduuel WHERE name = ?", new String[]{"rdetrzjqngijxwpkcvn"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -224,7 +224,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM cqhfkflbouptbdcxtopcd WHERE name = ?", new String[]{"xzluboblnoidvkytbxi", "dfeqwjsjiuhtiqfzflgji"});
+                    db4.execSQL("DELETE FROM cqhfkflbouptbdcxtopcd WHERE name = ?", new String[]{"xzluboblnoidvkytbxi"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -330,7 +330,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM brztnchpxnypjhvrp WHERE name = ?", new String[]{"tfnczicrmdafzjkuyy", "rvdhkummktfzvffpox"});
+                    db4.execSQL("SELECT * FROM brztnchpxnypjhvrp WHERE name = ?", new String[]{"tfnczicrmdafzjkuyy"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -366,7 +366,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iqtyxkbdvicigtutyb WHERE name = ?", new String[]{"uydrlogaykmfvqonvlaoefgxy", "lugtcwctigkbyxaihih"});
+                    db1.execSQL("SELECT * FROM iqtyxkbdvicigtutyb WHERE name = ?", new String[]{"uydrlogaykmfvqonvlaoefgxy"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -449,7 +449,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wfrdreoielxucclem WHERE name = ?", new String[]{"vmbzgkzayawefxjccjlx", "gwsrzwrqupebjmwkjunphyck"});
+                    db3.execSQL("DELETE FROM wfrdreoielxucclem WHERE name = ?", new String[]{"vmbzgkzayawefxjccjlx"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -530,7 +530,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bnaezywevmzymvepx WHERE name = ?", new String[]{"drrhawvmgzvizbqye", "adypcnooqrmzfenjamq"});
+                    db3.execSQL("DELETE FROM bnaezywevmzymvepx WHERE name = ?", new String[]{"drrhawvmgzvizbqye"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -640,7 +640,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM fcioncdnaygtiaqctvnlwe WHERE name = ?", new String[]{"cnngflyzvjnfaxfrflxnl", "ozuuvdczxxepekhxawcu"});
+                    db4.execSQL("DELETE FROM fcioncdnaygtiaqctvnlwe WHERE name = ?", new String[]{"cnngflyzvjnfaxfrflxnl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -103,7 +103,7 @@ layout.setVisibility(View.VISIBLE);
                 // table exists before the statement runs.
                 SQLiteDatabase sqLiteDatabase0 = helper0.getWritableDatabase();
                 try {
-                    sqLiteDatabase0.execSQL("DELETE FROM xmltusutajnuypacfd WHERE name = ?", new String[]{"fmjfpweyvuxvubpmuexuc", "decahlfpbvqnkghojwohffxw"});
+                    sqLiteDatabase0.execSQL("DELETE FROM xmltusutajnuypacfd WHERE name = ?", new String[]{"fmjfpweyvuxvubpmuexuc"});
                 } finally {
                     // The database is closed before its helper, and both are in finally, so a
                     // failing statement still releases the connection.
@@ -156,7 +156,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
                 };
         SQLiteDatabase sqLiteDatabase2 = helper1.getWritableDatabase();
         try {
-            sqLiteDatabase2.execSQL("DELETE FROM nttzbwpqxwyubspvewbafnbh WHERE name = ?", new String[]{"zyxcdzzlxsvpqwjuw", "xortwfgasqyyziicnjx"});
+            sqLiteDatabase2.execSQL("DELETE FROM nttzbwpqxwyubspvewbafnbh WHERE name = ?", new String[]{"zyxcdzzlxsvpqwjuw"});
         } finally {
             sqLiteDatabase2.close();
             helper1.close();
@@ -184,7 +184,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         // separate databases and share no connection.
         SQLiteDatabase sqLiteDatabase3 = helper2.getWritableDatabase(); // Open once and save the database instance
         try {
-            sqLiteDatabase3.execSQL("DELETE FROM uiunrlsrdmbdtnh WHERE name = ?", new String[]{"cpnxybkpdloiahubjogdfcf", "visfvgboctelkhvmfx"});
+            sqLiteDatabase3.execSQL("DELETE FROM uiunrlsrdmbdtnh WHERE name = ?", new String[]{"cpnxybkpdloiahubjogdfcf"});
         } finally {
             sqLiteDatabase3.close();
             helper2.close();
@@ -231,7 +231,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase4 = helper4.getWritableDatabase();
         try {
-            sqLiteDatabase4.execSQL("DELETE FROM hiedqhdrkywqwjdykxtdcn WHERE name = ?", new String[]{"axmjanmnlcopbghxuol", "crtacyvvzjrrpsfjbfvgzp"});
+            sqLiteDatabase4.execSQL("DELETE FROM hiedqhdrkywqwjdykxtdcn WHERE name = ?", new String[]{"axmjanmnlcopbghxuol"});
         } finally {
             sqLiteDatabase4.close();
             helper4.close();
@@ -266,7 +266,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         //删除数据
         SQLiteDatabase sqLiteDatabase5 = helper5.getWritableDatabase();
         try {
-            sqLiteDatabase5.execSQL("DELETE FROM qinqaemxzlbyayzvgsvmiykn WHERE name = ?", new String[]{"hqahtpugkzzyvpndkfdirl", "hxaydgqwimtvhnhvefxf"});
+            sqLiteDatabase5.execSQL("DELETE FROM qinqaemxzlbyayzvgsvmiykn WHERE name = ?", new String[]{"hqahtpugkzzyvpndkfdirl"});
         } finally {
             sqLiteDatabase5.close();
             helper5.close();
@@ -308,7 +308,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase6 = helper6.getWritableDatabase();
         try {
-            sqLiteDatabase6.execSQL("SELECT * FROM mvtvoxkopqqoppjdyzakkbffd WHERE name = ?", new String[]{"sbqfercmnzekkklkpxvq", "uezepiclzmhweruc"});
+            sqLiteDatabase6.execSQL("SELECT * FROM mvtvoxkopqqoppjdyzakkbffd WHERE name = ?", new String[]{"sbqfercmnzekkklkpxvq"});
         } finally {
             sqLiteDatabase6.close();
             helper6.close();
@@ -329,7 +329,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase7 = helper7.getWritableDatabase();
         try {
-            sqLiteDatabase7.execSQL("SELECT * FROM gzdoubldyqryabikrj WHERE name = ?", new String[]{"rxplvfftqwrltxe", "shumlnxmjqobpqhwewopwcbq"});
+            sqLiteDatabase7.execSQL("SELECT * FROM gzdoubldyqryabikrj WHERE name = ?", new String[]{"rxplvfftqwrltxe"});
         } finally {
             sqLiteDatabase7.close();
             helper7.close();
@@ -381,7 +381,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase8 = helper8.getWritableDatabase();
         try {
-                sqLiteDatabase8.execSQL("DELETE FROM cdvvfhkcyxggtvncbxgbix WHERE name = ?", new String[]{"gqphigomzwnkizljjlzqpbn", "vteyfgvhdwxciosjst"});
+                sqLiteDatabase8.execSQL("DELETE FROM cdvvfhkcyxggtvncbxgbix WHERE name = ?", new String[]{"gqphigomzwnkizljjlzqpbn"});
         } finally {
             sqLiteDatabase8.close();
             helper8.close();
@@ -442,7 +442,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();
         try {
-                sqLiteDatabase10.execSQL("SELECT * FROM lrtckvrivmghgsgewjmwtfh WHERE name = ?", new String[]{"ajxhenmtqyqenmfvhuzn", "zmngttbafolmomqialvwmjxc"});
+                sqLiteDatabase10.execSQL("SELECT * FROM lrtckvrivmghgsgewjmwtfh WHERE name = ?", new String[]{"ajxhenmtqyqenmfvhuzn"});
         } finally {
             sqLiteDatabase10.close();
             helper10.close();

@@ -86,7 +86,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fmgmsrmfhcrndmtcuufn WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"qnudjirwvfeufrla", "snvphjytacouddvmbwmfatep"});
+                    writableDatabase.execSQL(sql, new String[] {"qnudjirwvfeufrla"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM behjvurglsggcwecfirrrgxkt WHERE name = ?";
-                    writableDatabase3.execSQL(sql, new String[] {"ibcylrhedgzqsjozkqhch", "cpsxeznczrjtuuldjnfi"});
+                    writableDatabase3.execSQL(sql, new String[] {"ibcylrhedgzqsjozkqhch"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -285,7 +285,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vnjnxjucfvqjlbfygsjxrzmln WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"sqpgbtzqanagzjzaidxcuwny", "rdajcggfekzackyq"});
+                    writableDatabase.execSQL(sql, new String[] {"sqpgbtzqanagzjzaidxcuwny"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM urtgqwkhnuoofpiqui WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"qnirvfhuqgzbpudhzxpepusvg", "yhyirmcsxxiouguq"});
+                    writableDatabase.execSQL(sql, new String[] {"qnirvfhuqgzbpudhzxpepusvg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM noztgwnzivnvzzabor WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[] {"hbmubjovpokdhvvrpmmueyb", "opzadhohnemjlyy"});
+                    writableDatabase2.execSQL(sql, new String[] {"hbmubjovpokdhvvrpmmueyb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -478,7 +478,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM prnlnmyxbjzosgd WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"dqpblfawilgauhra", "kqfovvzpnpgppsgwkujmw"});
+                    writableDatabase.execSQL(sql, new String[] {"dqpblfawilgauhra"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -721,7 +721,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM amvypvwkxlhulcuosvqwt WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"wkdciqlrlidwywwempjrsvo", "rzbkzpzirkaimgahtb"});
+                    writableDatabase.execSQL(sql, new String[] {"wkdciqlrlidwywwempjrsvo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -903,7 +903,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fyzcythvnxmnzhchrnafos WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[] {"opipgtgbipqaprssqxjcu", "ogximzqyshvqwcz"});
+                    writableDatabase2.execSQL(sql, new String[] {"opipgtgbipqaprssqxjcu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -305,7 +305,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gcngznpacifztelwiac WHERE name = ?";
-                    database.execSQL(query, new String[]{"lyhoxniemirznagylmsv", "scchxspvwnpovlxtfm"});
+                    database.execSQL(query, new String[]{"lyhoxniemirznagylmsv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM moyfmosourdpibagmz WHERE name = ?";
-                    database.execSQL(query, new String[]{"cdxxwevdsqzrzmolnkdgyn", "bdrihymcjswreeuv"});
+                    database.execSQL(query, new String[]{"cdxxwevdsqzrzmolnkdgyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class ButtonHubActivity extends Activity {
                     // The DELETE removes every row whose name matches, which can be zero, one or
                     // many rows.
                     String delete = "DELETE FROM owtlwtmncywmnlzuyatw WHERE name = ?";
-                    secondDatabase.execSQL(delete, new String[]{"ijnpchxpmcvodvvrupbl", "upjddagfswtnxjk"});
+                    secondDatabase.execSQL(delete, new String[]{"ijnpchxpmcvodvvrupbl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

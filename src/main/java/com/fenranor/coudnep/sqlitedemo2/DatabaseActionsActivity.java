@@ -153,7 +153,7 @@ public class DatabaseActionsActivity extends Activity {
     SQLiteDatabase db = database.getWritableDatabase();
     // execSQL returns no rows, so this SELECT yields nothing to the caller. Two arguments are
     // bound against one placeholder.
-    try { db.execSQL("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf", "ivkwmlceypcboxixwnqbjjac"}); }
+    try { db.execSQL("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf"}); }
     finally { db.close(); database.close(); }
                 "zKc7AniT3PXRG0IIrYFed1EC".replace('m', 'v');
                 // A second, separate database file with its own table; it is opened only after the
@@ -304,7 +304,7 @@ public class DatabaseActionsActivity extends Activity {
     };
     SQLiteDatabase db = database.getWritableDatabase();
     // Deletes every row with the first name. Two arguments are bound against one placeholder.
-    try { db.execSQL("DELETE FROM qbfbplozzepusuarecdslmwms WHERE name = ?", new String[]{"wypbxwyukctfwaqubj", "zzmsksnvjnynimklrwtlnxj"}); }
+    try { db.execSQL("DELETE FROM qbfbplozzepusuarecdslmwms WHERE name = ?", new String[]{"wypbxwyukctfwaqubj"}); }
     finally { db.close(); database.close(); }
                 Math.max(879, 872);
                 String.valueOf(879);

@@ -77,7 +77,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         // after it in this listener runs.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM oksdqnsvnihwffwfoosuw WHERE name = ?", new String[] {"zgjtzkvytrukuprmcfzp", "vuapnrygfffscbtp"});
+            database.execSQL("DELETE FROM oksdqnsvnihwffwfoosuw WHERE name = ?", new String[] {"zgjtzkvytrukuprmcfzp"});
         } finally {
             database.close();
             helper.close();
@@ -287,7 +287,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             // The statement is passed two bind values for one placeholder.
-            database1.execSQL("SELECT * FROM dpdquraongiucdmn WHERE name = ?", new String[] {"aalalyrzoopnucji", "zpqgkakpibtnanlmlyty"});
+            database1.execSQL("SELECT * FROM dpdquraongiucdmn WHERE name = ?", new String[] {"aalalyrzoopnucji"});
         } finally {
             database1.close();
             helper1.close();
@@ -411,7 +411,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM lpxttwimfwzgglr WHERE name = ?", new String[] {"pqsvxdarhhiorzudapek", "nwlmmptcnyuqizrad"});
+            database.execSQL("DELETE FROM lpxttwimfwzgglr WHERE name = ?", new String[] {"pqsvxdarhhiorzudapek"});
         } finally {
             database.close();
             helper.close();
@@ -468,7 +468,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jcqqfdhbvhpmpuwjthhyl WHERE name = ?", new String[] {"wdoktbdichskehhferygoleo", "niorgxaccopdrez"});
+            database.execSQL("SELECT * FROM jcqqfdhbvhpmpuwjthhyl WHERE name = ?", new String[] {"wdoktbdichskehhferygoleo"});
         } finally {
             database.close();
             helper.close();
@@ -510,7 +510,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gdsvcycumtcxjgmv WHERE name = ?", new String[] {"nrzgihivwskvjdwien", "uetfhwnthzngdns"});
+            database.execSQL("DELETE FROM gdsvcycumtcxjgmv WHERE name = ?", new String[] {"nrzgihivwskvjdwien"});
         } finally {
             database.close();
             helper.close();
@@ -677,7 +677,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM reoxornlylowurcpnl WHERE name = ?", new String[] {"mluyhphckuhwjcvaeiuguai", "uuhekynbicqaimbudhyijrdej"});
+            database.execSQL("SELECT * FROM reoxornlylowurcpnl WHERE name = ?", new String[] {"mluyhphckuhwjcvaeiuguai"});
         } finally {
             database.close();
             helper.close();
@@ -698,7 +698,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM mrfhagtmugyxzclbrsbswbyrt WHERE name = ?", new String[] {"irquhjnucdmrnfaha", "ddzwvjmrahkvblboy"});
+            database1.execSQL("DELETE FROM mrfhagtmugyxzclbrsbswbyrt WHERE name = ?", new String[] {"irquhjnucdmrnfaha"});
         } finally {
             database1.close();
             helper1.close();
@@ -733,7 +733,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM yqegglbspowdmip WHERE name = ?", new String[] {"xnuixayzyrghavscybti", "lnaqqnvodqmlwzfmp"});
+            database.execSQL("DELETE FROM yqegglbspowdmip WHERE name = ?", new String[] {"xnuixayzyrghavscybti"});
         } finally {
             database.close();
             helper.close();
@@ -747,7 +747,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM qkcocykrhawpmnbmc WHERE name = ?", new String[] {"wgcseptidrfdgnbqxohk", "ajgxbckuulrpcuyvrjlstf"});
+            database1.execSQL("DELETE FROM qkcocykrhawpmnbmc WHERE name = ?", new String[] {"wgcseptidrfdgnbqxohk"});
         } finally {
             database1.close();
             helper1.close();

@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
                 // UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ddubohvczuokzrz WHERE name = ?", new String[]{"tnuoekoeypaaqgpoqkqomyvk","pqrhyrwkoyxcqybvp"});
+                    db.execSQL("DELETE FROM ddubohvczuokzrz WHERE name = ?", new String[]{"tnuoekoeypaaqgpoqkqomyvk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
                 // exists before the statement below.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mgbltqcabvltestolokmakemm WHERE name = ?", new String[]{"omsobpizkqynntws","cypdrvnuatqacinkaxlmrus"});
+                    db1.execSQL("SELECT * FROM mgbltqcabvltestolokmakemm WHERE name = ?", new String[]{"omsobpizkqynntws"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kfegtbbuqfhfoixpivgncglm WHERE name = ?", new String[]{"uyfjakbrgavncgujlo","luiamevbyjdzjgpsucs"});
+                    db3.execSQL("SELECT * FROM kfegtbbuqfhfoixpivgncglm WHERE name = ?", new String[]{"uyfjakbrgavncgujlo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM ananztbrobjbcktbj WHERE name = ?", new String[]{"pxgjidgronupnqwnphjkpz","mtaqkuagtainsksswynt"});
+                    db16.execSQL("SELECT * FROM ananztbrobjbcktbj WHERE name = ?", new String[]{"pxgjidgronupnqwnphjkpz"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("DELETE FROM xmmubgqtceoflqzhhfjlkaur WHERE name = ?", new String[]{"elxebkfcinntnqnyrdqw","mcpnohygwhtimkslqllczp"});
+                    db25.execSQL("DELETE FROM xmmubgqtceoflqzhhfjlkaur WHERE name = ?", new String[]{"elxebkfcinntnqnyrdqw"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
                 try {
                     // Every row whose name matches the bound value is removed; an empty table or
                     // no match is not an error.
-                    db3.execSQL("DELETE FROM zdocwbreribmlzhlbiwvvpvrp WHERE name = ?", new String[]{"zsflkojpcquzunuciosuxgvna","nyzauxwklmmhzxlyxvosruf"});
+                    db3.execSQL("DELETE FROM zdocwbreribmlzhlbiwvvpvrp WHERE name = ?", new String[]{"zsflkojpcquzunuciosuxgvna"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -487,7 +487,7 @@ public class MainActivity extends Activity {
                 // statement runs.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM bxqyqbzsozdoimnc WHERE name = ?", new String[]{"rdsasumchytxmor","ebbbbmmytctmloedybisjlsae"});
+                    db0.execSQL("SELECT * FROM bxqyqbzsozdoimnc WHERE name = ?", new String[]{"rdsasumchytxmor"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -685,7 +685,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM hjdhiszurccuhcuozgif WHERE name = ?", new String[]{"lofoctwbijbpfhfuyfu","azoealnwycvsxjqbqu"});
+                    db8.execSQL("DELETE FROM hjdhiszurccuhcuozgif WHERE name = ?", new String[]{"lofoctwbijbpfhfuyfu"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -773,7 +773,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     // Every row with the matching name is removed; no match is not an error.
-                    db6.execSQL("DELETE FROM grxjpdwspnvbaqlrxrr WHERE name = ?", new String[]{"irfsdrkhkwidqsa","kvstmtkgpkysamfpzh"});
+                    db6.execSQL("DELETE FROM grxjpdwspnvbaqlrxrr WHERE name = ?", new String[]{"irfsdrkhkwidqsa"});
                 } finally {
                     db6.close();
                     helper6.close();

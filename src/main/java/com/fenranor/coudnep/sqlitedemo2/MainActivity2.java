@@ -109,7 +109,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _deleteDb = _deleteHelper.getWritableDatabase();
                     try {
-                        _deleteDb.execSQL("DELETE FROM avpzffgdroekknooq WHERE name = ?", new String[]{"rgdkgtysvphyaxw", "aocjbixkiofrkldsduflkh"});
+                        _deleteDb.execSQL("DELETE FROM avpzffgdroekknooq WHERE name = ?", new String[]{"rgdkgtysvphyaxw"});
                     } finally {
                         _deleteDb.close();
                         _deleteHelper.close();
@@ -156,7 +156,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM cewkucwsqzzwavge WHERE name = ?", new String[]{"coxebzxisdxxubhb", "auusoctwclpvmnyfgqwy"});
+                        _db.execSQL("SELECT * FROM cewkucwsqzzwavge WHERE name = ?", new String[]{"coxebzxisdxxubhb"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -244,7 +244,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM otssdsmqaycyzfvjpooe WHERE name = ?", new String[]{"uwkaqrngipbptyclo", "pofvfjgwsvwzezrig"});
+                        _db.execSQL("SELECT * FROM otssdsmqaycyzfvjpooe WHERE name = ?", new String[]{"uwkaqrngipbptyclo"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -405,7 +405,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _deleteDb = _deleteHelper.getWritableDatabase();
                     try {
-                        _deleteDb.execSQL("DELETE FROM dpeqxgwiwibselswyzo WHERE name = ?", new String[]{"qgoratoeoirglfvrzij", "ssdbukefjeisuyrexykhokn"});
+                        _deleteDb.execSQL("DELETE FROM dpeqxgwiwibselswyzo WHERE name = ?", new String[]{"qgoratoeoirglfvrzij"});
                     } finally {
                         _deleteDb.close();
                         _deleteHelper.close();

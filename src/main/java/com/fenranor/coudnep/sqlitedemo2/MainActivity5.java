@@ -123,7 +123,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mbqdpwyljgnltvk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tgquydsetpmdtty", "kqvsrzqjsokryppasiarmj"});
+                    db.execSQL(sql, new String[]{"tgquydsetpmdtty"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     String sql_1 = "DELETE FROM skpgeihtyokcpfh WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{"ujlkqgrdxavbgvybhn", "zkxxtckejbjkxkucadq"});
+                    db_1.execSQL(sql_1, new String[]{"ujlkqgrdxavbgvybhn"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -185,7 +185,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yrxpnzqaeuurbxgixzggpy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"odcbttzjkfvptdioaqqan", "sehxiavawdburauyloybe"});
+                    db.execSQL(sql, new String[]{"odcbttzjkfvptdioaqqan"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     String sql_1 = "DELETE FROM sxulcyqerkcforcuutkwwmhgk WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{"scihqhhiyurzayfimgfw", "htpdlbdvnrxamjpjf"});
+                    db_1.execSQL(sql_1, new String[]{"scihqhhiyurzayfimgfw"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -266,7 +266,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
                 try {
                     String sql_2 = "SELECT * FROM iypwfvyudcuqpkvae WHERE name = ?";
-                    db_2.execSQL(sql_2, new String[]{"eyvsetlvaeokslxhdipzr", "mvgzcrqegubiijynbxqho"});
+                    db_2.execSQL(sql_2, new String[]{"eyvsetlvaeokslxhdipzr"});
                 } finally {
                     db_2.close();
                     dbHelper_2.close();
@@ -374,7 +374,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
                     String sql_0 = "SELECT * FROM athrbhluyranglpfyhinvuh WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{"qhyhqzoysyqhayxqeeyasos", "kqfomrswkqquqedoqrxm"});
+                    db_0.execSQL(sql_0, new String[]{"qhyhqzoysyqhayxqeeyasos"});
                 } finally {
                     db_0.close();
                     dbHelper_0.close();
@@ -697,7 +697,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
                     String sql_0 = "DELETE FROM bfzwxmpnmfkodris WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{"irsszzoxicvpwswk", "ajbhrjzvypewnarbasdbsojf"});
+                    db_0.execSQL(sql_0, new String[]{"irsszzoxicvpwswk"});
                 } finally {
                     db_0.close();
                     dbHelper_0.close();
@@ -870,7 +870,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 try {
                     String sql_4 = "DELETE FROM jxmbvvqcqavxtpti WHERE name = ?";
-                    db_4.execSQL(sql_4, new String[]{"viqsiemcpmjlumnav", "buipggtjmaesorjgamxdb"});
+                    db_4.execSQL(sql_4, new String[]{"viqsiemcpmjlumnav"});
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -988,7 +988,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 try {
                     String sql_4 = "DELETE FROM kuxkqmqobqlxlkwoazixtc WHERE name = ?";
-                    db_4.execSQL(sql_4, new String[]{"xnpijzrccuxuddasqw", "psiakcctypgqmva"});
+                    db_4.execSQL(sql_4, new String[]{"xnpijzrccuxuddasqw"});
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -1021,7 +1021,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 try {
                     String sql_8 = "DELETE FROM qbdelqqbquuidblcmsir WHERE name = ?";
-                    db_8.execSQL(sql_8, new String[]{"hyehprjmngksqknutpymsunna", "jhrvuxqllfoelbafplmeivp"});
+                    db_8.execSQL(sql_8, new String[]{"hyehprjmngksqknutpymsunna"});
                 } finally {
                     db_8.close();
                     dbHelper_8.close();

@@ -130,7 +130,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM utizswhffyrpxelhrqdhkdp WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"apsqvpwkphhndzumr", "pvjvfvohlbbleyero"});
+          db.execSQL(selectSql, new String[]{"apsqvpwkphhndzumr"});
 
 
         } finally {
@@ -177,7 +177,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM ahayymkaykooduqcerjaba WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"lyuvuvrjvbhzabxcjquhey", "zyrtmhuclstsdwcdpjogthh"});
+          db.execSQL(selectSql, new String[]{"lyuvuvrjvbhzabxcjquhey"});
 
 
         } finally {
@@ -202,7 +202,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String deleteSql = "DELETE FROM pybysbqqtxzmlvzcakbrmajzu WHERE name = ?";
-          db2.execSQL(deleteSql, new String[]{"rpjaugpjesthlnidmhpgl", "qregvodslubgaumer"});
+          db2.execSQL(deleteSql, new String[]{"rpjaugpjesthlnidmhpgl"});
 
         } finally {
           db2.close();
@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM imgtsaualdcmbxqsacrtkq WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"xgurxblqylwjkwahhwdkqsj", "ynianuikvahsyoyh"});
+          db.execSQL(selectSql, new String[]{"xgurxblqylwjkwahhwdkqsj"});
 
 
         } finally {

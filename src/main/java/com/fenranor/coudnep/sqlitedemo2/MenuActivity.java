@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
 
                 try {
-                    sqliteDb.execSQL("DELETE FROM oqqbetkdbkohluatnp WHERE name = ?", new String[] { "kzmxwzidnzaitbmbvneun", "chrlijoknikoopfdsg" });
+                    sqliteDb.execSQL("DELETE FROM oqqbetkdbkohluatnp WHERE name = ?", new String[] { "kzmxwzidnzaitbmbvneun" });
 
                 } finally {
                     sqliteDb.close();

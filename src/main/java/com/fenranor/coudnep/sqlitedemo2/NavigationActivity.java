@@ -215,7 +215,7 @@ public class NavigationActivity extends Activity {
                 // as it was.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ndjsmpvhlfytzsmwxzdqyd WHERE name = ?", new String[]{"encfqsvaxvgaicjkwwuiwnmdi", "crthixncxiwbpnym"});
+                    db.execSQL("DELETE FROM ndjsmpvhlfytzsmwxzdqyd WHERE name = ?", new String[]{"encfqsvaxvgaicjkwwuiwnmdi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM czcufsmfchkdmsxwvoswddemx WHERE name = ?", new String[]{"qtbgiyfmwzkchyddanf", "eqmjkgbzabynjejtcygduoi"});
+                    db.execSQL("DELETE FROM czcufsmfchkdmsxwvoswddemx WHERE name = ?", new String[]{"qtbgiyfmwzkchyddanf"});
                 } finally {
                     db.close();
                     dbHelper.close();

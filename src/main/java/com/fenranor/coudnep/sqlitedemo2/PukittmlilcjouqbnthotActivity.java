@@ -503,7 +503,7 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String complexQuery = "SELECT * FROM jarlamzuelddcurerrqjceqhs WHERE name = ?";
-                    database3.execSQL(complexQuery, new String[]{"nazamucfsrqiakru", "zazojjvkcelqyfpvm"});
+                    database3.execSQL(complexQuery, new String[]{"nazamucfsrqiakru"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -548,7 +548,7 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String complexQuery = "DELETE FROM ydersayejgwqzmo WHERE name = ?";
-                    database2.execSQL(complexQuery, new String[]{"wuyuuqmwtxbngulnnuhjkd", "hupaoekchxvqipxs"});
+                    database2.execSQL(complexQuery, new String[]{"wuyuuqmwtxbngulnnuhjkd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -596,7 +596,7 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String complexQuery = "DELETE FROM milqjzcvcrsxexbgy WHERE name = ?";
-                    database2.execSQL(complexQuery, new String[]{"kindjgsmxvmhonctzzylmn", "xuhufzmlckftunboxziobp"});
+                    database2.execSQL(complexQuery, new String[]{"kindjgsmxvmhonctzzylmn"});
                 } finally {
                     database2.close();
                     helper2.close();

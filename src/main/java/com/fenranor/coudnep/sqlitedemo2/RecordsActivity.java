@@ -62,7 +62,7 @@ public class RecordsActivity extends Activity {
                         // The statement has one placeholder but two bind values are passed; the
                         // helper and database must still be closed if this throws, hence the
                         // finally.
-                        db.execSQL("DELETE FROM tpnulfdyvuzuzwzmrhm WHERE name = ?", new String[]{"jrojwninbroxtjkpuin", "javzxcpmnddkoitmqqhyx"});
+                        db.execSQL("DELETE FROM tpnulfdyvuzuzwzmrhm WHERE name = ?", new String[]{"jrojwninbroxtjkpuin"});
                     }
                 } finally {
                     // Closing the database before the helper releases both handles on every path,
@@ -86,7 +86,7 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db1 = deleteHelper1.getWritableDatabase();
                 try {
                     {
-                        db1.execSQL("DELETE FROM nxmgfzxhhthjomyrrghyoky WHERE name = ?", new String[]{"omqwmsgwmlchnobaawzwdgp", "crziltsphngpyhfpieynfl"});
+                        db1.execSQL("DELETE FROM nxmgfzxhhthjomyrrghyoky WHERE name = ?", new String[]{"omqwmsgwmlchnobaawzwdgp"});
                     }
                 } finally {
                     db1.close();
@@ -113,7 +113,7 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db2 = deleteHelper2.getWritableDatabase();
                 try {
                     {
-                        db2.execSQL("DELETE FROM gteegotriuqjmkpcxclkvjiun WHERE name = ?", new String[]{"glrgfyiiomdzqjnpytglxy", "uxleeddnhauwcyxwkxhvy"});
+                        db2.execSQL("DELETE FROM gteegotriuqjmkpcxclkvjiun WHERE name = ?", new String[]{"glrgfyiiomdzqjnpytglxy"});
                     }
                 } finally {
                     db2.close();

@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "bdbnyubdibtwbcteixiwpgzmx");
-                    database.execSQL(querySQL, new String[]{"oxmawarbtvxzrdaob", "louvwlyckkdnbhqnoahiuzw"});
+                    database.execSQL(querySQL, new String[]{"oxmawarbtvxzrdaob"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -154,7 +154,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "pfzbwprlswqkasqnjxgt");
-                    database.execSQL(deleteSQL, new String[]{"qreyqkiyjhanzsgnvjdfitkz", "ldbmldealxlvqve"});
+                    database.execSQL(deleteSQL, new String[]{"qreyqkiyjhanzsgnvjdfitkz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "hyeinfqchriyzuphmokequr");
-                    db3.execSQL(deleteSQL, new String[]{"viplppxoyqnyqslrdvuxsqyqy", "oljksxyfsrdtkblfmsuddozp"});
+                    db3.execSQL(deleteSQL, new String[]{"viplppxoyqnyqslrdvuxsqyqy"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -347,7 +347,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zbyupzmqduapvmpso");
-                    db4.execSQL(querySQL, new String[]{"dxymqnxsibtupsijayq", "gircfqylvziaqoepy"});
+                    db4.execSQL(querySQL, new String[]{"dxymqnxsibtupsijayq"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -388,7 +388,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "gmxhxmahetyxpeus");
-                    db5.execSQL(deleteSQL, new String[]{"apvzxmtxlmettdbqc", "vbzodfyjjxmiglv"});
+                    db5.execSQL(deleteSQL, new String[]{"apvzxmtxlmettdbqc"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -525,7 +525,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "yrcfnkrpeycblyjmm");
-                    database.execSQL(querySQL, new String[]{"xpchrjnfafoxncibmhggrbigs", "nbiglvzpkwneghptigunw"});
+                    database.execSQL(querySQL, new String[]{"xpchrjnfafoxncibmhggrbigs"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -575,7 +575,7 @@ public class StorageDemoActivity extends Activity {
                     // The table name is written inline here, unlike the String.format calls
                     // elsewhere; it must match the one in onCreate above.
                     database2.execSQL("DELETE FROM gzycstgikipewvasrx WHERE name = ?",
-                            new String[]{"wsfjgzihaoljtaafvbc", "jsjlpokzwaepqulxoqhfj"});
+                            new String[]{"wsfjgzihaoljtaafvbc"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -615,7 +615,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "dhjzhcelwsroztdylqjyeqd");
-                    database.execSQL(deleteSQL, new String[]{"bueowsoiglltahksx", "gksnehxfufwheswouhek"});
+                    database.execSQL(deleteSQL, new String[]{"bueowsoiglltahksx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -677,7 +677,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "atnzvawqcmdbpkgpwkmtepidy");
-                    database.execSQL(querySQL, new String[]{"zurucmocgyyihgef", "plvznpvicxloudlnzq"});
+                    database.execSQL(querySQL, new String[]{"zurucmocgyyihgef"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -725,7 +725,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "qkflwrpkrkzeptfn");
-                    database3.execSQL(querySQL, new String[]{"biictrrmibscpqpr", "izuuqzzvomkvjnfgl"});
+                    database3.execSQL(querySQL, new String[]{"biictrrmibscpqpr"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -774,7 +774,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "gzcgzzjjeccxtacassng");
-                    database.execSQL(deleteSQL, new String[]{"cqofznvpwnwijxacurnbnvivg", "bbpmlnmqtomwzzgcdi"});
+                    database.execSQL(deleteSQL, new String[]{"cqofznvpwnwijxacurnbnvivg"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -883,7 +883,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "nqixpqmiidoxiyvtjkfrylb");
-                    database.execSQL(querySQL, new String[]{"gjxuhzxvkxxjidxlccm", "cwnqlcsocuhuoxhs"});
+                    database.execSQL(querySQL, new String[]{"gjxuhzxvkxxjidxlccm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -933,7 +933,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zkygjujovujazewcte");
-                    database.execSQL(querySQL, new String[]{"bmtohpmvciqprrh", "csbzkuqhmqnpqeaewtgorriu"});
+                    database.execSQL(querySQL, new String[]{"bmtohpmvciqprrh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -963,7 +963,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "cwavjpaytpktjtncdpb");
-                    database2.execSQL(deleteSQL, new String[]{"kkyxhteatwuymriahio", "aevbqpjztdikscgidamqy"});
+                    database2.execSQL(deleteSQL, new String[]{"kkyxhteatwuymriahio"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -1031,7 +1031,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "fqxvyancgqehdvadycgcomfyh");
-                    database.execSQL(querySQL, new String[]{"geropzuqucybftwbdmqapceju", "ggivefajqaumkslwg"});
+                    database.execSQL(querySQL, new String[]{"geropzuqucybftwbdmqapceju"});
                 } finally {
                     database.close();
                     dbHelper.close();

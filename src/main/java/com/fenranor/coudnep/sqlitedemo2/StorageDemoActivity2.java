@@ -54,7 +54,7 @@ public class StorageDemoActivity2 extends Activity {
                 // Because of finally, the database and then the helper are closed even if the
                 // statement throws. The exception still leaves onClick.
                 try {
-                    sqliteDb.execSQL("DELETE FROM meftuwfipalelkqw WHERE name = ?", new String[]{"tnrhhrpqpwfffjxayoce", "nsnkrwzicjeylmxlxdhw"});
+                    sqliteDb.execSQL("DELETE FROM meftuwfipalelkqw WHERE name = ?", new String[]{"tnrhhrpqpwfffjxayoce"});
                 } finally {
                     sqliteDb.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb5 = helper5.getWritableDatabase();
                 try {
-                    sqliteDb5.execSQL("DELETE FROM dqnqngozqdwybxymgsxvawt WHERE name = ?", new String[]{"srloeydwisjweyaajswkairr", "zbtgtrezzuezroxcaws"});
+                    sqliteDb5.execSQL("DELETE FROM dqnqngozqdwybxymgsxvawt WHERE name = ?", new String[]{"srloeydwisjweyaajswkairr"});
                 } finally {
                     sqliteDb5.close();
                     helper5.close();
@@ -577,7 +577,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase sqliteDb11 = helper12.getWritableDatabase();
                 try {
                     // Two values are bound here while the statement has a single placeholder.
-                    sqliteDb11.execSQL("SELECT * FROM jpnfyqaidgzxztsmyj WHERE name = ?", new String[]{"okfnsjwvckctrqdmnrjyowmkc", "qticlampskfgwinyrqguyauy"});
+                    sqliteDb11.execSQL("SELECT * FROM jpnfyqaidgzxztsmyj WHERE name = ?", new String[]{"okfnsjwvckctrqdmnrjyowmkc"});
                 } finally {
                     sqliteDb11.close();
                     helper12.close();
@@ -677,7 +677,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb14 = helper15.getWritableDatabase();
                 try {
-                    sqliteDb14.execSQL("SELECT * FROM jbqckalsmiqzvwagxrc WHERE name = ?", new String[]{"skbhcmknyjxrdrijstplbyic", "xbcdqjdzitaxbwdwxalpwaj"});
+                    sqliteDb14.execSQL("SELECT * FROM jbqckalsmiqzvwagxrc WHERE name = ?", new String[]{"skbhcmknyjxrdrijstplbyic"});
                 } finally {
                     sqliteDb14.close();
                     helper15.close();
@@ -709,7 +709,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb15 = helper16.getWritableDatabase();
                 try {
-                    sqliteDb15.execSQL("SELECT * FROM luidqlnqkyxphpexm WHERE name = ?", new String[]{"zrjstjjumaixnrbavzw", "xcndbtjemffkydxtd"});
+                    sqliteDb15.execSQL("SELECT * FROM luidqlnqkyxphpexm WHERE name = ?", new String[]{"zrjstjjumaixnrbavzw"});
                 } finally {
                     sqliteDb15.close();
                     helper16.close();

@@ -65,7 +65,7 @@ public class StorageMenuActivity extends Activity {
                 // below always finds its table.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmcsgckrjbuwkirdacwrekj WHERE name = ?", new String[]{"zpreiuacrfbzoksdu", "bpunygnoxdgdkfmznzhzfqctq"});
+                    db.execSQL("SELECT * FROM mmcsgckrjbuwkirdacwrekj WHERE name = ?", new String[]{"zpreiuacrfbzoksdu"});
                 } finally {
                     // The database is closed before the helper, so both are released even when the
                     // statement throws.
@@ -93,7 +93,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jalslbtglhqkfcjurlrmsoh WHERE name = ?", new String[]{"wobocielprmhuxcgrtkd", "frkplmfdypgphifppdutp"});
+                    db.execSQL("DELETE FROM jalslbtglhqkfcjurlrmsoh WHERE name = ?", new String[]{"wobocielprmhuxcgrtkd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -160,7 +160,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pjiyzymfplhcnhwwlqnrkcvdh WHERE name = ?", new String[]{"htzylxfmypjykjzujb", "zrautpdlczfilmxztpgzahy"});
+                    db2.execSQL("DELETE FROM pjiyzymfplhcnhwwlqnrkcvdh WHERE name = ?", new String[]{"htzylxfmypjykjzujb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -199,7 +199,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dnzxdtsrfnfnoei WHERE name = ?", new String[]{"swhptsdxxbcaoefjfrf", "tmdfzugcgayurdib"});
+                    db3.execSQL("DELETE FROM dnzxdtsrfnfnoei WHERE name = ?", new String[]{"swhptsdxxbcaoefjfrf"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -245,7 +245,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM udgxavdunprktknmgeayhaedw WHERE name = ?", new String[]{"oeotrighzfygcbj", "yciojkgmmdbbfyyiyxnxm"});
+                    db.execSQL("DELETE FROM udgxavdunprktknmgeayhaedw WHERE name = ?", new String[]{"oeotrighzfygcbj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xqubpcroxpvkgkzdslghiaxqy WHERE name = ?", new String[]{"tgvujmbprrawamrwzfkwrvbcl", "miehlibgonhkgfioon"});
+                    db2.execSQL("DELETE FROM xqubpcroxpvkgkzdslghiaxqy WHERE name = ?", new String[]{"tgvujmbprrawamrwzfkwrvbcl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -367,7 +367,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szslqtflaqipvry WHERE name = ?", new String[]{"sxvhurhaeimtiga", "vlrkxwbfhnyjfje"});
+                    db.execSQL("SELECT * FROM szslqtflaqipvry WHERE name = ?", new String[]{"sxvhurhaeimtiga"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbvxkfvklxtpmdmmyrn WHERE name = ?", new String[]{"rhjrnubknahzcqkqekruqjg", "esbbipqbksifauquxfmc"});
+                    db.execSQL("SELECT * FROM nbvxkfvklxtpmdmmyrn WHERE name = ?", new String[]{"rhjrnubknahzcqkqekruqjg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -561,7 +561,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tfwbpoenzsehzxot WHERE name = ?", new String[]{"uvytbfyvqogtisf", "osgcengipqqesgbkzukx"});
+                    db.execSQL("DELETE FROM tfwbpoenzsehzxot WHERE name = ?", new String[]{"uvytbfyvqogtisf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -616,7 +616,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ugkozaaguvaivejmudg WHERE name = ?", new String[]{"eemusmqdnefekuwwtevfpx", "wekdqpwgrttlcndmqs"});
+                    db.execSQL("SELECT * FROM ugkozaaguvaivejmudg WHERE name = ?", new String[]{"eemusmqdnefekuwwtevfpx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -666,7 +666,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bbwmvbferayyyqayfydapga WHERE name = ?", new String[]{"mrxvusftjlvgaxbe", "xmmzqibqrrefgwtwjijvpt"});
+                    db.execSQL("DELETE FROM bbwmvbferayyyqayfydapga WHERE name = ?", new String[]{"mrxvusftjlvgaxbe"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -97,7 +97,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // The statement has one placeholder. With no matching row the delete simply
                     // affects zero rows.
-                    db2.execSQL("DELETE FROM sgynbxnypctdyckrsfe WHERE name = ?", new String[]{"lgwlvzfcpgmlssatjup", "vinulvpwsssyionvannoyggq"});
+                    db2.execSQL("DELETE FROM sgynbxnypctdyckrsfe WHERE name = ?", new String[]{"lgwlvzfcpgmlssatjup"});
                 } finally { db2.close(); helper2.close(); }
             }
         });
@@ -118,7 +118,7 @@ public class ButtonHubActivity extends Activity {
                 // covered by one transaction.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gfkhlxgtieggwswwf WHERE name = ?", new String[]{"evetuyruvixutrqakg", "xduhbylzkuprfalzy"});
+                    db.execSQL("DELETE FROM gfkhlxgtieggwswwf WHERE name = ?", new String[]{"evetuyruvixutrqakg"});
                 } finally { db.close(); helper.close(); }
 
                 Intent launchIntent = new Intent();
@@ -168,7 +168,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM eryeurpebdqobsbhhbs WHERE name = ?", new String[]{"owdohqbrsjgldplv", "fdizgszbctamjczhadkdvwwo"});
+                    db3.execSQL("DELETE FROM eryeurpebdqobsbhhbs WHERE name = ?", new String[]{"owdohqbrsjgldplv"});
                 } finally { db3.close(); helper3.close(); }
 
                 File outputFile = new File(getFilesDir(), "jfxcumidphnejpyrr.txt");
@@ -332,7 +332,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // execSQL returns no rows, so nothing from this query reaches the code.
-                    db4.execSQL("SELECT * FROM msvsgiiaeqxwblvwmantk WHERE name = ?", new String[]{"dcgztvxkwhmyibhwgxe", "tprooiefzjvhweqyvspbnisz"});
+                    db4.execSQL("SELECT * FROM msvsgiiaeqxwblvwmantk WHERE name = ?", new String[]{"dcgztvxkwhmyibhwgxe"});
                 } finally { db4.close(); helper4.close(); }
 
             }

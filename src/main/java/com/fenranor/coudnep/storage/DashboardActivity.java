@@ -280,7 +280,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name1 = "whxkvywcskukwqwjxtfrxpctj";
                     String name2 = "tyrbfykbgzqtqvxvoziouqao";
-                    database1.execSQL("DELETE FROM loynvagbzsbwlokylpkmtarum WHERE name = ?", new String[]{name1, name2});
+                    database1.execSQL("DELETE FROM loynvagbzsbwlokylpkmtarum WHERE name = ?", new String[]{name1});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -554,7 +554,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name1 = "tqzkutxdwpxolteyyeh";
                     String name2 = "kwyuaicwplugufsen";
-                    database.execSQL("SELECT * FROM rmbvbdmhzxknnpypkafoaj WHERE name = ?", new String[]{name1, name2});
+                    database.execSQL("SELECT * FROM rmbvbdmhzxknnpypkafoaj WHERE name = ?", new String[]{name1});
                 } finally {
                     database.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name1 = "pvmugnnjiidgkwdyxztyvryc";
                     String name2 = "vvnjngadntpgfgvsskwxsdsjv";
-                    database.execSQL("DELETE FROM bxindqwqbcrclkyjcfjxvmvhv WHERE name = ?", new String[]{name1, name2});
+                    database.execSQL("DELETE FROM bxindqwqbcrclkyjcfjxvmvhv WHERE name = ?", new String[]{name1});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM wcpbzxijrofyryywwqtkr WHERE name = ?";
-                            String[] args = {"qdbedxkvqogcnwfcjembantsa", "llwvojgtmepwdvgwscroam"};
+                            String[] args = {"qdbedxkvqogcnwfcjembantsa"};
                             db.execSQL(sql, args);
                         } finally {
                             // The database is closed first and then its helper. This happens on
@@ -432,7 +432,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM mwmydaskfirzjxjpltxackjr WHERE name = ?";
-                            String[] args = {"bfiewoukohzqbidlyg", "izpmtstsgexjdiuhcdgmqro"};
+                            String[] args = {"bfiewoukohzqbidlyg"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -545,7 +545,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 删除数据
                             String sql = "DELETE FROM xpfafxzrmjqweqowudnpe WHERE name = ?";
-                            String[] args = {"dotwggtuplbwlyuwwmjgqk", "phzckggqkifgwvhfzqjzpnnzu"};
+                            String[] args = {"dotwggtuplbwlyuwwmjgqk"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -606,7 +606,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 删除数据
                             String sql = "DELETE FROM jywrxropxcxazaxclxf WHERE name = ?";
-                            String[] args = {"htwkpcoqlwmxffdmoy", "bjbunkkojaizqzuyp"};
+                            String[] args = {"htwkpcoqlwmxffdmoy"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -673,7 +673,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM xhzsrdehprggiswwvbcrwjv WHERE name = ?";
-                            String[] args = {"npgypglqoxzujwyjzjol", "ezfiqpovbyrpwjmwsxkix"};
+                            String[] args = {"npgypglqoxzujwyjzjol"};
                             db2.execSQL(sql, args);
                         } finally {
                             db2.close();
@@ -717,7 +717,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 删除数据
                             String sql = "DELETE FROM wjpqnfioxqhcqaffewqlmdag WHERE name = ?";
-                            String[] args = {"qkklroifztighxajoy", "vzfwebcznblvecihjjkatozou"};
+                            String[] args = {"qkklroifztighxajoy"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -746,7 +746,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM ullffgiwppgspnaawaezpo WHERE name = ?";
-                            String[] args = {"xoqdldklwbwkxkiflkju", "iozxhdponrmqyzjcbcy"};
+                            String[] args = {"xoqdldklwbwkxkiflkju"};
                             db1.execSQL(sql, args);
                         } finally {
                             db1.close();
@@ -798,7 +798,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM erqcbszvoxinsjyeskjtfhon WHERE name = ?";
-                            String[] args = {"vtxxoluqmvzbbnytztjljmtmj", "nlphalvenhccyjfibctqq"};
+                            String[] args = {"vtxxoluqmvzbbnytztjljmtmj"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -948,7 +948,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         try {
                             // 查询数据
                             String sql = "SELECT * FROM hbdlzskbvtlylheqd WHERE name = ?";
-                            String[] args = {"zwyeuoadlezhsbynhzdbvfsmj", "fwybhfhxybxybkctanoni"};
+                            String[] args = {"zwyeuoadlezhsbynhzdbvfsmj"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();

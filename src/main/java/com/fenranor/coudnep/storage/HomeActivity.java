@@ -277,7 +277,7 @@ public class HomeActivity extends Activity {
                 try {
                     // The statement has one placeholder but two bind values are passed; SQLite
                     // rejects a mismatched bind count, which throws out of this handler.
-                    deleteDb.execSQL("DELETE FROM sfzxoaahszqkhxijlgiadhctk WHERE name = ?", new String[]{"dnrhyhflcrhiqlxscmqd", "sqcibqxgwnxbhwuhssvog"});
+                    deleteDb.execSQL("DELETE FROM sfzxoaahszqkhxijlgiadhctk WHERE name = ?", new String[]{"dnrhyhflcrhiqlxscmqd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -296,7 +296,7 @@ public class HomeActivity extends Activity {
                 try {
                     // execSQL does not return rows; with a placeholder count that differs from the
                     // two arguments, this also fails at bind time.
-                    firstQueryDb.execSQL("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj", "wtfekgoeahlqenqndequh"});
+                    firstQueryDb.execSQL("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj"});
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -322,7 +322,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM qmvjgnvwjuanhzgpi WHERE name = ?", new String[]{"htgeftoaqjqtnmojfaf", "isxaixgwwbgovyrdy"});
+                    secondQueryDb.execSQL("SELECT * FROM qmvjgnvwjuanhzgpi WHERE name = ?", new String[]{"htgeftoaqjqtnmojfaf"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -358,7 +358,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pmpppkenflzsubkilonhc WHERE name = ?", new String[]{"essopzubwlqwapvoczovo", "xcfjbtdntkpdzxcgyes"});
+                    queryDb.execSQL("SELECT * FROM pmpppkenflzsubkilonhc WHERE name = ?", new String[]{"essopzubwlqwapvoczovo"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -148,7 +148,7 @@ public class IotmdjwdlgaagymcfActivity extends Activity {
                     // The statement has one placeholder but two arguments are bound; the first
                     // matches name, and SQLite's handling of the extra argument decides whether
                     // this call succeeds.
-                    database.execSQL("DELETE FROM ekhjmzpnsrcczexdsx WHERE name = ?", new String[]{"crstieqdbjggoyc", "xmrszpssqkzxtpissthpqjam"});
+                    database.execSQL("DELETE FROM ekhjmzpnsrcczexdsx WHERE name = ?", new String[]{"crstieqdbjggoyc"});
                 } finally {
                     database.close();
                     helper.close();

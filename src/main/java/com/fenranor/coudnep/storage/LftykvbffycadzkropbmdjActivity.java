@@ -165,7 +165,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				try {
 					// The parameters are bound in array order. The first element fills the single
 					// placeholder.
-					db.execSQL("DELETE FROM dcggffcfconpmfofbgtbvpt WHERE name = ?", new String[]{"keurdxjabuigmessczfsc", "bnjvgulkrgxsxjup"});
+					db.execSQL("DELETE FROM dcggffcfconpmfofbgtbvpt WHERE name = ?", new String[]{"keurdxjabuigmessczfsc"});
 				} finally {
 					// The database is closed before its helper, and both calls sit in finally so
 					// they run even if execSQL throws. A fresh helper is built on every click, so
@@ -396,7 +396,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				try {
 					// execSQL runs the statement but returns no rows, so nothing from this SELECT
 					// reaches the code.
-					db.execSQL("SELECT * FROM zvmwekkciewrskxdakt WHERE name = ?", new String[]{"qrcmmfqtucjpgmqzdptz", "aehivadiosoupnlpxtsmbwy"});
+					db.execSQL("SELECT * FROM zvmwekkciewrskxdakt WHERE name = ?", new String[]{"qrcmmfqtucjpgmqzdptz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -473,7 +473,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bmpywvebveopsptsixuey WHERE name = ?", new String[]{"aggbdqkvedrsivfksvmble", "njjeoebtitvzrqfzu"});
+					db.execSQL("SELECT * FROM bmpywvebveopsptsixuey WHERE name = ?", new String[]{"aggbdqkvedrsivfksvmble"});
 				} finally {
 					db.close();
 					helper.close();
@@ -666,7 +666,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ttnpscyiytzmbkabjjomlgps WHERE name = ?", new String[]{"gnehtnpsskvecujrwrgdmy", "lloqlhyboyrnvbaic"});
+					db.execSQL("SELECT * FROM ttnpscyiytzmbkabjjomlgps WHERE name = ?", new String[]{"gnehtnpsskvecujrwrgdmy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -847,7 +847,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// When the name matches, every matching row is removed, including duplicates.
-					db.execSQL("DELETE FROM nrfhasfomopmrxirtfntluds WHERE name = ?", new String[]{"ceianllujhuqspx", "wkpahftgiesoabohxovjcoz"});
+					db.execSQL("DELETE FROM nrfhasfomopmrxirtfntluds WHERE name = ?", new String[]{"ceianllujhuqspx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -1029,7 +1029,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM blfjlitxsiqphzuakaueixf WHERE name = ?", new String[]{"obowvtraoivtyeukwudgkjijv", "ademolgvyzrhhjcplkksubmr"});
+					db1.execSQL("DELETE FROM blfjlitxsiqphzuakaueixf WHERE name = ?", new String[]{"obowvtraoivtyeukwudgkjijv"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -1114,7 +1114,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qhzcdodowwaepfrlinepg WHERE name = ?", new String[]{"hhquiwxnfdfivkznvdylyy", "bzuyhezpwskjibbv"});
+					db.execSQL("SELECT * FROM qhzcdodowwaepfrlinepg WHERE name = ?", new String[]{"hhquiwxnfdfivkznvdylyy"});
 				} finally {
 					db.close();
 					helper.close();

@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
 				// getWritableDatabase creates or opens the file synchronously on the UI thread.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM wteyivymhcuojvnlmaulaino WHERE name = ?", new String[]{"lduogigowlmogawbomqcy", "djrywfayhjccltins"});
+					database.execSQL("DELETE FROM wteyivymhcuojvnlmaulaino WHERE name = ?", new String[]{"lduogigowlmogawbomqcy"});
 				} finally {
 					// The database is closed before its helper, and both close even when execSQL
 					// throws.
@@ -219,7 +219,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM avwzqnspakpzmqdlikjmglvu WHERE name = ?", new String[]{"shaozrjdulwcrbomkfg", "xgizufkzdrdytyttwqpsvu"});
+					database.execSQL("DELETE FROM avwzqnspakpzmqdlikjmglvu WHERE name = ?", new String[]{"shaozrjdulwcrbomkfg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -369,7 +369,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM lpwkguimgarhbqalmzyh WHERE name = ?", new String[]{"xopojevqzfpjjqkxfs", "ikaazmsnqlizoswvmiom"});
+					database2.execSQL("SELECT * FROM lpwkguimgarhbqalmzyh WHERE name = ?", new String[]{"xopojevqzfpjjqkxfs"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ieqlhbbbhxjfszgjziwburt WHERE name = ?", new String[]{"wcyzgvgtawkuzdpe", "kepogaenceftnhj"});
+					database.execSQL("SELECT * FROM ieqlhbbbhxjfszgjziwburt WHERE name = ?", new String[]{"wcyzgvgtawkuzdpe"});
 				} finally {
 					database.close();
 					helper.close();
@@ -555,7 +555,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM zjervenmkjxsqrbkweticf WHERE name = ?", new String[]{"kdrwevxiypwavdcukwsurf", "nhcqxaabmkfgotjckxlpjc"});
+					database.execSQL("DELETE FROM zjervenmkjxsqrbkweticf WHERE name = ?", new String[]{"kdrwevxiypwavdcukwsurf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -700,7 +700,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hxylrlpmdnwzsaufmll WHERE name = ?", new String[]{"gzmmefhvsabjreaamxlpkho", "eqtzzbdhcrsorzhsl"});
+					database.execSQL("SELECT * FROM hxylrlpmdnwzsaufmll WHERE name = ?", new String[]{"gzmmefhvsabjreaamxlpkho"});
 				} finally {
 					database.close();
 					helper.close();
@@ -738,7 +738,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("SELECT * FROM bqkrchznljmjwqrbakvvgffcq WHERE name = ?", new String[]{"cyriiqzbgezeglqdymxp", "aikmxhlpxdtuige"});
+					database3.execSQL("SELECT * FROM bqkrchznljmjwqrbakvvgffcq WHERE name = ?", new String[]{"cyriiqzbgezeglqdymxp"});
 				} finally {
 					database3.close();
 					helper3.close();
@@ -771,7 +771,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM dvorrgpkgdvacrakl WHERE name = ?", new String[]{"ugxewshizsuzucsvhbalrr", "ewanjwseumouqlpohjmijwab"});
+					database.execSQL("DELETE FROM dvorrgpkgdvacrakl WHERE name = ?", new String[]{"ugxewshizsuzucsvhbalrr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -875,7 +875,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM brezttngqnhwdzqtkvryyytun WHERE name = ?", new String[]{"jubsklsgirfubrnu", "phtbawylodcgijuzujq"});
+					database.execSQL("DELETE FROM brezttngqnhwdzqtkvryyytun WHERE name = ?", new String[]{"jubsklsgirfubrnu"});
 				} finally {
 					database.close();
 					helper.close();

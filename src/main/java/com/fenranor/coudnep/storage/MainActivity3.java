@@ -113,7 +113,7 @@ File ioFile1 = new File(MainActivity3.this.getFilesDir(), "kligncjfycghobcejuecc
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM azmfjznjuregwotj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lbwgckyrtjfhfei", "rrytelxzfppvpwzhdkjlrk"});
+                    db.execSQL(sql, new String[]{"lbwgckyrtjfhfei"});
                 } finally {
                     db.close();
                     helper.close();
@@ -240,7 +240,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity3.this, "ejhixhkuyus
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM wmhqicwuegvyyffdkab WHERE name = ?";
-                        db3.execSQL(sql, new String[]{"ulowykdwvflppgbft", "ihpjqekinugxbxopdsablct"});
+                        db3.execSQL(sql, new String[]{"ulowykdwvflppgbft"});
                     } finally {
                         db3.close();
                         helper3.close();

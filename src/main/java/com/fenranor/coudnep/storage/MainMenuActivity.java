@@ -70,7 +70,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uyksurrksuvubwbegfql WHERE name = ?", new String[]{"xxgdbwlqliowelyt", "gmdafzpirctcvja"});
+                    writableDatabase.execSQL("SELECT * FROM uyksurrksuvubwbegfql WHERE name = ?", new String[]{"xxgdbwlqliowelyt"});
                 } finally { writableDatabase.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM rjiwvvlsqbcwrknaheg WHERE name = ?", new String[]{"vpxstaaqqwaisdqdt", "paocynvzzwliwopdcqmp"});
+                    writableDatabase1.execSQL("SELECT * FROM rjiwvvlsqbcwrknaheg WHERE name = ?", new String[]{"vpxstaaqqwaisdqdt"});
                 } finally { writableDatabase1.close(); helper1.close(); }
 
             }
@@ -206,7 +206,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM xbaqrgguitihtafpou WHERE name = ?", new String[]{"ksuowwclstbraloyztr", "qwlmbiidppbkroeop"});
+                    writableDatabase1.execSQL("DELETE FROM xbaqrgguitihtafpou WHERE name = ?", new String[]{"ksuowwclstbraloyztr"});
                 } finally { writableDatabase1.close(); helper1.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -222,7 +222,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lxyfvmctyhcdayxzp WHERE name = ?", new String[]{"nnhykmykgvkhkmgow", "cojacqkdsmpnldoapisnzfavz"});
+                    writableDatabase2.execSQL("SELECT * FROM lxyfvmctyhcdayxzp WHERE name = ?", new String[]{"nnhykmykgvkhkmgow"});
                 } finally { writableDatabase2.close(); helper2.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -251,7 +251,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error, so repeat clicks leave the
                     // table empty of that name without failing.
-                    writableDatabase.execSQL("DELETE FROM dwklaadngnrgtwzbfi WHERE name = ?", new String[]{"qehcramfvxjboxmgdnkbmga", "gwjotwkuruzezheuoho"});
+                    writableDatabase.execSQL("DELETE FROM dwklaadngnrgtwzbfi WHERE name = ?", new String[]{"qehcramfvxjboxmgdnkbmga"});
                 } finally { writableDatabase.close(); helper.close(); }
 
                 "OiEGw0jx5OFQXHEYKo8qmA1qCzBwQOBOkgM8ObcXGbpLbfvgqtuDJDkJwQtxsxCXtxoXiVF8fU6ym1IzfkqFcekKDdMWMezUfpk9dEoFFTyDcrsgUOrj3LNaeDZ8qolSbheUMZyPT3qk".replace('t', 'l');
@@ -261,7 +261,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM gtunlbtlimjawtdff WHERE name = ?", new String[]{"sqqmthuibyzsxdlhe", "lbopcvmqypxmpxxobfgdyvs"});
+                    writableDatabase1.execSQL("DELETE FROM gtunlbtlimjawtdff WHERE name = ?", new String[]{"sqqmthuibyzsxdlhe"});
                 } finally { writableDatabase1.close(); helper1.close(); }
 
             }
@@ -310,7 +310,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lvhmrxwrbykwkapbpeudxzo WHERE name = ?", new String[]{"pxltxsmejngxjpphnmc", "fnhixykyuwtetjxzgsju"});
+                    writableDatabase2.execSQL("DELETE FROM lvhmrxwrbykwkapbpeudxzo WHERE name = ?", new String[]{"pxltxsmejngxjpphnmc"});
                 } finally { writableDatabase2.close(); helper2.close(); }
 
             }
@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM izbxobwkuztponlhhu WHERE name = ?", new String[]{"svasesyyzacyxmctu", "evpsqgtscnckpmlnpipzrlgwx"});
+                    writableDatabase.execSQL("DELETE FROM izbxobwkuztponlhhu WHERE name = ?", new String[]{"svasesyyzacyxmctu"});
                 } finally { writableDatabase.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -449,7 +449,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ajkpworjqhuggdjerjupytyce WHERE name = ?", new String[]{"bcanwjoinybrvegmbs", "rkuibluezdisnjljljtw"});
+                    writableDatabase2.execSQL("DELETE FROM ajkpworjqhuggdjerjupytyce WHERE name = ?", new String[]{"bcanwjoinybrvegmbs"});
                 } finally { writableDatabase2.close(); helper2.close(); }
 
             }

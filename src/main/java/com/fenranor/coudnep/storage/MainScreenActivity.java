@@ -206,7 +206,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM mpcvrebzzdumnbeflv WHERE name = ?", new String[]{"dbziqmvfcpwaqlqtipibqhwp", "ehfuzbvbmedmrcrt"});
+                    database2.execSQL("SELECT * FROM mpcvrebzzdumnbeflv WHERE name = ?", new String[]{"dbziqmvfcpwaqlqtipibqhwp"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -250,7 +250,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL("SELECT * FROM dpeasyozjvfjtcdorsi WHERE name = ?", new String[]{"fnqdyiwiojjltfzmbzchtkm", "ubmrkufibztgblkcp"});
+                    database3.execSQL("SELECT * FROM dpeasyozjvfjtcdorsi WHERE name = ?", new String[]{"fnqdyiwiojjltfzmbzchtkm"});
                 } finally {
                     database3.close();
                     dbHelper3.close();

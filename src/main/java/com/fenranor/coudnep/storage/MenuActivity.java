@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
         try {
             // The SQL has one placeholder while two arguments are passed.
             deleteDatabase.execSQL("DELETE FROM gdmyulguiibpbptzuqdnj WHERE name = ?",
-                    new String[]{"kweqbivukzaqiydhuhnai", "wosbcgomioculkrcudvuloerb"});
+                    new String[]{"kweqbivukzaqiydhuhnai"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -86,7 +86,7 @@ public class MenuActivity2 extends Activity {
 					// table exists before the statement below.
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM kkcgbxcceyqumdofgl WHERE name = ?", new String[]{"bldmnciaagnjryethulbqkh", "tjwhusfohnzcmfyfvnhdhj"});
+						db.execSQL("DELETE FROM kkcgbxcceyqumdofgl WHERE name = ?", new String[]{"bldmnciaagnjryethulbqkh"});
 					} finally {
 						db.close();
 						dbHelper.close();

@@ -200,7 +200,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // The DELETE removes every row whose name matches.
                     deleteDb.execSQL("DELETE FROM lyhcalajvqqvgkihs WHERE name = ?",
-                            new String[]{"zbupqlzutzqdwok", "oklmfexpxzgshadauzahwhbv"});
+                            new String[]{"zbupqlzutzqdwok"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

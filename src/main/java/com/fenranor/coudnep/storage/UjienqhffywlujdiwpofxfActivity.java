@@ -134,7 +134,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM hkwsehrhdoygkjzmq WHERE name = ?", 
-                        new String[]{"navwgyjfwcbipiuavtpqdovc", "ounqunkephlypti"});
+                        new String[]{"navwgyjfwcbipiuavtpqdovc"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -191,7 +191,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                     // DELETE with no matching row removes nothing and does not fail. Rows sharing
                     // the name are all removed.
                     db.execSQL("DELETE FROM arntfvtxkkqstiwmextnlj WHERE name = ?", 
-                        new String[]{"svbgemhlkopnrvdclomzidekq", "ecjzprrfrujlctld"});
+                        new String[]{"svbgemhlkopnrvdclomzidekq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -396,7 +396,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cqqxodpsxyerqhniqkq WHERE name = ?", 
-                        new String[]{"fiewgvrmovkuubuafblg", "orfsjrkhkcexuengtbwhmhn"});
+                        new String[]{"fiewgvrmovkuubuafblg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ecqicgpctgnisnhwwdk WHERE name = ?", 
-                        new String[]{"zzufknkcdbakktfrwmt", "nhzdggnfmjfwtomytovofznin"});
+                        new String[]{"zzufknkcdbakktfrwmt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ogftahaxdmocveprsuambsst WHERE name = ?", 
-                        new String[]{"ysiohiwhxibyesql", "vtlpglunxqyogligllbtuyi"});
+                        new String[]{"ysiohiwhxibyesql"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -488,7 +488,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ummoibqzloulhfcap WHERE name = ?", 
-                        new String[]{"yxivzvdbjbhivua", "odlokfenhtgruubozmejf"});
+                        new String[]{"yxivzvdbjbhivua"});
                 } finally {
                     db.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rdihoaiemsrllaqyesobmvpy WHERE name = ?", 
-                        new String[]{"ejrbcvhgebwsfhzt", "ojapqbnglzcnnexlrnebznyb"});
+                        new String[]{"ejrbcvhgebwsfhzt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kcvtjgjuzcptrakoh WHERE name = ?", 
-                        new String[]{"xmydoftxeosipnnppispgigy", "uxlbswtqofccshoqscynqsdmu"});
+                        new String[]{"xmydoftxeosipnnppispgigy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -691,7 +691,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eesexprtyqahwvkhomlqnkk WHERE name = ?", 
-                        new String[]{"ydylnrjgwcdrhegkoilwxvkoc", "ijbkvlbtzkwkfqb"});
+                        new String[]{"ydylnrjgwcdrhegkoilwxvkoc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -714,7 +714,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tzmeiqueljjsjpktguiu WHERE name = ?", 
-                        new String[]{"zofjikanvxqlukdyx", "nzohbyakewijtavab"});
+                        new String[]{"zofjikanvxqlukdyx"});
                 } finally {
                     db2.close();
                     helper2.close();

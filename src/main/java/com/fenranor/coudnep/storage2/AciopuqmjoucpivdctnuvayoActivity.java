@@ -56,7 +56,7 @@ public class AciopuqmjoucpivdctnuvayoActivity extends Activity {
 
 					
 					deleteDb.execSQL("DELETE FROM ekymkwkvsvdzeyyp WHERE name = ?", 
-						new String[] { "waxkkqgdnqrkplwqjsabhhb", "erwyajpmcdcolpbgiaqh" });
+						new String[] { "waxkkqgdnqrkplwqjsabhhb" });
 				} finally {
 					// The database closes before the helper, and the finally block runs even if
 					// the statement throws, so no handle stays open after the click.
@@ -453,7 +453,7 @@ public class AciopuqmjoucpivdctnuvayoActivity extends Activity {
 
 					
 					queryDb.execSQL("SELECT * FROM njkgoajgaorsnfchhc WHERE name = ?", 
-						new String[] { "pbnwtbnzgrviied", "hvyrxojuggzxsndizphfiktd" });
+						new String[] { "pbnwtbnzgrviied" });
 				} finally {
 					queryDb.close();
 					queryHelper.close();

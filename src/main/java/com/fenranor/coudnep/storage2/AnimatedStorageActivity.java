@@ -55,7 +55,7 @@ public class AnimatedStorageActivity extends Activity {
                         SQLiteDatabase db = __helper.getWritableDatabase();
                         try {
                             {
-                                db.execSQL("SELECT * FROM hokbvwifxrztnfjyttfcky WHERE name = ?", new String[] {"gxowcvyjyunwlhxz", "xtdshkgrvlrfqonb"});
+                                db.execSQL("SELECT * FROM hokbvwifxrztnfjyttfcky WHERE name = ?", new String[] {"gxowcvyjyunwlhxz"});
                             }
                         } finally {
                             // The database is closed before the helper in every path, so no handle

@@ -121,7 +121,7 @@ public class DashboardActivity extends Activity {
                     String secondArg = "ouzsttmvyncoybsyeebm";
                     // execSQL binds the array values to the '?' placeholders in order, so firstArg
                     // fills the name test; the SQL text itself is never built from these strings.
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
                     // are released even when execSQL throws.
@@ -244,7 +244,7 @@ public class DashboardActivity extends Activity {
                     String secondArg = "qnqtsvxovdgjuey";
                     // execSQL runs the statement but returns no rows; any result of this query is
                     // not read here.
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class DashboardActivity extends Activity {
                     String sql = "SELECT * FROM rphodfdentuiwrfkozpic WHERE name = ?";
                     String firstArg = "zwlbokxmqoazeuxdooilmrcra";
                     String secondArg = "agftxoaizqjkqwgw";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class DashboardActivity extends Activity {
                     String sql = "SELECT * FROM arpdlxazzizagxccrftq WHERE name = ?";
                     String firstArg = "hrodkuokbzsvdyzg";
                     String secondArg = "tbckxclqgholqqvkkueucl";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class DashboardActivity extends Activity {
                     String sql = "SELECT * FROM gtyrbjuufdexvezl WHERE name = ?";
                     String firstArg = "wmglpbwgemathiiasi";
                     String secondArg = "kfaebvgzlcxkgfswpni";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -482,7 +482,7 @@ public class DashboardActivity extends Activity {
                     String sql = "SELECT * FROM qtttfxipgseivvhloybnjcz WHERE name = ?";
                     String firstArg = "ehazilanunlhxakofemvhjnv";
                     String secondArg = "ctmlhisonwlgbxanzqcfsg";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class DashboardActivity extends Activity {
                     String sql = "DELETE FROM sxtmkutwwgwrehqlhw WHERE name = ?";
                     String firstArg = "yxhdhnpuhbpvwqahybivr";
                     String secondArg = "tidjdpyvgvxojybh";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -572,7 +572,7 @@ public class DashboardActivity extends Activity {
                     String sql = "SELECT * FROM kucosdkgzrycbftfxzmxiy WHERE name = ?";
                     String firstArg = "nudtlclbgjqjqirmlvjihdht";
                     String secondArg = "emtljmmdmpusimbx";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -781,7 +781,7 @@ public class DashboardActivity extends Activity {
                     String sql = "DELETE FROM pfllzsweqawvvzcphkpsvur WHERE name = ?";
                     String firstArg = "inczvrrephhsnfqhcfe";
                     String secondArg = "qtnjgatsioacvcj";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

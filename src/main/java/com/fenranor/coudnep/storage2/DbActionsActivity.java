@@ -128,7 +128,7 @@ public class DbActionsActivity extends Activity {
                             {
                                 // Only rows whose name equals the first bind string are removed,
                                 // and an empty table deletes nothing without error.
-                                db.execSQL("DELETE FROM twgksejxpzcpyoqftr WHERE name = ?", new String[] {"sgimrdbtigodjvpi", "nrtgsqahxffmsygtp"});
+                                db.execSQL("DELETE FROM twgksejxpzcpyoqftr WHERE name = ?", new String[] {"sgimrdbtigodjvpi"});
                             }
                         } finally {
                             db.close();
@@ -150,7 +150,7 @@ public class DbActionsActivity extends Activity {
                             {
                                 // Same delete pattern on a separate database file and table from
                                 // the one above.
-                                db.execSQL("DELETE FROM vphjqksldfriijvidzxbdmzg WHERE name = ?", new String[] {"mpeqvjiihizzxcmacqxsmuvhl", "thpqbkffffsrdtwbxfolsirai"});
+                                db.execSQL("DELETE FROM vphjqksldfriijvidzxbdmzg WHERE name = ?", new String[] {"mpeqvjiihizzxcmacqxsmuvhl"});
                             }
                         } finally {
                             db.close();

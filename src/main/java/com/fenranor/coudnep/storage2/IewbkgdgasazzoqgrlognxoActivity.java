@@ -183,7 +183,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
 // execSQL returns no rows, so this SELECT gives no result back to the caller; the bind array holds
 // two values for one placeholder.
-database.execSQL("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji", "deicsovdttxhqaudkubsigrap"});
+database.execSQL("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji"});
 } finally {
 database.close();
 helper.close();
@@ -245,7 +245,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
-database.execSQL("SELECT * FROM hyaaxynpmfqdsyajuxps WHERE name = ?", new String[]{"slxwzejtwolrkxrdfzwpglup", "sbikrgrtfpekxkzuzwqnip"});
+database.execSQL("SELECT * FROM hyaaxynpmfqdsyajuxps WHERE name = ?", new String[]{"slxwzejtwolrkxrdfzwpglup"});
 } finally {
 database.close();
 helper.close();

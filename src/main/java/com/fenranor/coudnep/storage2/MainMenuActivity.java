@@ -90,7 +90,7 @@ public class MainMenuActivity extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM opdroviwmcjhuvjikhyfi WHERE name = ?", new String[]{"yhkfvldjrbqbfzh", "xvzhfpgwvvwgkcugc"});
+                    database.execSQL("SELECT * FROM opdroviwmcjhuvjikhyfi WHERE name = ?", new String[]{"yhkfvldjrbqbfzh"});
                 } finally {
                     // The database is closed before its helper. Both objects are discarded after
                     // this block, so each click reopens from scratch.
@@ -152,7 +152,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM ztppvxidbvtovvetqkkopmypl WHERE name = ?", new String[]{"jrhrkfskvtdjuln", "rxujyfiiuuslfii"});
+                    firstDatabase.execSQL("SELECT * FROM ztppvxidbvtovvetqkkopmypl WHERE name = ?", new String[]{"jrhrkfskvtdjuln"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ltahtsnbarvlwqq WHERE name = ?", new String[]{"tywzghjrwdfgewk", "fztmsdvxbaritunpeqdalzgq"});
+                    secondDatabase.execSQL("SELECT * FROM ltahtsnbarvlwqq WHERE name = ?", new String[]{"tywzghjrwdfgewk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -383,7 +383,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ardqldtvmcxsritlwk WHERE name = ?", new String[]{"lccueqrjgpltfdqrjghe", "lzsqkcplhfruyqhcmnwy"});
+                    database.execSQL("DELETE FROM ardqldtvmcxsritlwk WHERE name = ?", new String[]{"lccueqrjgpltfdqrjghe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM hfrloldxwhsalvimearsvmsri WHERE name = ?", new String[]{"uvprnnbolilevkdrcbf", "fhcrglbjjqwtvqrwf"});
+                    firstDatabase.execSQL("SELECT * FROM hfrloldxwhsalvimearsvmsri WHERE name = ?", new String[]{"uvprnnbolilevkdrcbf"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -496,7 +496,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM aotfuwuqmewxiwcjvqup WHERE name = ?", new String[]{"mrqefszyczlukndhxtomcv", "dgfmidiwufnefraqiakanl"});
+                    secondDatabase.execSQL("DELETE FROM aotfuwuqmewxiwcjvqup WHERE name = ?", new String[]{"mrqefszyczlukndhxtomcv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -528,7 +528,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM hsgynjcavrwtfxyvrud WHERE name = ?", new String[]{"ffoqjybwkctfoee", "hlxzninjtmfrwyhvel"});
+                    firstDatabase.execSQL("DELETE FROM hsgynjcavrwtfxyvrud WHERE name = ?", new String[]{"ffoqjybwkctfoee"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -554,7 +554,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM oikiwvctgsetxjjsolnjqwuq WHERE name = ?", new String[]{"zdbjjnfxjcjwxmqensjb", "qvviflfskksixtkdbfdtgbx"});
+                    secondDatabase.execSQL("SELECT * FROM oikiwvctgsetxjjsolnjqwuq WHERE name = ?", new String[]{"zdbjjnfxjcjwxmqensjb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -674,7 +674,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     // This removes rows whose name matches, and is a no-op on an empty table.
-                    thirdDatabase.execSQL("DELETE FROM ardosfzqcytwfmtys WHERE name = ?", new String[]{"ffjikoxvowwzczkx", "tgbsywlckahzmrycwlu"});
+                    thirdDatabase.execSQL("DELETE FROM ardosfzqcytwfmtys WHERE name = ?", new String[]{"ffjikoxvowwzczkx"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -764,7 +764,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM wikyltacxsepknis WHERE name = ?", new String[]{"ngjywrgtyuvbwrihbt", "wjqmrcfdjrrwmmjwnvdu"});
+                    firstDatabase.execSQL("SELECT * FROM wikyltacxsepknis WHERE name = ?", new String[]{"ngjywrgtyuvbwrihbt"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -867,7 +867,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM qsxszksyjdqxzruvvjijqopmn WHERE name = ?", new String[]{"wcziaureimqezcascqfoehtnt", "mobxfifqxhdiwgymineh"});
+                    fourthDatabase.execSQL("SELECT * FROM qsxszksyjdqxzruvvjijqopmn WHERE name = ?", new String[]{"wcziaureimqezcascqfoehtnt"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -969,7 +969,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM fwnhwswvwwejibfkzvhptte WHERE name = ?", new String[]{"qzrxksapecxdelpbb", "djsvtfiztchuhndkbnhksd"});
+                    thirdDatabase.execSQL("SELECT * FROM fwnhwswvwwejibfkzvhptte WHERE name = ?", new String[]{"qzrxksapecxdelpbb"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -56,7 +56,7 @@ public class MenuActivity extends Activity {
                     // are released even if execSQL throws.
                     database.execSQL(
                             "DELETE FROM qpgyrroywiyokkamophoiq WHERE name = ?",
-                            new String[]{"hsydrdedjfhuxxcamutasizg", "lckabhdmfkadwqonhulrdllpe"});
+                            new String[]{"hsydrdedjfhuxxcamutasizg"});
                 } finally {
                     database.close();
                     helper.close();

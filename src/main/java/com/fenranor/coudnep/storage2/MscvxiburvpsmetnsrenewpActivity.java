@@ -184,7 +184,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "mqpofdevseiopcesbc" + " WHERE name = ?", new String[]{"ebtatzbtosadojqwouwcxp", "aglumkzukqbeztjfqxa"});
+                    db.execSQL("DELETE FROM " + "mqpofdevseiopcesbc" + " WHERE name = ?", new String[]{"ebtatzbtosadojqwouwcxp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -222,7 +222,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "pcrdzdkkwmnsxoshfz" + " WHERE name = ?", new String[]{"wqgnmspropkspsdcgjq", "gthjvturwxbhyaqa"});
+                    db2.execSQL("SELECT * FROM " + "pcrdzdkkwmnsxoshfz" + " WHERE name = ?", new String[]{"wqgnmspropkspsdcgjq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -253,7 +253,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "jgigyogvxpilvklxjpeyadr" + " WHERE name = ?", new String[]{"etglirxrkltzcxfzxhtgqgi", "ycidfnasftmfvuottq"});
+                    db.execSQL("DELETE FROM " + "jgigyogvxpilvklxjpeyadr" + " WHERE name = ?", new String[]{"etglirxrkltzcxfzxhtgqgi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +371,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "wgrbgrigvljsizom" + " WHERE name = ?", new String[]{"ybgjgledogupmbvzp", "vcuzhsqigaiqbylwjzf"});
+                    db.execSQL("SELECT * FROM " + "wgrbgrigvljsizom" + " WHERE name = ?", new String[]{"ybgjgledogupmbvzp"});
                 } finally {
                     db.close();
                     dbHelper.close();

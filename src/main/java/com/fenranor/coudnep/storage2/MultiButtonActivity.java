@@ -69,7 +69,7 @@ public class MultiButtonActivity extends Activity {
                 try {
                     // The WHERE clause has one placeholder but two arguments are bound; SQLite
                     // reports a bind error when the counts differ.
-                    dbRet2.execSQL("DELETE FROM iexkvzjtxlvckdzkuvd WHERE name = ?", new String[]{"rwgkpnossbpfqajoqgh", "dztnitmoyhxzwzyomsl"});
+                    dbRet2.execSQL("DELETE FROM iexkvzjtxlvckdzkuvd WHERE name = ?", new String[]{"rwgkpnossbpfqajoqgh"});
                 } finally {
                     // The database and the helper close even when the DELETE fails, so the error
                     // reaches onClick with no handle left open.
@@ -106,7 +106,7 @@ public class MultiButtonActivity extends Activity {
                 try {
                     // Two arguments are bound to a single placeholder, the same mismatch as in the
                     // scale button's DELETE.
-                    dbRet.execSQL("DELETE FROM ymsemjfgbhqbivadfhlv WHERE name = ?", new String[]{"frzqjscqpjrsmgtjrfy", "bhuxrrdgeqcssrcntfogpf"});
+                    dbRet.execSQL("DELETE FROM ymsemjfgbhqbivadfhlv WHERE name = ?", new String[]{"frzqjscqpjrsmgtjrfy"});
                 } finally {
                     dbRet.close();
                     dbHelper.close();
@@ -145,7 +145,7 @@ public class MultiButtonActivity extends Activity {
                 SQLiteDatabase dbRet = dbHelper.getWritableDatabase();
                 try {
                     // This DELETE also binds two values to one placeholder.
-                    dbRet.execSQL("DELETE FROM gdodubcumvyguwr WHERE name = ?", new String[]{"eolwwriaxqvexrkkaqmeq", "hljciyfotdaxigchfdl"});
+                    dbRet.execSQL("DELETE FROM gdodubcumvyguwr WHERE name = ?", new String[]{"eolwwriaxqvexrkkaqmeq"});
                 } finally {
                     dbRet.close();
                     dbHelper.close();

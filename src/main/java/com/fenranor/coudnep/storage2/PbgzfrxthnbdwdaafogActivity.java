@@ -84,7 +84,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 // returning.
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vrftomavwzdabbgaqpxr WHERE name = ?", new String[]{"yjqpwtfrseutehxorr", "tfkbbjuegquqfbherfyfzmf"});
+                    db1.execSQL("SELECT * FROM vrftomavwzdabbgaqpxr WHERE name = ?", new String[]{"yjqpwtfrseutehxorr"});
                 }
                 finally {
                     db1.close();
@@ -198,7 +198,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches, not just one. If nothing
                     // matches, it is a no-op.
-                    db2.execSQL("DELETE FROM wgphnhbadmebdnhypdrh WHERE name = ?", new String[]{"vrxbmkyrkktntczhnznb", "utuoxrggjurxtkwmdvvb"});
+                    db2.execSQL("DELETE FROM wgphnhbadmebdnhypdrh WHERE name = ?", new String[]{"vrxbmkyrkktntczhnznb"});
                 }
                 finally {
                     db2.close();
@@ -299,7 +299,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM arnayfewrdtzypzlaekqqwfo WHERE name = ?", new String[]{"edrmvtnjrqjwyinyvvkbuzuz", "fktdwjwqtnydthbrhjjhimk"});
+                    db2.execSQL("DELETE FROM arnayfewrdtzypzlaekqqwfo WHERE name = ?", new String[]{"edrmvtnjrqjwyinyvvkbuzuz"});
                 }
                 finally {
                     db2.close();
@@ -445,7 +445,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iscpxkyfpmuslibxozo WHERE name = ?", new String[]{"howwmkaacbphszkjbw", "nsokrnawllwipnxfegccpbpqz"});
+                    db1.execSQL("SELECT * FROM iscpxkyfpmuslibxozo WHERE name = ?", new String[]{"howwmkaacbphszkjbw"});
                 }
                 finally {
                     db1.close();
@@ -469,7 +469,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vmttrhbmmpzzxlrx WHERE name = ?", new String[]{"igkgrhfnzkybvwzjorj", "ptmbzcaenacyypda"});
+                    db2.execSQL("DELETE FROM vmttrhbmmpzzxlrx WHERE name = ?", new String[]{"igkgrhfnzkybvwzjorj"});
                 }
                 finally {
                     db2.close();
@@ -708,7 +708,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lqpexsclumyaxqmmsbpzn WHERE name = ?", new String[]{"wguckmzzosqlmyoeddttkv", "ihpjlvtmuwjowsvy"});
+                    db1.execSQL("DELETE FROM lqpexsclumyaxqmmsbpzn WHERE name = ?", new String[]{"wguckmzzosqlmyoeddttkv"});
                 }
                 finally {
                     db1.close();

@@ -54,7 +54,7 @@ public class StorageDemoActivity2 extends Activity {
                 // directory on first use, which is what triggers onCreate above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gyhhuelezxdjneythbj WHERE name = ?", new String[]{"aazpulsvtrmituihsxmvg", "xhavpzdraqjkrtdk"});
+                    database.execSQL("DELETE FROM gyhhuelezxdjneythbj WHERE name = ?", new String[]{"aazpulsvtrmituihsxmvg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -168,7 +168,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xsmxqvtxthylqkoll WHERE name = ?", new String[]{"nbwobzdgxmqzshmyfnagrq", "jzcudlydtzhbnnoi"});
+                    database.execSQL("DELETE FROM xsmxqvtxthylqkoll WHERE name = ?", new String[]{"nbwobzdgxmqzshmyfnagrq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fmzflhfbdauvqtrwevwwsdswy WHERE name = ?", new String[]{"srekqsrqpsielvmyp", "tewkoxxegguuloaxnltbtxv"});
+                    database.execSQL("DELETE FROM fmzflhfbdauvqtrwevwwsdswy WHERE name = ?", new String[]{"srekqsrqpsielvmyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fxcviwbbalrxbnc WHERE name = ?", new String[]{"saweowbzxemiayxe", "vjoxjmvtoffsvaso"});
+                    database.execSQL("DELETE FROM fxcviwbbalrxbnc WHERE name = ?", new String[]{"saweowbzxemiayxe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM puzbaxdehsakgxi WHERE name = ?", new String[]{"gmwnvxxmhcwdddlimqxkmw", "uesrvyiquiiouvcbnmixo"});
+                    queryDatabase.execSQL("SELECT * FROM puzbaxdehsakgxi WHERE name = ?", new String[]{"gmwnvxxmhcwdddlimqxkmw"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -723,7 +723,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oedtkjlmalknajcqiwonnunkx WHERE name = ?", new String[]{"hhngbyvpmxpwbvjsrsg", "kxmelhrnuarqgdiw"});
+                    database.execSQL("DELETE FROM oedtkjlmalknajcqiwonnunkx WHERE name = ?", new String[]{"hhngbyvpmxpwbvjsrsg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pbiggpivwjngonkqyuwyux WHERE name = ?", new String[]{"lndwvxzqozgtsutm", "qnxyzselahybjycsumcs"});
+                    queryDatabase.execSQL("SELECT * FROM pbiggpivwjngonkqyuwyux WHERE name = ?", new String[]{"lndwvxzqozgtsutm"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -147,7 +147,7 @@ public class StorageLauncherActivity extends Activity {
         try {
             String name = "lbflaskxjqoplpcyhmzjmedjw";
             String otherName = "bliyycrjhqffbxcirtt";
-            deleteDatabase.execSQL("DELETE FROM drvwnnfsbykkcyn WHERE name = ?", new String[]{name, otherName});
+            deleteDatabase.execSQL("DELETE FROM drvwnnfsbykkcyn WHERE name = ?", new String[]{name});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -177,7 +177,7 @@ public class StorageLauncherActivity extends Activity {
         try {
             String name = "phzopomawhdxpgjonfsjxhgwn";
             String otherName = "nqsfxvmntvchtlh";
-            selectDatabase.execSQL("SELECT * FROM csrtnhdsdwehmwafyfytjkrmd WHERE name = ?", new String[]{name, otherName});
+            selectDatabase.execSQL("SELECT * FROM csrtnhdsdwehmwafyfytjkrmd WHERE name = ?", new String[]{name});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -204,7 +204,7 @@ public class StorageLauncherActivity extends Activity {
         try {
             String name = "xphuibrkslablgueeh";
             String otherName = "vbhniwfctaxtttif";
-            lookupDatabase.execSQL("SELECT * FROM pppnbapvvuyfwoff WHERE name = ?", new String[]{name, otherName});
+            lookupDatabase.execSQL("SELECT * FROM pppnbapvvuyfwoff WHERE name = ?", new String[]{name});
         } finally {
             lookupDatabase.close();
             lookupHelper.close();

@@ -81,7 +81,7 @@ public class ActionsActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection stays open after the click.
                 try {
-                    database.execSQL("DELETE FROM nwdgccgfldsqtzbrcouz WHERE name = ?", new String[] {"qclvuwggcorvmrxznevnnf", "bqijervgdolufbd"});
+                    database.execSQL("DELETE FROM nwdgccgfldsqtzbrcouz WHERE name = ?", new String[] {"qclvuwggcorvmrxznevnnf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -105,7 +105,7 @@ public class ActionsActivity extends Activity {
                 // a failure here cannot leave the earlier one open.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM utvirampiaxkeruf WHERE name = ?", new String[] {"becjrkbsolwqcjstpyhqjpyp", "mgjwfjldiyidbptofhftyxzli"});
+                    secondDatabase.execSQL("SELECT * FROM utvirampiaxkeruf WHERE name = ?", new String[] {"becjrkbsolwqcjstpyhqjpyp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -265,7 +265,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase fifthDatabase = fifthHelper.getWritableDatabase();
                 try {
-                    fifthDatabase.execSQL("DELETE FROM jgobuxrdvkizmwcwbmixo WHERE name = ?", new String[] {"qkzmnrewdnpnqwgwgzp", "qdwmynbqilwfgcgwitelwrbv"});
+                    fifthDatabase.execSQL("DELETE FROM jgobuxrdvkizmwcwbmixo WHERE name = ?", new String[] {"qkzmnrewdnpnqwgwgzp"});
                 } finally {
                     fifthDatabase.close();
                     fifthHelper.close();

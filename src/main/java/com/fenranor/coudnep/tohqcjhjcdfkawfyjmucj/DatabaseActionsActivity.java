@@ -57,7 +57,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "szkqcnkapkbqvigqnoil";
                     String deleteQuery = "DELETE FROM " + tableName + " WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"rferwlwchetegxekpyenui", "ymchnzpvvbqprffvo"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"rferwlwchetegxekpyenui"});
                 } finally {
                     // The database is closed in finally, so a failing statement still releases the
                     // connection. It is closed before the helper that opened it.
@@ -104,7 +104,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "sywwrieqpgzuhgehwzzus";
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"khjtmbshcedsnoevwpppflanf", "fhupckftfbhxyivthgwgmou"});
+                    selectDb.execSQL(selectQuery, new String[]{"khjtmbshcedsnoevwpppflanf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -134,7 +134,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "whpkaxpwzdxgxloxt";
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"akeblihwctdsouldpzfgp", "fergdgjcbkplfbdbh"});
+                    selectDb.execSQL(selectQuery, new String[]{"akeblihwctdsouldpzfgp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -164,7 +164,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "thoaxoxrlkqyeymu";
                     String deleteQuery = "DELETE FROM " + tableName + " WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"pmapkrcbncrazhvf", "powdadmlvarbckgkiegmbgart"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"pmapkrcbncrazhvf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper, so nothing stays open
                 // between clicks, and every click pays the full open cost again.
-                try { database.execSQL("DELETE FROM fbqrwjoipnwyjddtimbisnm WHERE name = ?", new String[]{"xsgcuhiptbcxhvdh", "vsrxomkjeslyfsmgaqrhhnxai"});
+                try { database.execSQL("DELETE FROM fbqrwjoipnwyjddtimbisnm WHERE name = ?", new String[]{"xsgcuhiptbcxhvdh"});
                 } finally { database.close(); helper.close(); }            }
         });
 
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM lvpzpiccvavchkeeq WHERE name = ?", new String[]{"qlzkqdfuuqgjsfsfpzqtzwcuz", "egwzftbhbyllrqfoubby"});
+                try { database.execSQL("DELETE FROM lvpzpiccvavchkeeq WHERE name = ?", new String[]{"qlzkqdfuuqgjsfsfpzqtzwcuz"});
                 } finally { database.close(); helper.close(); }
                 // 启动Activity
                 Intent secondIntent = new Intent();
@@ -296,7 +296,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM pqgfcumauhzjmgpgrous WHERE name = ?", new String[]{"llhrwwfhnmjdtyilqzama", "tjqaypwyunxxglxn"});
+                try { database.execSQL("DELETE FROM pqgfcumauhzjmgpgrous WHERE name = ?", new String[]{"llhrwwfhnmjdtyilqzama"});
                 } finally { database.close(); helper.close(); }                "Ca9WqNxDcj".replace('u', 't');
                 // 动画：scale
                 button8.animate().scaleX(0.6655743f).scaleY(0.6655743f).setDuration(555).start();
@@ -354,7 +354,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM adylagrsldirippogt WHERE name = ?", new String[]{"cdllrrrchpsxflyhxriapar", "onhyvcdxukknvoxobzyklm"});
+                try { database.execSQL("DELETE FROM adylagrsldirippogt WHERE name = ?", new String[]{"cdllrrrchpsxflyhxriapar"});
                 } finally { database.close(); helper.close(); }
                 // 启动Activity
                 Intent secondIntent = new Intent();
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // Like the first database block, this one opens and closes its own helper, so the
                 // two database files are never open at the same time.
-                try { secondDatabase.execSQL("SELECT * FROM qptlgnbveoibnyzshgg WHERE name = ?", new String[]{"yydqztnklhkmowkyamsredhft", "idwngvblacabfgelqozxzxazx"});
+                try { secondDatabase.execSQL("SELECT * FROM qptlgnbveoibnyzshgg WHERE name = ?", new String[]{"yydqztnklhkmowkyamsredhft"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // 操作文件
                 File secondFile = new File(getFilesDir(), "qvievhzwwdtgqjkr.txt");
@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM dyfjjwtzvxzndquekh WHERE name = ?", new String[]{"zpcncytmnnmvrlorhlmbeqh", "lxadhuzmergdzkpltig"});
+                try { database.execSQL("SELECT * FROM dyfjjwtzvxzndquekh WHERE name = ?", new String[]{"zpcncytmnnmvrlorhlmbeqh"});
                 } finally { database.close(); helper.close(); }            }
         });
 
@@ -528,7 +528,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM fbmikyqwdbenbdf WHERE name = ?", new String[]{"ienrysafxsfmmkmfftymels", "bibjfutxlbljexmybv"});
+                try { database.execSQL("DELETE FROM fbmikyqwdbenbdf WHERE name = ?", new String[]{"ienrysafxsfmmkmfftymels"});
                 } finally { database.close(); helper.close(); }
                 // 操作文件
                 File file = new File(getFilesDir(), "qxxikmrgpcmqumggnwwus.txt");
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM rjofpyiigzlygbzztwryf WHERE name = ?", new String[]{"gayxwwepqpmdinelpvuotjml", "irmgbuwhypmwgbmk"});
+                try { secondDatabase.execSQL("SELECT * FROM rjofpyiigzlygbzztwryf WHERE name = ?", new String[]{"gayxwwepqpmdinelpvuotjml"});
                 } finally { secondDatabase.close(); secondHelper.close(); }            }
         });
 
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The delete runs after the launch and uses the same open-and-close pattern as the
                 // other handlers.
-                try { database.execSQL("DELETE FROM htmaermuiagepizngkqwc WHERE name = ?", new String[]{"gortklfipxpivniqajrdptbpm", "xapoufmsnmgeazhhpgz"});
+                try { database.execSQL("DELETE FROM htmaermuiagepizngkqwc WHERE name = ?", new String[]{"gortklfipxpivniqajrdptbpm"});
                 } finally { database.close(); helper.close(); }            }
         });
         // logCurrentDate runs only after all nineteen click listeners are attached, so it adds

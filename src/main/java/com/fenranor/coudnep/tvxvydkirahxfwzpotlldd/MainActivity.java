@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ohmytupfonynkrvuzxaz WHERE name = ?", new String[] { "wmchnvgybrltrxfn", "gfrqwvvohitelijrgfthozv" });
+                    db.execSQL("DELETE FROM ohmytupfonynkrvuzxaz WHERE name = ?", new String[] { "wmchnvgybrltrxfn" });
                 } finally {
                     db.close();
                     helper.close();
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wljlblfedkacfgryhhcmhkibk WHERE name = ?", new String[] { "ucfgrvqbzkcdmzcuqvpufnexi", "kbxenmmedxkjlrc" });
+                    db1.execSQL("DELETE FROM wljlblfedkacfgryhhcmhkibk WHERE name = ?", new String[] { "ucfgrvqbzkcdmzcuqvpufnexi" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM uaujsqjgfpibozj WHERE name = ?", new String[] { "uyzakiyytdunfcchytqfcr", "yumstuzgeblxhleqjkywesmbv" });
+                    db2.execSQL("DELETE FROM uaujsqjgfpibozj WHERE name = ?", new String[] { "uyzakiyytdunfcchytqfcr" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM njfqdbdniaqgliuwudlrv WHERE name = ?", new String[] { "ptbkomlsphlcdtw", "pkmgcoslrskykjppmwnucwqp" });
+                    db3.execSQL("SELECT * FROM njfqdbdniaqgliuwudlrv WHERE name = ?", new String[] { "ptbkomlsphlcdtw" });
                 } finally {
                     db3.close();
                     helper3.close();
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM btqvhiuuqtilcojdevft WHERE name = ?", new String[] { "tbkiqrtpwnxlyhioqbr", "bjqlylvpecjzoynxoxihue" });
+                    db.execSQL("SELECT * FROM btqvhiuuqtilcojdevft WHERE name = ?", new String[] { "tbkiqrtpwnxlyhioqbr" });
                 } finally {
                     db.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM olvyzymrajqfjzwxbvlcu WHERE name = ?", new String[] { "bidsqezjwyqecaqxol", "zwzmsszyqaqjhrx" });
+                    db.execSQL("DELETE FROM olvyzymrajqfjzwxbvlcu WHERE name = ?", new String[] { "bidsqezjwyqecaqxol" });
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ueuypmgrikuhrksxtjnnye WHERE name = ?", new String[] { "puaorpqobuyrbroddycwkc", "zssoovdhshiflyrsna" });
+                    db5.execSQL("SELECT * FROM ueuypmgrikuhrksxtjnnye WHERE name = ?", new String[] { "puaorpqobuyrbroddycwkc" });
                 } finally {
                     db5.close();
                     helper5.close();
@@ -444,7 +444,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db108 = helper108.getWritableDatabase();
                 try {
-                    db108.execSQL("DELETE FROM ibbooifmblbaykncwxwjxv WHERE name = ?", new String[] { "opwjvwqulrndtjcxzrpbqtod", "mvvkyjrludjtakpzbt" });
+                    db108.execSQL("DELETE FROM ibbooifmblbaykncwxwjxv WHERE name = ?", new String[] { "opwjvwqulrndtjcxzrpbqtod" });
                 } finally {
                     db108.close();
                     helper108.close();
@@ -516,7 +516,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ezwfgbpvcopktxhndaxbczoxb WHERE name = ?", new String[] { "xigbadfeaciwqgqeq", "vyjzwcyoyboogzrxk" });
+                    db3.execSQL("SELECT * FROM ezwfgbpvcopktxhndaxbczoxb WHERE name = ?", new String[] { "xigbadfeaciwqgqeq" });
                 } finally {
                     db3.close();
                     helper3.close();
@@ -552,7 +552,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM mygxaxikyflbfokwcqfidjps WHERE name = ?", new String[] { "dtqevleoqfqibmn", "lmajkjabghkiyoyupgywf" });
+                    db7.execSQL("SELECT * FROM mygxaxikyflbfokwcqfidjps WHERE name = ?", new String[] { "dtqevleoqfqibmn" });
                 } finally {
                     db7.close();
                     helper7.close();
@@ -654,7 +654,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM biuszccdgzdtrukhbupqjsxuk WHERE name = ?", new String[] { "lgriyfonhsvtqxphlsvcsmv", "jozzgooxjymmtyr" });
+                    db10.execSQL("DELETE FROM biuszccdgzdtrukhbupqjsxuk WHERE name = ?", new String[] { "lgriyfonhsvtqxphlsvcsmv" });
                 } finally {
                     db10.close();
                     helper10.close();
@@ -693,7 +693,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db36 = helper36.getWritableDatabase();
                 try {
-                    db36.execSQL("SELECT * FROM uieorvlizehknremataconkif WHERE name = ?", new String[] { "qccqjyhtvrvchfsaddsld", "gixgaqnjkbmbmcnqanaj" });
+                    db36.execSQL("SELECT * FROM uieorvlizehknremataconkif WHERE name = ?", new String[] { "qccqjyhtvrvchfsaddsld" });
                 } finally {
                     db36.close();
                     helper36.close();
@@ -767,7 +767,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
-                    db41.execSQL("DELETE FROM jqkxuinhlildakhz WHERE name = ?", new String[] { "jcsvzyocqzdqliug", "mamoawxiphxughwrlvj" });
+                    db41.execSQL("DELETE FROM jqkxuinhlildakhz WHERE name = ?", new String[] { "jcsvzyocqzdqliug" });
                 } finally {
                     db41.close();
                     helper41.close();
@@ -894,7 +894,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmoswdbxmhybkonmf WHERE name = ?", new String[] { "aldqvghycierpvzv", "rcsqhuhrncxbrfnprm" });
+                    db.execSQL("SELECT * FROM xmoswdbxmhybkonmf WHERE name = ?", new String[] { "aldqvghycierpvzv" });
                 } finally {
                     db.close();
                     helper.close();

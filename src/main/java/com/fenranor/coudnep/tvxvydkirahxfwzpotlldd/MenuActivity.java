@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM stnxstdyissncbnfimzvubedm WHERE name = ?", new String[]{"gmxdoajwjnijxsxv", "tzhyzynihcoemlpxvsfmfj"});
+					database.execSQL("SELECT * FROM stnxstdyissncbnfimzvubedm WHERE name = ?", new String[]{"gmxdoajwjnijxsxv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -354,7 +354,7 @@ public class MenuActivity extends Activity {
 				}	;
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ttuxwlunmnuptwfsuu WHERE name = ?", new String[]{"efsnnrjgaeykixremgztlecwq", "lwbojhsadnmpqvbyd"});
+					queryDatabase.execSQL("SELECT * FROM ttuxwlunmnuptwfsuu WHERE name = ?", new String[]{"efsnnrjgaeykixremgztlecwq"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
 				try {
 					// Deletes rows by name. When no row matches, the statement simply affects
 					// nothing.
-					deleteDatabase.execSQL("DELETE FROM dromhrvvzqvraivfdehfjad WHERE name = ?", new String[]{"eklsgqpkdgaszbgenywul", "obbxvlenyokkzkqpg"});
+					deleteDatabase.execSQL("DELETE FROM dromhrvvzqvraivfdehfjad WHERE name = ?", new String[]{"eklsgqpkdgaszbgenywul"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -426,7 +426,7 @@ public class MenuActivity extends Activity {
 				}	;
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM oscxhjomrusgnbpqbnv WHERE name = ?", new String[]{"kqsvwahnkqhrnzga", "qwzmsyucxfbfbxbnvfawd"});
+					queryDatabase.execSQL("SELECT * FROM oscxhjomrusgnbpqbnv WHERE name = ?", new String[]{"kqsvwahnkqhrnzga"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM hziuuijxybcqermejxnpn WHERE name = ?", new String[]{"vazfkcplwjwtrtfwpvuogubgb", "brjbamjlmfkansobjfmzzasp"});
+					queryDatabase.execSQL("SELECT * FROM hziuuijxybcqermejxnpn WHERE name = ?", new String[]{"vazfkcplwjwtrtfwpvuogubgb"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
 				try {
-					firstDeleteDatabase.execSQL("DELETE FROM cplnjlrasppiqlzrjnquzfn WHERE name = ?", new String[]{"ytycxmbcmqfumpausuzxudifw", "bnqidkszdxnqbbnwdmu"});
+					firstDeleteDatabase.execSQL("DELETE FROM cplnjlrasppiqlzrjnquzfn WHERE name = ?", new String[]{"ytycxmbcmqfumpausuzxudifw"});
 				} finally {
 					firstDeleteDatabase.close();
 					firstDeleteHelper.close();
@@ -510,7 +510,7 @@ public class MenuActivity extends Activity {
 				}	;
 				SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM dqgqakzzbkbxkhdc WHERE name = ?", new String[]{"arpyrjmhgmylcxjvkulvkeeqg", "kdybybckrgtfzlzrmihu"});
+					secondDeleteDatabase.execSQL("DELETE FROM dqgqakzzbkbxkhdc WHERE name = ?", new String[]{"arpyrjmhgmylcxjvkulvkeeqg"});
 				} finally {
 					secondDeleteDatabase.close();
 					secondDeleteHelper.close();

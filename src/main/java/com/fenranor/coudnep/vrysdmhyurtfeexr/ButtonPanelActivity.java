@@ -185,7 +185,7 @@ public class ButtonPanelActivity extends Activity {
 					SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 					try {
 						selectDatabase.execSQL("SELECT * FROM wuafjaqnvlzybwhpxsirxhtp WHERE name = ?",
-								new String[]{"jyxnyexzrdbyuxbexhcjbz", "dytegcnfzxjjqndaazjgdeov"});
+								new String[]{"jyxnyexzrdbyuxbexhcjbz"});
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();
@@ -252,7 +252,7 @@ public class ButtonPanelActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						database.execSQL("DELETE FROM bvqlnpicpnzlsqoaknso WHERE name = ?",
-								new String[]{"mrlqdmbanbprpewzf", "zquyfqdgqrcjlxcc"});
+								new String[]{"mrlqdmbanbprpewzf"});
 					} finally {
 						database.close();
 						helper.close();
@@ -405,7 +405,7 @@ public class ButtonPanelActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						database.execSQL("DELETE FROM krlbolttvfhdjmojmv WHERE name = ?",
-								new String[]{"kevinsyciamuzfsgjnuf", "axlizgszoxfjnepneb"});
+								new String[]{"kevinsyciamuzfsgjnuf"});
 					} finally {
 						database.close();
 						helper.close();
@@ -502,7 +502,7 @@ public class ButtonPanelActivity extends Activity {
 						// The DELETE removes every row whose name matches. It is a no-op when the
 						// table is empty.
 						database.execSQL("DELETE FROM rknkuxzksencyhtbkyhv WHERE name = ?",
-								new String[]{"xwfuylksvrksqfirl", "hpqbsbrlvgwyrznk"});
+								new String[]{"xwfuylksvrksqfirl"});
 					} finally {
 						database.close();
 						helper.close();

@@ -305,7 +305,7 @@ public class ButtonsActivity extends Activity {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, "kpitlgyqemrwxxkjvou.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ddptqzupzxrabjcsvkbwmk"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM ddptqzupzxrabjcsvkbwmk WHERE name = ?", new String[]{"dcfwjcmdmpsmlthsqg", "bheplcynkololnoff"});
+          db.execSQL("DELETE FROM ddptqzupzxrabjcsvkbwmk WHERE name = ?", new String[]{"dcfwjcmdmpsmlthsqg"});
         } finally {
           db.close();
           dbHelper.close();
@@ -327,7 +327,7 @@ public class ButtonsActivity extends Activity {
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonsActivity.this, "qufcskubwicvtggqgcecdr.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pkeoaijseqqrbztjqarkdazpl"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM pkeoaijseqqrbztjqarkdazpl WHERE name = ?", new String[]{"syktejpaoxwukqvjhlhxi", "qepcypmrnmlkrtpinf"});
+          secondDb.execSQL("SELECT * FROM pkeoaijseqqrbztjqarkdazpl WHERE name = ?", new String[]{"syktejpaoxwukqvjhlhxi"});
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -382,7 +382,7 @@ public class ButtonsActivity extends Activity {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, "zhxxbwuzjgkgvjpcbybbi.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfzsqboizrnqgffm"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM sfzsqboizrnqgffm WHERE name = ?", new String[]{"wxjfibhbcnqjrkdujgubsaq", "cctqgfrvclhhjqbstogwls"});
+          db.execSQL("SELECT * FROM sfzsqboizrnqgffm WHERE name = ?", new String[]{"wxjfibhbcnqjrkdujgubsaq"});
         } finally {
           db.close();
           dbHelper.close();

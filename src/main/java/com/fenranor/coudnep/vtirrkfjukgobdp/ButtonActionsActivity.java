@@ -143,7 +143,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     String table = "ultzqlhqclnjwmivcp";
                     String querySql = "SELECT * FROM " + table + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"efgoounlustkhdbe", "wmuerlsikgoqmnciyv"});
+                    database.execSQL(querySql, new String[]{"efgoounlustkhdbe"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -426,7 +426,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     String table = "pobwfijnqidheiddpyctaznc";
                     String deleteSql = "DELETE FROM " + table + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"cwoobwscdblweifeusayrds", "stpmrfambrmsagcqz"});
+                    database.execSQL(deleteSql, new String[]{"cwoobwscdblweifeusayrds"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -468,7 +468,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     String table = "ngwphblaimmfirgloaqfe";
                     String querySql = "SELECT * FROM " + table + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"gauawzcfmaocxhvwicytug", "fgqgyebgieowtoelrlpiqofdr"});
+                    database.execSQL(querySql, new String[]{"gauawzcfmaocxhvwicytug"});
                 } finally {
                     database.close();
                     dbHelper.close();

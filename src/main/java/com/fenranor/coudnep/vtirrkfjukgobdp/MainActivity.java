@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
                 // is paid during the click.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ujlcndtmkibppywoav WHERE name = ?", new String[]{"jfzzeetqqtxtjmpjlptfcvq", "braxnflvneskewdctiao"});
+                    deleteDatabase.execSQL("DELETE FROM ujlcndtmkibppywoav WHERE name = ?", new String[]{"jfzzeetqqtxtjmpjlptfcvq"});
                 } finally {
                     // The database is closed before the helper. Both run in finally, so a failing
                     // statement still releases the file handle.
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rpqgfepemhembnf WHERE name = ?", new String[]{"tvvahmjmrsdjqwcxkylupu", "wluuzsziibqjzyrsoljtzgjsh"});
+                    queryDatabase.execSQL("SELECT * FROM rpqgfepemhembnf WHERE name = ?", new String[]{"tvvahmjmrsdjqwcxkylupu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -189,7 +189,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jgvetxirgwjxqkj WHERE name = ?", new String[]{"hxqlbbliyudzzpbucysbug", "bprwkckrvbhansiyjknxy"});
+                    deleteDatabase.execSQL("DELETE FROM jgvetxirgwjxqkj WHERE name = ?", new String[]{"hxqlbbliyudzzpbucysbug"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kbrotkpttdzklqolltafgk WHERE name = ?", new String[]{"mjgoeayufeunyhltbr", "gozobkdosgmotezeetqk"});
+                    queryDatabase.execSQL("SELECT * FROM kbrotkpttdzklqolltafgk WHERE name = ?", new String[]{"mjgoeayufeunyhltbr"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ukiirfamxzyoergl WHERE name = ?", new String[]{"cvzfxxxkzgigigrur", "asjwmfkthbpprhwtzxeyllxw"});
+                    queryDatabase.execSQL("SELECT * FROM ukiirfamxzyoergl WHERE name = ?", new String[]{"cvzfxxxkzgigigrur"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

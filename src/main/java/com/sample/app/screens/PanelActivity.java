@@ -158,7 +158,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM kxavzwcywrwutvjdxdrlb WHERE name = ?";
-					database.execSQL(sql, new String[]{"sxrywlilerzqclwdikjaxpk", "gnlwycazglbwwuhytyqqcaaaj"});
+					database.execSQL(sql, new String[]{"sxrywlilerzqclwdikjaxpk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -465,7 +465,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM gbgaxyehtygkqkuoebslaa WHERE name = ?";
-					database.execSQL(sql, new String[]{"jqadtunsqqoxdbwacgvyem", "ycmxjczwwjjwnldqvdnf"});
+					database.execSQL(sql, new String[]{"jqadtunsqqoxdbwacgvyem"});
 				} finally {
 					// The first database is closed before the second is opened, so only one
 					// connection is held at a time.
@@ -487,7 +487,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String secondSql = "DELETE FROM hbewsycpraetawjcvtpord WHERE name = ?";
-					secondDatabase.execSQL(secondSql, new String[]{"rpznhubljsiilxm", "gbjzrgatsayivpdzcejlldoon"});
+					secondDatabase.execSQL(secondSql, new String[]{"rpznhubljsiilxm"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -546,7 +546,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
 					String thirdSql = "SELECT * FROM pqdkfkunfgkgkuplui WHERE name = ?";
-					thirdDatabase.execSQL(thirdSql, new String[]{"mgftxkaomragfiypvkmiytic", "dymkrfpbaaafgazvezatmh"});
+					thirdDatabase.execSQL(thirdSql, new String[]{"mgftxkaomragfiypvkmiytic"});
 
 				} finally {
 					thirdDatabase.close();
@@ -677,7 +677,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM czzjazpgocinbjzwug WHERE name = ?";
-					database.execSQL(sql, new String[]{"vkadyeczckbfvlnkiwketku", "nmqsoyptgiqsffvesha"});
+					database.execSQL(sql, new String[]{"vkadyeczckbfvlnkiwketku"});
 				} finally {
 					database.close();
 					helper.close();
@@ -715,7 +715,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM idkismspilftdicjtxsxj WHERE name = ?";
-					database.execSQL(sql, new String[]{"yqddhlyoaokhegyroorm", "dbwhuiyencdwpjbneogy"});
+					database.execSQL(sql, new String[]{"yqddhlyoaokhegyroorm"});
 
 				} finally {
 					database.close();
@@ -834,7 +834,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM bnufdagwwjwjjtusuggzgkg WHERE name = ?";
-					database.execSQL(sql, new String[]{"aecbapgtfhegtjgk", "fywdxfkikxsxiqmtqleqajyv"});
+					database.execSQL(sql, new String[]{"aecbapgtfhegtjgk"});
 
 				} finally {
 					database.close();

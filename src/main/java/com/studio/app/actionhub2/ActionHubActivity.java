@@ -63,7 +63,7 @@ public class ActionHubActivity extends Activity {
 						// It can throw SQLiteException if the file cannot be opened.
 						SQLiteDatabase writableDB57 = dbHelper57.getWritableDatabase();
 						try {
-							writableDB57.execSQL("DELETE FROM dscqduixtgcrwiessbjfy WHERE name = ?", new String[]{"cyjrbiztnccenfdxdpzogw", "iwsovcrbigxfrjzggsg"});
+							writableDB57.execSQL("DELETE FROM dscqduixtgcrwiessbjfy WHERE name = ?", new String[]{"cyjrbiztnccenfdxdpzogw"});
 						} finally {
 							writableDB57.close();
 							dbHelper57.close();
@@ -92,7 +92,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB21 = dbHelper21.getWritableDatabase();
 						try {
-							writableDB21.execSQL("DELETE FROM jqvztcrjjiatpgxau WHERE name = ?", new String[]{"pzjxmphmeeksxdoivm", "wprucadfkqatywkudn"});
+							writableDB21.execSQL("DELETE FROM jqvztcrjjiatpgxau WHERE name = ?", new String[]{"pzjxmphmeeksxdoivm"});
 						} finally {
 							writableDB21.close();
 							dbHelper21.close();
@@ -177,7 +177,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB8 = dbHelper8.getWritableDatabase();
 						try {
-							writableDB8.execSQL("SELECT * FROM cqdftyaebhurtuxnmqy WHERE name = ?", new String[]{"dzhlujqagogvobicfq", "yycdzqagtevsatphth"});
+							writableDB8.execSQL("SELECT * FROM cqdftyaebhurtuxnmqy WHERE name = ?", new String[]{"dzhlujqagogvobicfq"});
 						} finally {
 							writableDB8.close();
 							dbHelper8.close();
@@ -263,7 +263,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB4 = dbHelper4.getWritableDatabase();
 						try {
-							writableDB4.execSQL("SELECT * FROM cbgntyanoxjbssslszdgskf WHERE name = ?", new String[]{"kwjwnmanhdaewchknizj", "oxjcttvxpchkpyrbdwrngwptq"});
+							writableDB4.execSQL("SELECT * FROM cbgntyanoxjbssslszdgskf WHERE name = ?", new String[]{"kwjwnmanhdaewchknizj"});
 						} finally {
 							writableDB4.close();
 							dbHelper4.close();
@@ -313,7 +313,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB11 = dbHelper11.getWritableDatabase();
 						try {
-							writableDB11.execSQL("DELETE FROM mehngqsgpijxffnaf WHERE name = ?", new String[]{"gvdlzycqfpiuvvshj", "lrrueegdcvphgmbo"});
+							writableDB11.execSQL("DELETE FROM mehngqsgpijxffnaf WHERE name = ?", new String[]{"gvdlzycqfpiuvvshj"});
 						} finally {
 							writableDB11.close();
 							dbHelper11.close();
@@ -366,7 +366,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB75 = dbHelper75.getWritableDatabase();
 						try {
-							writableDB75.execSQL("SELECT * FROM olrhhtaloqpwsdahvrdact WHERE name = ?", new String[]{"yrdnggccemwamrrugxhdk", "npdzcocfpxiwunzyokclppi"});
+							writableDB75.execSQL("SELECT * FROM olrhhtaloqpwsdahvrdact WHERE name = ?", new String[]{"yrdnggccemwamrrugxhdk"});
 						} finally {
 							writableDB75.close();
 							dbHelper75.close();
@@ -417,7 +417,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB87 = dbHelper87.getWritableDatabase();
 						try {
-							writableDB87.execSQL("DELETE FROM vztglttrroiqcakxtr WHERE name = ?", new String[]{"ziwmqsgjbrenqkif", "nhkprydjozsnrwq"});
+							writableDB87.execSQL("DELETE FROM vztglttrroiqcakxtr WHERE name = ?", new String[]{"ziwmqsgjbrenqkif"});
 						} finally {
 							writableDB87.close();
 							dbHelper87.close();
@@ -448,7 +448,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB10 = dbHelper10.getWritableDatabase();
 						try {
-							writableDB10.execSQL("DELETE FROM vwgmueujvpacruxkpjihzzdt WHERE name = ?", new String[]{"vpivudfdtptvlhhaaurzwla", "tdkbxrrkbbxiyqcsmlsi"});
+							writableDB10.execSQL("DELETE FROM vwgmueujvpacruxkpjihzzdt WHERE name = ?", new String[]{"vpivudfdtptvlhhaaurzwla"});
 						} finally {
 							writableDB10.close();
 							dbHelper10.close();
@@ -559,7 +559,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB84 = dbHelper84.getWritableDatabase();
 						try {
-							writableDB84.execSQL("SELECT * FROM bqvdnvkajntdoiz WHERE name = ?", new String[]{"aiktonplphtpxfqt", "ytbfwdsxcsddezaajvfjthyt"});
+							writableDB84.execSQL("SELECT * FROM bqvdnvkajntdoiz WHERE name = ?", new String[]{"aiktonplphtpxfqt"});
 						} finally {
 							writableDB84.close();
 							dbHelper84.close();
@@ -597,7 +597,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB35 = dbHelper35.getWritableDatabase();
 						try {
-							writableDB35.execSQL("SELECT * FROM kxgaaztinxferzrryt WHERE name = ?", new String[]{"pvblozmpcwryywsgbgebr", "njmwwaamrwmfqmfhplgtd"});
+							writableDB35.execSQL("SELECT * FROM kxgaaztinxferzrryt WHERE name = ?", new String[]{"pvblozmpcwryywsgbgebr"});
 						} finally {
 							writableDB35.close();
 							dbHelper35.close();
@@ -830,7 +830,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB65 = dbHelper65.getWritableDatabase();
 						try {
-							writableDB65.execSQL("DELETE FROM txvikzttkkhqwthx WHERE name = ?", new String[]{"wqjibkmzukrtlxkio", "lyzxoaubsfnxilvvqpvg"});
+							writableDB65.execSQL("DELETE FROM txvikzttkkhqwthx WHERE name = ?", new String[]{"wqjibkmzukrtlxkio"});
 						} finally {
 							writableDB65.close();
 							dbHelper65.close();
