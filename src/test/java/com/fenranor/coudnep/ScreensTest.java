@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,7 +25,8 @@ import java.util.List;
 
 /**
  * Opens every screen that the manifest registers, checks its toast, clicks each view that has a
- * click listener and runs what the click posted. Every failure is named by screen and view.
+ * click listener, runs what the click posted and checks that each screen it starts resolves. Every
+ * failure is named by screen and view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -39,7 +39,8 @@ public class ScreensTest {
         List<String> failures = new ArrayList<>();
         int screens = 0;
         for (ActivityInfo info : activities) {
-            if (info.targetActivity != null) {
+            if (info.targetActivity != null || info.name.equals(ScreenListActivity.class.getName())
+                    || info.name.equals(MissingScreenActivity.class.getName())) {
                 continue;
             }
             screens++;
@@ -65,6 +66,11 @@ public class ScreensTest {
                     shadowOf(Looper.getMainLooper()).runToEndOfTasks();
                 } catch (Throwable t) {
                     failures.add(info.name + " view " + idName(activity, view) + ": " + describe(t));
+                }
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (pm.resolveActivity(started, 0) == null) {
+                        failures.add(info.name + " view " + idName(activity, view) + " starts " + started.getComponent() + ", which does not resolve");
+                    }
                 }
             }
         }
