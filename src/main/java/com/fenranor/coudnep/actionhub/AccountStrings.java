@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.actionhub;
 
 /**
- * Plain holder of seventeen public string fields; balance and dates are strings too, so nothing
+ * Plain holder of eighteen public string fields; balance and dates are strings too, so nothing
  * checks their format.
  */
 public class AccountStrings {
@@ -22,4 +22,5 @@ public class AccountStrings {
     public String accountToken;
     public String accountSecret;
     public String accountNotes;
+    public String accountLabel;
 }

@@ -62,7 +62,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 try {
                     String condition = "name = ?";
                     String[] args = {"tralglhzlkqupyuundrtkdw"};
-                    // The values are bound to the ? placeholders rather than pasted into the SQL
+                    // The value is bound to the ? placeholder rather than pasted into the SQL
                     // text.
                     db.execSQL(String.format("DELETE FROM xowvvviwqjffdzpoteacs WHERE %s", condition), args);
                 } finally {

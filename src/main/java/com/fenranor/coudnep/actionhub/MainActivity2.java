@@ -349,7 +349,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
-                // The arguments bind to the ? marks in array order.
+                // The argument binds to the one ? mark.
                 try {
                     db1.execSQL("DELETE FROM jvtsgbeuzutpzdhsvur WHERE name = ?", new String[]{"havqwqawidmoiiynvr"});
                 } finally {

@@ -93,7 +93,6 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two arguments are bound.
                     db.execSQL("DELETE FROM lznurssuihqebqgcbov WHERE name = ?", new String[]{"siamwyxbfwlevvptorztavyw"});
                 } finally {
                     db.close();
@@ -170,7 +169,7 @@ public class StorageDemoActivity extends Activity {
         normalizeLabel();
 
         // Values are set on a local object that goes out of scope when onCreate returns.
-        SettingsRecord settings = new SettingsRecord();
+        ServerConfigStrings settings = new ServerConfigStrings();
         settings.userName = "g4efDc7xJh5Xdg0awznHZB6qUCNlzoXzxqzXR3JjNgW8dUigyqDshWZgl";
         settings.hostName = "3soQHScGVSDSS35cx4NEfhmQ2QmuPmFi30fOD00fL2vUKYxL9DPtrpTb8Hyr0cwFhqohLBdThObXYlCraJTZKae1Tszgj1QcRk8W2G";
         Toast.makeText(this, getString(R.string.tdpodlbsimdsipojeicwethhe), Toast.LENGTH_SHORT).show();

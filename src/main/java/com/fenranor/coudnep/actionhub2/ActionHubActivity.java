@@ -265,8 +265,6 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 try {
-// The SQL has one placeholder while two arguments are passed; SQLite binding rejects a count
-// mismatch, so this statement can throw.
 db15.execSQL("DELETE FROM srmqoglfeiiygowksnscuijnt WHERE name = ?", new String[] { "pruwozsvlttshgduccio" });
 } finally {
 db15.close();

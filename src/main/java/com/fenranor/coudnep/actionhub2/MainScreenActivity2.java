@@ -51,8 +51,7 @@ public class MainScreenActivity2 extends Activity {
                 // click, so the first tap pays the disk cost.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so this statement yields no result here; two
-                    // bind values are passed for one placeholder.
+                    // execSQL does not return rows, so this statement yields no result here.
                     database.execSQL("SELECT * FROM jtgvwltyspjvpzbiqorouurbp WHERE name = ?", new String[]{"gtulirhzzlyduzbjcku"});
                 } finally {
                     // Database is closed before the helper so the finally block releases both even

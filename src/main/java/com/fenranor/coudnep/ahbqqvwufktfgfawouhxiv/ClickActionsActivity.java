@@ -11,6 +11,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo.TextHolder;
 
 import java.io.File;
 import java.io.IOException;

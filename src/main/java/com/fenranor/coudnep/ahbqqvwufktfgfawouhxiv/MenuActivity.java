@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo.StringBundleTwo;
 
 import java.io.File;
 import java.io.FileReader;

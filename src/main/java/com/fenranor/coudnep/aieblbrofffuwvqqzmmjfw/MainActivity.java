@@ -2,6 +2,7 @@ package com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.fenranor.coudnep.dbdemo.SpareHolder;
 
 /**
  * The entry screen. Each button's handler mixes view animations, one-row SQLite writes to separate

@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.dbdemo.ParamsBlockB;
 
 import java.io.File;
 import java.io.FileReader;

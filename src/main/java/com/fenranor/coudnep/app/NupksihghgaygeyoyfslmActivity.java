@@ -206,9 +206,6 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 				};
 				SQLiteDatabase db = helper4.getWritableDatabase();
 				try {
-					// Two bind arguments are passed for one placeholder; the platform rejects a
-					// bind array whose length does not match the statement's placeholders, so this
-					// call throws before deleting anything.
 					db.execSQL("DELETE FROM bhdcmooclgwyjokzjbezm WHERE name = ?", new String[]{"pmufzqtwihfnlwphbivje"});
 				} finally {
 					db.close();
@@ -446,9 +443,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					// execSQL does not return rows, so this SELECT yields nothing to the caller;
-					// it also passes two arguments for one placeholder, which the platform rejects
-					// with an exception.
+					// execSQL does not return rows, so this SELECT yields nothing to the caller.
 					db4.execSQL("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn"});
 				} finally {
 					db4.close();

@@ -22,4 +22,5 @@ public class ProfileSettings {
     public String homePage;
     public String startupView;
     public String soundEnabled;
+    public String statusMessage;
 }

@@ -18,4 +18,16 @@ public class ReportEntry {
     public String comments;
     public String resolution;
     public String severity;
+    public String subtitle;
+    public String content;
+    public String details;
+    public String label;
+    public String description;
+    public String body;
+    public String notes;
+    public String footer;
+    public String header;
+    public String message;
+    public String caption;
+    public String extra;
 }

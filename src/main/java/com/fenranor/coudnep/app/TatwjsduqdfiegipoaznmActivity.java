@@ -89,7 +89,7 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
           // execSQL runs the statement but returns no rows. The placeholder count must match the
-          // array: two values bound to one ? can make SQLite reject the call.
+          // array: the one value is bound to the one ?.
           writableDatabase.execSQL("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd"});
         } finally {
           writableDatabase.close();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub2.DateRange;
 
 import java.io.File;
 import java.io.FileReader;
