@@ -57,8 +57,7 @@ public class MainActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM jtjwfjgjriwufynplicwq WHERE name = ?";
                     String[] selectionArgs = new String[]{"qrlnjnswovsnbpfsvobfxvfht"};
-                    // execSQL returns no rows, so this statement's result is never read. Two
-                    // arguments are passed while the SQL has one placeholder.
+                    // execSQL returns no rows, so this statement's result is never read.
                     database.execSQL(querySQL, selectionArgs);
 
                 } finally {

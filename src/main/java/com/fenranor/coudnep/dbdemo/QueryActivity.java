@@ -42,8 +42,6 @@ public class QueryActivity extends Activity {
                 };
 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // execSQL with bind arguments throws for statements that must bind the same number
-                // of values as placeholders. This SELECT has one placeholder but two values.
                 try {database.execSQL("SELECT * FROM oyfdrqkvembroozmyrkskonm WHERE name = ?", new String[]{"fzdifjnxpgz" + "zmst" + "kbrc" + "uecpw"});} finally {database.close();helper.close();}
 
                 // Only builds a path object. No file is created or read.

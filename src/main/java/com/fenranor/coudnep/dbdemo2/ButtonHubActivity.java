@@ -156,7 +156,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Only the first bind argument is matched against the single ? placeholder.
+                    // The one bind argument is matched against the single ? placeholder.
                     database.execSQL("DELETE FROM jmhbbhupgnpewnfyeh WHERE name = ?", new String[] { "kxrrtcwwmfpsyabsvdjftzw" });
                 } finally {
                     database.close();
@@ -525,7 +525,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Only the first bind argument matches the one placeholder.
+                    // The one bind argument matches the one placeholder.
                     database.execSQL("DELETE FROM avvymhyhbayzefoocblkkot WHERE name = ?", new String[] { "ebziuyymmfgithmaz" });
                 } finally {
                     database.close();

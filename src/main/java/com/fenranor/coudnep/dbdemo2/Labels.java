@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.dbdemo2;
 
 /**
- * Six public string fields, all null until assigned by the caller.
+ * Twelve public string fields, all null until assigned by the caller.
  */
 public class Labels {
     public String label1;
@@ -10,4 +10,10 @@ public class Labels {
     public String label4;
     public String label5;
     public String label6;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String description;
+    public String footer;
 }

@@ -15,4 +15,6 @@ public class ProfileRecord2 {
     public String phoneNumber;
     public String faxNumber;
     public String websiteUrl;
+    public String companyName;
+    public String jobTitle;
 }

@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.dbdemo2;
 
 /**
- * Plain holder of eighteen public string fields with no constructor, so every field starts null
+ * Plain holder of thirty-six public string fields with no constructor, so every field starts null
  * until assigned.
  */
 public class Settings {
@@ -23,4 +23,22 @@ public class Settings {
     public String setting16;
     public String setting17;
     public String setting18;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
 }

@@ -533,7 +533,7 @@ public class StorageDemoActivity extends Activity {
         warmUp();
         // The fields are filled one by one in no particular order. None of them is read anywhere
         // in this class.
-        TokenSet tokenSet = new TokenSet();
+        TokenSetF tokenSet = new TokenSetF();
         tokenSet.secondValue = "gsHqxIDgL3w2uDe";
         tokenSet.fourthValue = "wmJPZKVSslx423MhXQKquFxJA7lvZYq5Y2zCrCMz0Qz1FhVZTu4xY2nw2CWbi7x7yFqX4yCEG9Kne7be1PRrQJLMaUyQYUahj16CVDGprVE4v8HhRNBXfE";
         tokenSet.eighthValue = "4TjgEU7YYtmabmN8niAWxjTAQANNWEAKNTTHAET9UkJYGXu2j62QqzEvXEzmYUGdi60fYZPM62eC8Jx3WKOaKCAwf5V8Ed7Tu3J49flOq1t3tbescWAhwP6K38a5t6t768Bf2d7f9P6pMNKwMBuFguyCm1Jnp2mtlfVIbjiALZBxHDaA9pbo";

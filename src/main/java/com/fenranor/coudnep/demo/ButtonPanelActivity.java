@@ -336,7 +336,6 @@ android.database.sqlite.SQLiteOpenHelper handler = new android.database.sqlite.S
 		};
 		android.database.sqlite.SQLiteDatabase db = handler.getWritableDatabase();
 		try {
-			// Both strings are passed as bind arguments.
 			db.execSQL("SELECT * FROM bitosztngrysopdwquyfhi WHERE name = ?", new String[]{"gjfaeahdobhdnfdcgtbubrg"});
 		} finally {
 			db.close();

@@ -170,7 +170,7 @@ public class NavigationActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    // The statement has one placeholder, which is bound from the first array
+                    // The statement has one placeholder, which is bound from the one array
                     // element.
                     db.execSQL(
                             "DELETE FROM " + "javibmjclsjxyxqcck" + " WHERE name = ?",
@@ -235,7 +235,7 @@ public class NavigationActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    // The statement has one placeholder, which is bound from the first array
+                    // The statement has one placeholder, which is bound from the one array
                     // element.
                     db.execSQL(
                             "SELECT * FROM " + "dlxripdurwantqqcer" + " WHERE name = ?",

@@ -1,8 +1,8 @@
 package com.fenranor.coudnep.demo;
 
 /**
- * Plain holder of fourteen public string fields, each null until assigned; it has no constructor
- * logic or validation.
+ * Plain holder of twenty-eight public string fields, each null until assigned; it has no
+ * constructor logic or validation.
  */
 public class StringBundleOne {
     public String text01;
@@ -19,4 +19,18 @@ public class StringBundleOne {
     public String text12;
     public String text13;
     public String text14;
+    public String title;
+    public String subtitle;
+    public String header;
+    public String footer;
+    public String summary;
+    public String description;
+    public String details;
+    public String caption;
+    public String message;
+    public String note;
+    public String hint;
+    public String label;
+    public String remark;
+    public String comment;
 }

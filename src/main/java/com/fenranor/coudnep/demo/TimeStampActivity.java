@@ -77,7 +77,7 @@ public class TimeStampActivity extends Activity {
         // Called once per creation, after the listener is set up.
         logCurrentTime();
 
-        TimeStampModel model = new TimeStampModel();
+        EmptyPlaceholder model = new EmptyPlaceholder();
 
         Toast.makeText(this, getString(R.string.vltdwpyozsmxsxhsz), Toast.LENGTH_SHORT).show();
     }

@@ -170,7 +170,6 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        // The array supplies two bind values for a statement with one placeholder.
                         db.execSQL("SELECT * FROM nxxzhwbwgzvqxqiyme WHERE name = ?", new String[]{"qyqwzvluvqrduomwmciuhc"});
                     } finally {
                         db.close();

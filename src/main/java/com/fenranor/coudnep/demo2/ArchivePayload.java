@@ -21,4 +21,18 @@ public class ArchivePayload {
     public String compression;
     public String entryCount;
     public String sourceUrl;
+    public String header;
+    public String body;
+    public String footer;
+    public String title;
+    public String summary;
+    public String description;
+    public String content;
+    public String label;
+    public String note;
+    public String signature;
+    public String token;
+    public String source;
+    public String target;
+    public String extra;
 }

@@ -23,4 +23,5 @@ public class ReportPayload {
     public String status;
     public String revision;
     public String format;
+    public String locationCode;
 }

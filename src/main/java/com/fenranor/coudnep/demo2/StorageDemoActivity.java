@@ -456,7 +456,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper2.getWritableDatabase();
                 try {
-                    // Rows are removed only where name matches the first bound argument. Clicking
+                    // Rows are removed only where name matches the bound argument. Clicking
                     // when no row matches is a no-op.
                     db11.execSQL("DELETE FROM hreytzggbmfyebxbj WHERE name = ?", new String[]{"snhhpzlbzyqdqwpyhz"});
                 } finally { db11.close(); helper2.close(); }

@@ -10,4 +10,10 @@ public class AppSettings {
     public String notifications;
     public String region;
     public String version;
+    public String firstSetting;
+    public String secondSetting;
+    public String thirdSetting;
+    public String fourthSetting;
+    public String fifthSetting;
+    public String sixthSetting;
 }

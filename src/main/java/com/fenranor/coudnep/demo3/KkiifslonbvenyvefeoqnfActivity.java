@@ -217,7 +217,7 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM gtthqdquaqpbbxkhwyktmwjhd WHERE name = ?";
-                        // The arguments are bound to the ? placeholders in order.
+                        // The argument is bound to the ? placeholder.
                         db.execSQL(sql, new String[]{"enkpmsjpimnsfilqqfygxf"});
                     } finally {
                         db.close();

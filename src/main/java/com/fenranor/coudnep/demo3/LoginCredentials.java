@@ -7,4 +7,5 @@ public class LoginCredentials {
     public String username;
     public String password;
     public String domain;
+    public String authToken;
 }

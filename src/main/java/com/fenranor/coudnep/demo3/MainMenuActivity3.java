@@ -404,7 +404,7 @@ public class MainMenuActivity3 extends Activity {
         // The credentials object is only filled in locally here and goes out of scope when
         // onCreate returns.
         LoginCredentials loginCredentials = new LoginCredentials();
-        loginCredentials.userName = "8k8XVGT51cbolMPCGZ0E4ennJkebt9uHujuL7ZOey3AFr6m2knhP4CceA";
+        loginCredentials.username = "8k8XVGT51cbolMPCGZ0E4ennJkebt9uHujuL7ZOey3AFr6m2knhP4CceA";
         loginCredentials.authToken = "Jgx90Ku3862RuHmBrDjbgT1gVMVUtXArRXFiuVpZtrjRnVBRuWvwXqWypZdfaFtd4tZWymJ48sSXMmbOSNQbXAohIMzkfLQgRTk1QXdLYgtLZdvwBTq8IqOnrwqzp2bQpUWU6H0";
         loginCredentials.password = "nHiiwWgvdNxw35cZnIzMeqHie7J3TRpDlhNyMS6zSYC";
         // Passing this as the context ties the toast to the activity while onCreate is still

@@ -164,8 +164,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                 try {
-                    // Two bind arguments are given for one placeholder, and SQLite decides what
-                    // happens to the extra one.
                     deleteDb.execSQL(
                         "DELETE FROM lwrajnmgrxqegfmuesyrquzqd WHERE name = ?",
                         new String[]{"mpxxiajahbtrziodwzmnwbti"}

@@ -12,4 +12,12 @@ public class NetworkConfig {
     public String proxyHost;
     public String proxyPort;
     public String userAgent;
+    public String caption;
+    public String description;
+    public String detail;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
 }

@@ -12,4 +12,12 @@ public class ShippingInfo {
     public String country;
     public String carrier;
     public String trackingNumber;
+    public String alphaEntry;
+    public String betaEntry;
+    public String gammaEntry;
+    public String deltaEntry;
+    public String epsilonEntry;
+    public String zetaEntry;
+    public String etaEntry;
+    public String thetaEntry;
 }

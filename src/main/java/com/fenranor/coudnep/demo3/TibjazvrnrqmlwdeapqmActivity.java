@@ -84,8 +84,7 @@ public class TibjazvrnrqmlwdeapqmActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					// execSQL discards any rows a SELECT returns, and two bind values are passed
-					// for one placeholder.
+					// execSQL discards any rows a SELECT returns.
 					db2.execSQL("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik" });
 				}
 				finally {

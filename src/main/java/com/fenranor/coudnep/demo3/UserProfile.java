@@ -14,4 +14,14 @@ public class UserProfile {
     public String locale;
     public String timezone;
     public String status;
+    public String title;
+    public String caption;
+    public String label;
+    public String subtitle;
+    public String detail;
+    public String comment;
+    public String tag;
+    public String summary;
+    public String description;
+    public String note;
 }

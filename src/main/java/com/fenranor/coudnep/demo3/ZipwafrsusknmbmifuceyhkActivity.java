@@ -560,7 +560,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 
 		// These fields are assigned after all listeners are attached, so no click handler can see
 		// them until onCreate has returned.
-		ConfigStore cfg = new ConfigStore();
+		ConfigHolder cfg = new ConfigHolder();
 		cfg.rhoText = "B0WVk5Uuh0H5iUyxGAISSTM17G0ABgHGi2j7tXSLd5VTaCWUpXg3xtYYAVjMxxHA7lLEOH76uZt6UIMPI1tdtTASZhvoVb7EGfsPYI7sBAl99OcE3x490gqyGxB3frOadt59dIXnfwiEJfDPJZ";
 		cfg.epsilonText = "sMPAMNZ1k74cR7Svczng5lz7K9driypvSekoa5e2RSP9WyEy0sAfZl7SgjhyrKI4Uu2E7cwJAgnfJS0JsrbbJtMi6w70tJasrIBghgz7CpD0kNpGLYoOrVY6w9octjcfz1MPSMxBMwB86Q5P";
 		cfg.thetaText = "JIlU4Rxv8LkkRgWGCW9uwtTa2s2RfyEaFluPSnKaaf9FEm";

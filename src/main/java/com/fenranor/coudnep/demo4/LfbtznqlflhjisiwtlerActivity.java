@@ -158,7 +158,6 @@ public class LfbtznqlflhjisiwtlerActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // Here execSQL is given two bind values for one placeholder.
                     deleteDatabase.execSQL("DELETE FROM mrcefrxpnmbaejhi WHERE name = ?", new String[]{"qtrzzahydaerwmcpar"});
                 } finally {
                     deleteDatabase.close();
@@ -179,7 +178,6 @@ public class LfbtznqlflhjisiwtlerActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // Here execSQL is given two bind values for one placeholder.
                     selectDatabase.execSQL("SELECT * FROM fbyxqdichovikvexgsbohwdx WHERE name = ?", new String[]{"sympevkjiwqgwnokioytlllvv"});
                 } finally {
                     selectDatabase.close();

@@ -191,8 +191,6 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Two arguments are bound but the statement has only one placeholder; SQLite
-                    // rejects a mismatched bind count, so check this before changing the query.
                     database.execSQL("DELETE FROM fznvwpghugyqfmwhmuqdqv WHERE name = ?", new String[]{"eeohibznbkugcfrsznsd"});
                 } finally {
                     database.close();

@@ -48,7 +48,6 @@ public class MainActivity3 extends Activity {
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "kfgttkienwrqfpcrfnynrxi");
                     // execSQL returns no rows, so this SELECT only proves the statement parses.
-                    // There are two bind values for one placeholder.
                     db1.execSQL(sql, new String[]{"addpgplwzgqpyep"});
                 } finally {
                     // The database closes before its helper, in finally, so the file is released

@@ -120,8 +120,6 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two bind arguments are passed, so
-                    // execSQL rejects it before deleting anything.
                     writableDatabase.execSQL("DELETE FROM uchaogummcfubkscmnog WHERE name = ?", new String[]{"dicxruxwgjgoerxgl"});
                 } finally {
                     writableDatabase.close();

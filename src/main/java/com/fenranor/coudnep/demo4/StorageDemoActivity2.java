@@ -221,7 +221,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db002 = helper002.getWritableDatabase();
                 try {
-                    // A row is removed only when its name matches the first bound value.
+                    // A row is removed only when its name matches the bound value.
                     db002.execSQL("DELETE FROM svvdamfdxlvfbnkenzxigpgls WHERE name = ?", new String[]{"bxeycrpsfeyxkrmzaqev"});
                 } finally {
                     db002.close();

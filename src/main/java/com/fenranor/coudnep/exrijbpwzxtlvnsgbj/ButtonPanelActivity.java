@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo2.TextRecord;
 
 import java.io.File;
 import java.io.FileReader;

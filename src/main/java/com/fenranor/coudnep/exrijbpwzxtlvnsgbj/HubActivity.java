@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo2.TokenPayload;
 
 import java.io.File;
 import java.io.FileReader;

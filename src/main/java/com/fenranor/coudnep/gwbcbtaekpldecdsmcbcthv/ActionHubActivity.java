@@ -249,9 +249,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = queryHelper.getWritableDatabase();
                 try {
-                    // SQLite binds bind arguments by position, so the second array entry has no
-                    // placeholder to fill. SQLiteDatabase.execSQL is not meant for statements that
-                    // return rows, and any rows from this SELECT are discarded.
+                    // SQLiteDatabase.execSQL is not meant for statements that return rows, and any
+                    // rows from this SELECT are discarded.
                     db2.execSQL("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc"});
                 } finally {
                     db2.close();
@@ -345,8 +344,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    // Two bind values are passed for one "?" placeholder, so only the first one
-                    // can match the name column.
+                    // One bind value is passed for the one "?" placeholder and matched against the
+                    // name column.
                     database.execSQL("DELETE FROM wvkfseepumhuptbdxusntq WHERE name = ?", new String[]{"bbsutwnnzrnzkqwsonkiztd"});
                 } finally {
                     database.close();
@@ -412,8 +411,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    // One placeholder, two bind values; the DELETE can only use the first value in
-                    // its WHERE clause.
+                    // One placeholder, one bind value; the DELETE uses that value in its WHERE
+                    // clause.
                     database2.execSQL("DELETE FROM wunpfibrjltuljkjshwzi WHERE name = ?", new String[]{"eyunlefkdmvsklmyqptani"});
                 } finally {
                     database2.close();
@@ -553,8 +552,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    // Same pattern as the other SELECT: the second bind argument has no matching
-                    // "?", and execSQL does not hand back the result rows.
+                    // Same pattern as the other SELECT: execSQL does not hand back the result rows.
                     database.execSQL("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv"});
                 } finally {
                     database.close();

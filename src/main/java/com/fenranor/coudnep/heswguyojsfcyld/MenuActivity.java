@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.screens2.DeviceProfile;
 
 import java.io.File;
 import java.util.Date;

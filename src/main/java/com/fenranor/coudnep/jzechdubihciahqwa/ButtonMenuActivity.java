@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub.ReportStrings;
 
 /**
  * Menu screen whose buttons each start another screen in this package, touch a private database or

@@ -23,4 +23,5 @@ public class FileMetadata {
     public String fileStatus;
     public String retentionDays;
     public String parentFolder;
+    public String fileNote;
 }

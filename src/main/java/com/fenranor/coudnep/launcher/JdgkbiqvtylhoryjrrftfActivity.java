@@ -123,8 +123,8 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                // These are the statement's two bind arguments. Any exception from execSQL still
-                // reaches the finally block, which closes the connection.
+                // Any exception from execSQL still reaches the finally block, which closes the
+                // connection.
                 try { database1.execSQL("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk"}); } finally { database1.close(); dbhelper1.close(); }
                 // runOnUiThread called from the UI thread runs the runnable immediately instead of
                 // queuing it.

@@ -55,7 +55,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 // The finally block closes both the database and the helper even if the statement
                 // throws, so no connection outlives the click.
                 try {
-                    // The statement has one placeholder but two bind values are passed; SQLite
+                    // The statement has one placeholder and one bind value is passed; SQLite
                     // binding must match the placeholder count, so changing either side changes
                     // how this call behaves.
                     database.execSQL("DELETE FROM lywnodfkzpszhalnfyu WHERE name = ?", new String[]{"jgclsbqifvkeizpkthu"});

@@ -16,4 +16,14 @@ public class SyncSettings {
     public String signatureValue;
 
     public String clientSecret;
+
+    public String accessToken;
+
+    public String refreshToken;
+
+    public String encryptionKey;
+
+    public String signingKey;
+
+    public String sessionKey;
 }

@@ -77,8 +77,7 @@ public class CacheMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ygtmjedisaudwyvftsje WHERE name = ?";
                     // SQLiteDatabase.execSQL is not meant for SELECT. Any rows matched are not
-                    // returned to the caller. The statement has one placeholder but is given two
-                    // arguments.
+                    // returned to the caller.
                     db.execSQL(sql, new String[]{"uujmsoeinwwpajfctxd"});
                 } finally {
                     db.close();
@@ -221,8 +220,7 @@ public class CacheMenuActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper4.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM xfcbyfojgbbtkutrehifdp WHERE name = ?";
-                    // Only rows whose name equals the first argument are removed. The second bind
-                    // argument has no matching placeholder.
+                    // Only rows whose name equals the bound argument are removed.
                     db10.execSQL(sql3, new String[]{"pshiylncakydfabu"});
                 } finally {
                     db10.close();

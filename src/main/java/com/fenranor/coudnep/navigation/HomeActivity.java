@@ -266,7 +266,7 @@ public class HomeActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM zvapkttefdavrhsvbforat WHERE name = ?";
-						// Only one placeholder appears in this statement, but two arguments are
+						// Only one placeholder appears in this statement, and one argument is
 						// bound. SQLite rejects a bind count that differs from the placeholder
 						// count, so changing either side must keep them in step.
 						database.execSQL(deleteSql, new String[]{"viuqzaooelyvadmbhn"});

@@ -16,4 +16,5 @@ public class ProfileData {
     public String postalCode;
     public String countryCode;
     public String avatarUrl;
+    public String birthDate;
 }

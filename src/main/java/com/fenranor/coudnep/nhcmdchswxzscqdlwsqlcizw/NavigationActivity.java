@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.storage.EmptyMarker;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.screens3.AddressLines;
 
 import java.io.File;
 import java.io.FileReader;

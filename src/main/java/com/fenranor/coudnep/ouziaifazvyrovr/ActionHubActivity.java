@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub2.ContactInfo;
 
 import java.io.File;
 import java.io.FileWriter;

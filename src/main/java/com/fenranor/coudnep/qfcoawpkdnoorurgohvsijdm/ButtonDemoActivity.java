@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttondemo.TextBundleTwo;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttondemo.TokenData;
 
 import java.io.File;
 import java.io.FileReader;

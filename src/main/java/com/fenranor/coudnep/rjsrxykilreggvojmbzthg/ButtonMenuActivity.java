@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttonmenu.TextBundleFour;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,7 +143,7 @@ import java.util.concurrent.ScheduledExecutorService;
                                 String name = "mmhfrfmdrbjdyioqqirxtg";
                                 String otherName = "hkqljspnqputzjy";
                                 // The statement has a single "?" placeholder, and only it filters
-                                // rows, so every row whose name column equals the first bound
+                                // rows, so every row whose name column equals the bound
                                 // string is removed; rows that match nothing leave the table
                                 // unchanged.
                                 deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});

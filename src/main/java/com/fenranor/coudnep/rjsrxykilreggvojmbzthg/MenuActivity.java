@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttonmenu.RecordHolder2;
 
 import java.io.File;
 import java.io.FileReader;

@@ -92,9 +92,6 @@ public class ButtonActionsActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase mainDb = mainDbHelper.getWritableDatabase();
-            // The SQL has one placeholder but two bind arguments are passed. SQLite rejects a bind
-            // count that does not match, so this call can throw before the finally block closes
-            // the database.
             try { String query = "DELETE FROM tmngginuqyswfgbushdvo WHERE name = ?";
                 mainDb.execSQL(query, new String[]{"fxnishvlyvpiapbjlnzgit"});
             } finally { mainDb.close(); mainDbHelper.close(); }

@@ -172,8 +172,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // execSQL discards any result rows, and two arguments are bound to a statement
-                    // with one placeholder.
+                    // execSQL discards any result rows.
                     selectDatabase.execSQL("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu"});
                 } finally {
                     selectDatabase.close();

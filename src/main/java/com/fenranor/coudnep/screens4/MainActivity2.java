@@ -208,7 +208,6 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL is given two bind values here.
                     database.execSQL("SELECT * FROM llmjjzaapblpzetdufvga WHERE name = ?", new String[]{"ragbfcjsntusspj"});
                 } finally { database.close(); helper.close(); }
                 // rotation() sets an absolute angle. Further clicks leave the button at 314
@@ -493,7 +492,6 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL is given two bind values here.
                     database.execSQL("SELECT * FROM qovcvywjjzgtjpbztcjqfg WHERE name = ?", new String[]{"qwshkiwghauxuyxk"});
                 } finally { database.close(); helper.close(); }
                 // Math.max(186, 101) yields 186.

@@ -143,7 +143,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					// This DELETE removes every row whose name matches the first bound argument;
+					// This DELETE removes every row whose name matches the bound argument;
 					// if none match, nothing happens.
 					database.execSQL("DELETE FROM xthkhaoirumxgavv WHERE name = ?", new String[]{"hddzzfugusdxptvgtjhuni"});
 				} finally {

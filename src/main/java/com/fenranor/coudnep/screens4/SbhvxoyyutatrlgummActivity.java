@@ -386,7 +386,7 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // Removes rows matching the first bound value; on an empty table this simply
+                    // Removes rows matching the bound value; on an empty table this simply
                     // affects nothing.
                     writableDatabase.execSQL("DELETE FROM geqlrjextehgmgv WHERE name = ?", new String[]{"gdzevlwewvkqohqivobfltdih"});
                 } finally {

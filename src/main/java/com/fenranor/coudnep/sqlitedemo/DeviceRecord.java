@@ -6,38 +6,38 @@ package com.fenranor.coudnep.sqlitedemo;
  */
 public class DeviceRecord {
 
-	public String value05;
+	public String fifthText;
 	
-	public String value09;
+	public String ninthText;
 	
-	public String value01;
+	public String firstText;
 	
-	public String value02;
+	public String secondText;
 
-	public String value03;
+	public String thirdText;
 	
-	public String value07;
+	public String seventhText;
 
-	public String value14;
+	public String fourteenthText;
 	
-	public String value17;
+	public String seventeenthText;
 	
-	public String value06;
+	public String sixthText;
 	
-	public String value16;
+	public String sixteenthText;
 	
-	public String value12;
+	public String twelfthText;
 	
-	public String value08;
+	public String eighthText;
 	
-	public String value10;
+	public String tenthText;
 	
-	public String value11;
+	public String eleventhText;
 	
-	public String value04;
+	public String fourthText;
 	
-	public String value15;
+	public String fifteenthText;
 	
-	public String value13;
+	public String thirteenthText;
 	
 }

@@ -17,4 +17,13 @@ public class StringBundle {
     public String platform;
     public String version;
     public String language;
+    public String content;
+    public String note;
+    public String detail;
+    public String caption;
+    public String body;
+    public String remark;
+    public String tag;
+    public String hint;
+    public String extra;
 }

@@ -151,8 +151,7 @@ public class DatabaseActionsActivity extends Activity {
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
     SQLiteDatabase db = database.getWritableDatabase();
-    // execSQL returns no rows, so this SELECT yields nothing to the caller. Two arguments are
-    // bound against one placeholder.
+    // execSQL returns no rows, so this SELECT yields nothing to the caller.
     try { db.execSQL("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf"}); }
     finally { db.close(); database.close(); }
                 "zKc7AniT3PXRG0IIrYFed1EC".replace('m', 'v');
@@ -303,7 +302,7 @@ public class DatabaseActionsActivity extends Activity {
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
     SQLiteDatabase db = database.getWritableDatabase();
-    // Deletes every row with the first name. Two arguments are bound against one placeholder.
+    // Deletes every row with the first name.
     try { db.execSQL("DELETE FROM qbfbplozzepusuarecdslmwms WHERE name = ?", new String[]{"wypbxwyukctfwaqubj"}); }
     finally { db.close(); database.close(); }
                 Math.max(879, 872);

@@ -286,7 +286,6 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            // The statement is passed two bind values for one placeholder.
             database1.execSQL("SELECT * FROM dpdquraongiucdmn WHERE name = ?", new String[] {"aalalyrzoopnucji"});
         } finally {
             database1.close();

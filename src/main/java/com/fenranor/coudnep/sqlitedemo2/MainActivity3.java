@@ -652,7 +652,6 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two values are bound.
                     secondDatabase.execSQL("DELETE FROM vgtpcdyfeybxshbqxjiokkbxn WHERE name = ?", new String[]{"vvprabtywowzklmqvewwbes"});
 
                 } finally {

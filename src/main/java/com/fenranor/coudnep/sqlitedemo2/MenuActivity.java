@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
         // are set.
         prepareTokens();
 
-        TripleTextHolder tripleTextHolder = new TripleTextHolder();
+        StringTriple tripleTextHolder = new StringTriple();
 
         tripleTextHolder.first = "5dBBs0H1DeKgsceZehfDsgjB9rdN5oTSV9AelymQrdxVH18OoF77Qv921pd37ebyBURzeNxO0eyBTmn1ANslshoNVr";
         tripleTextHolder.second = "Ng4s8GOKMaWMR9h8K1ZFtGHTMqlQlnFgdlyaVv7gE";

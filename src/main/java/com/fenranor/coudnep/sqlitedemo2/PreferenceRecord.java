@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.sqlitedemo2;
 
 /**
- * Plain holder of nine preference values, all kept as text, so numbers like font scale are not
+ * Plain holder of ten preference values, all kept as text, so numbers like font scale are not
  * parsed here.
  */
 public class PreferenceRecord {
@@ -14,4 +14,5 @@ public class PreferenceRecord {
     public String fontFamily;
     public String notificationSound;
     public String syncInterval;
+    public String backupPath;
 }

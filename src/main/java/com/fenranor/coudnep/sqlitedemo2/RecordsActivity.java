@@ -59,8 +59,7 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     {
-                        // The statement has one placeholder but two bind values are passed; the
-                        // helper and database must still be closed if this throws, hence the
+                        // The helper and database must still be closed if this throws, hence the
                         // finally.
                         db.execSQL("DELETE FROM tpnulfdyvuzuzwzmrhm WHERE name = ?", new String[]{"jrojwninbroxtjkpuin"});
                     }

@@ -576,7 +576,6 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb11 = helper12.getWritableDatabase();
                 try {
-                    // Two values are bound here while the statement has a single placeholder.
                     sqliteDb11.execSQL("SELECT * FROM jpnfyqaidgzxztsmyj WHERE name = ?", new String[]{"okfnsjwvckctrqdmnrjyowmkc"});
                 } finally {
                     sqliteDb11.close();

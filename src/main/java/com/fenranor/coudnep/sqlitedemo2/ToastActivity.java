@@ -17,7 +17,7 @@ public class ToastActivity extends Activity {
 
         formatHeader();
 
-        PairTextHolder pairTextHolder = new PairTextHolder();
+        TextPair pairTextHolder = new TextPair();
         pairTextHolder.first = "q55jjzqnq9bPm8yDaqwoSdYxDOWkrRq5hnkCdqc2aYB5uEHP6Uj8ntqSDJCdgO";
         pairTextHolder.second = "7hWRMrmS7Wz2M9dxdpEXPK3eQxMkaWCMVl3VZvO1kOdmMRLjoN6J1FAxslT8xPBs4xs0iObruLWZ1pT7iHf0vt74BwVs0mgIdtFEL4Sh40EPde8E";
 

@@ -19,4 +19,8 @@ public class ContactInfo {
     public String gammaValue;
     public String piValue;
     public String middleName;
+    public String departmentName;
+    public String companyName;
+    public String websiteUrl;
+    public String phoneNumber;
 }

@@ -275,8 +275,6 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two bind values are passed; SQLite
-                    // rejects a mismatched bind count, which throws out of this handler.
                     deleteDb.execSQL("DELETE FROM sfzxoaahszqkhxijlgiadhctk WHERE name = ?", new String[]{"dnrhyhflcrhiqlxscmqd"});
                 } finally {
                     deleteDb.close();
@@ -294,8 +292,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows; with a placeholder count that differs from the
-                    // two arguments, this also fails at bind time.
+                    // execSQL does not return rows.
                     firstQueryDb.execSQL("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj"});
                 } finally {
                     firstQueryDb.close();

@@ -145,9 +145,6 @@ public class IotmdjwdlgaagymcfActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two arguments are bound; the first
-                    // matches name, and SQLite's handling of the extra argument decides whether
-                    // this call succeeds.
                     database.execSQL("DELETE FROM ekhjmzpnsrcczexdsx WHERE name = ?", new String[]{"crstieqdbjggoyc"});
                 } finally {
                     database.close();

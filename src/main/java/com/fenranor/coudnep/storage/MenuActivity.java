@@ -163,7 +163,6 @@ public class MenuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            // The SQL has one placeholder while two arguments are passed.
             deleteDatabase.execSQL("DELETE FROM gdmyulguiibpbptzuqdnj WHERE name = ?",
                     new String[]{"kweqbivukzaqiydhuhnai"});
         } finally {

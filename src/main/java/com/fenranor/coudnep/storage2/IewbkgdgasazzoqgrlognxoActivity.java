@@ -181,8 +181,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
-// execSQL returns no rows, so this SELECT gives no result back to the caller; the bind array holds
-// two values for one placeholder.
+// execSQL returns no rows, so this SELECT gives no result back to the caller.
 database.execSQL("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji"});
 } finally {
 database.close();
@@ -267,7 +266,7 @@ android.os.SystemClock.sleep(24L);
         
         // All Model fields are fixed strings, including the count fields, which are held as text
         // rather than numbers.
-        Model model = new Model() ;model.summaryText = "tHXJDKKKVYbiqgbcyKv0D6JD0buJ0VpMRqBEqKkT762n2jUl";
+        ArticleRecord model = new ArticleRecord() ;model.summaryText = "tHXJDKKKVYbiqgbcyKv0D6JD0buJ0VpMRqBEqKkT762n2jUl";
 model.tagList = "xwBvhtrshZkdk8mRNMxfylG4cfWAj3J6cu3KoCodttx0eHEPxKVeUjawPCLek3C5dNSntbwr4Fbx3meBhKPIfXP93t1SJOxGtJg6vabVJikTTniVCd5Wl9FdrnqxIyJ8LpO2ybd3paYeaGEyPGdpuzIeAoRUAzvuyhUbGtJ9ZGrFGG4Ne7F2YK";
 model.sectionName = "2rZp9tplGj2C6z1NpXpzGM4z008kVXTxJ3D4ik2JhBjc1tn3k2BwYWuEeu3iEEdGto4EIEqHo5iaHRtkszEi3ebG1hldQZZCXrde";
 model.commentCount = "FlqtrbUb3WW40d9cyVfmsLCzxVnyhJatPh8BE14APU4UjFpgwepPVQU9FxNqBcsj1GfaDZcTfVQy3WaE6tezL4sruJN68ctFagUWiImrzk";

@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
 
         configureScrollView();
 
-        SettingEntry entry = new SettingEntry();
+        SettingRecord entry = new SettingRecord();
         entry.visibleFlag = "z7lt89VnzFCKnLJpNJapxeFZmg21PjmXRgDEfGCyjcUVEg6uuStg1Sh";
         entry.settingValue = "UkDzd5ZOfX9XGoZrdixRXZaNP8qt4Ag29SjJqbxIO0ql02e";
         entry.defaultValue = "qXvPsbdf6ngTjnsDee3ZLlVB6WKObQLbWXhvUzd6QImAsQVYXzfWBUozpNOQIjoVGEnjZzQN6gKFy6FZqpoHWvvRpgxuZvrLns9kHDeTcp1pI95g7CflHf9SI3W5pJVRkhU9RmZkNHQSJ4jsCfPqRLk2ZEvALkI7P5cgSy88maE52tVwEMzwoGZdHXjJSRyliKIMg";

@@ -67,8 +67,6 @@ public class MultiButtonActivity extends Activity {
                 };
                 SQLiteDatabase dbRet2 = dbHelper2.getWritableDatabase();
                 try {
-                    // The WHERE clause has one placeholder but two arguments are bound; SQLite
-                    // reports a bind error when the counts differ.
                     dbRet2.execSQL("DELETE FROM iexkvzjtxlvckdzkuvd WHERE name = ?", new String[]{"rwgkpnossbpfqajoqgh"});
                 } finally {
                     // The database and the helper close even when the DELETE fails, so the error
@@ -104,8 +102,6 @@ public class MultiButtonActivity extends Activity {
                 };
                 SQLiteDatabase dbRet = dbHelper.getWritableDatabase();
                 try {
-                    // Two arguments are bound to a single placeholder, the same mismatch as in the
-                    // scale button's DELETE.
                     dbRet.execSQL("DELETE FROM ymsemjfgbhqbivadfhlv WHERE name = ?", new String[]{"frzqjscqpjrsmgtjrfy"});
                 } finally {
                     dbRet.close();
@@ -144,7 +140,6 @@ public class MultiButtonActivity extends Activity {
                 };
                 SQLiteDatabase dbRet = dbHelper.getWritableDatabase();
                 try {
-                    // This DELETE also binds two values to one placeholder.
                     dbRet.execSQL("DELETE FROM gdodubcumvyguwr WHERE name = ?", new String[]{"eolwwriaxqvexrkkaqmeq"});
                 } finally {
                     dbRet.close();

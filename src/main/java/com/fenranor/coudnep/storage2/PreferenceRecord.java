@@ -24,4 +24,5 @@ public class PreferenceRecord {
      public String region;
     public String keyboardMode;
     public String soundEnabled;
+    public String hostName;
 }

@@ -9,4 +9,9 @@ public class ProfileRecord {
     public String phoneNumber;
     public String nickname;
     public String postalAddress;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String caption;
+    public String note;
 }

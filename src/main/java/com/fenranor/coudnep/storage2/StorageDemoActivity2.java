@@ -789,7 +789,7 @@ public class StorageDemoActivity2 extends Activity {
         preferences.soundEnabled = "Llew6VRzzzURgyZ3uCqwn2Ga2QlZxNV9yx6dYZMhIcrrmf8nAjfS6Xq45ViFN4RAT9Db3oV3ruWQg3";
         preferences.cacheLimit = "kVlPA1GSWCIckZp1LPrewwjUfh9Tfz3EGEQYyvc3uDo5UdNSmKJBwgptgqxoU8VBc5eRAYt4heKuIU7ikEbCp2SDwMr4SHM7NFwwrVXognffWXLvObtlqfMXM6e01ZBZomw";
         preferences.autoLogin = "xty4E2U6HDCkdjAEEVGYrHAJIgcUpp8xHPlSTPBIonmo0wU0njBZKLB1jCxL1sEi9iRma9hVvcXsYGTUASLSiPs64IXObSAdY6lZeY6rJjxFGmKqpplevpxqT3xzcMM4oy87eGMppMufucSqKbUI2V";
-        preferences.language = "UuP9IW8D3Yne6oScPx5QP6ifWBO2wvYiJnlgP2czsjefYsvnzVgZdzEpcJdB9bw0AiWRCsD0BDg1CTdhjWUBYr0KL6rajBSuCpBezVJlTc73p4Ju8r90";
+        preferences.languageCode = "UuP9IW8D3Yne6oScPx5QP6ifWBO2wvYiJnlgP2czsjefYsvnzVgZdzEpcJdB9bw0AiWRCsD0BDg1CTdhjWUBYr0KL6rajBSuCpBezVJlTc73p4Ju8r90";
         preferences.privacyMode = "EvXhrj63q5PK6PbNWTgRaUigYbf0kczoRDjsEeVeiGXnlpLeIQxFNk35efEZ9ME";
         preferences.timeFormat = "WcCDrE4UOmM0MuxguXHpB47NbKb0sqGeiq6vMM2dt9hYmirAMR9R2pGNMwjPavslkagvwJ5hOSEXHq4";
         preferences.hostName = "5ISboUcJf3rpF40DpmmlPgduntgRSBB8BvLQNhr4mx3cQxrvojW8KKDIa2Zl73i7nYAwCvEz68X7bZbSws5JNCw6CHNNXwhPePtyY7SUrgZxrDAAFMAwwpmGi1dIUvfHlaa2Pvy4sLGBeJMWdW";

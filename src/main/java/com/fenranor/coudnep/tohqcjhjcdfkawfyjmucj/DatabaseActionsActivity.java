@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.sqlitedemo.SessionRecord;
 
 import java.io.File;
 import java.io.FileReader;

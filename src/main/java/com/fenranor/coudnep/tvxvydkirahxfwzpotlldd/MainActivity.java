@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo4.DataBundle;
 
 import java.io.File;
 import java.io.FileReader;

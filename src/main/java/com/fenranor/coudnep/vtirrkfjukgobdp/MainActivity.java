@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.sqlitedemo2.ProfileFields;
 
 import java.io.File;
 import java.io.FileReader;

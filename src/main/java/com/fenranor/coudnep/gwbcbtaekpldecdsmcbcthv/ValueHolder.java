@@ -1,0 +1,24 @@
+package com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv;
+
+/**
+ * Seventeen public String fields, each null until set.
+ */
+public class ValueHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+}

@@ -1,0 +1,19 @@
+package com.fenranor.coudnep.heswguyojsfcyld;
+
+/**
+ * Twelve public String fields, each null until set.
+ */
+public class RecordZeta {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+    public String textValue9;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+}

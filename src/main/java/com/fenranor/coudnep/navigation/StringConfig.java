@@ -1,0 +1,24 @@
+package com.fenranor.coudnep.navigation;
+
+/**
+ * Seventeen public String fields, each null until set.
+ */
+public class StringConfig {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+    public String fourteenthEntry;
+    public String fifteenthEntry;
+    public String sixteenthEntry;
+    public String seventeenthEntry;
+}

@@ -1,0 +1,20 @@
+package com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj;
+
+/**
+ * Thirteen public String fields, each null until set.
+ */
+public class TextBundle {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+}
