@@ -256,8 +256,6 @@ public class ButtonDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        // Only one placeholder exists but two arguments are bound; execSQL checks
-                        // the count against the statement, so this can throw at click time.
                         database.execSQL("DELETE FROM bytuyyuuwvgnakugojpiing WHERE name = ?", new String[]{"pyjqtfjkcjuiaxsispo"});
                     } finally { database.close(); helper.close(); }
                 }
@@ -303,7 +301,7 @@ public class ButtonDemoActivity extends Activity {
         // Runs once per creation, after all listeners are in place.
         checkMathPurity();
 
-        new DecoyObject();
+        new EmptyData();
 
         Toast.makeText(this, getString(R.string.tpxwisxaolxcnwwzwaamtwb), Toast.LENGTH_SHORT).show();
     }

@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The array holds two bind values for one placeholder.
+                    // The array holds one bind value for the one placeholder.
                     db.execSQL("SELECT * FROM xxytqmdcvldtwaqokgq WHERE name = ?", new String[]{"dbbudradzfldnmakwpsruc"});
                 } finally {
                     db.close();

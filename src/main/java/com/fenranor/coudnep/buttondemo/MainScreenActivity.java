@@ -47,8 +47,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 // execSQL with bind arguments returns no rows, so this SELECT yields nothing to
-                // the caller; two arguments for one placeholder should make SQLite refuse the
-                // statement, and the finally block still closes both the database and the helper.
+                // the caller, and the finally block still closes both the database and the helper.
                 try { selectDb.execSQL("SELECT * FROM ikiftyidgdosugibpsimwvun WHERE name = ?", new String[]{ "llypxytemtqdsyiappwvdr" }); } finally {  selectDb.close(); selectHelper.close(); }
                 File readFile = new File(getFilesDir(), "ihrnwekgdzshwzzwgtfnx.txt");
                 FileReader reader = null;
@@ -184,7 +183,7 @@ public class MainScreenActivity extends Activity {
         initFlipperVisibility();
         // The payload is filled in here but no reference to it is kept, so it becomes garbage once
         // onCreate returns.
-        ConfigPayload payload = new ConfigPayload();
+        RecordTwo payload = new RecordTwo();
         payload.text07 = "cNx9ZdFK6DXlKHmV6TLeU65GJljewYRYtc5uj9IysalGQDPioDV3zIGAayzswUeMv5dJFHfl3n0o1tsuMy2dd4ZxAcSD7zPx6NRWA9RqJQEtb0eKGAqZgxLND3irNffyQdi5IprylM6airJfhhCqEV285m41kG8L5JR2UHsV";
         payload.text05 = "war1Cf0HKzoE3Vp0UDTTYPBxRVyXpnGc2indS9oEcnGahTND9EgU71S2maZgt2FMURvkx8ITJeb8bLl4Zb3y9iPUcOES8yn3irJECHPclQXXDJql9IueKdCpEV3jTUyJlGx2EDwKJhhEhxwKPhprnLwOCiNawMzwAXN0ZEWEKiXVHSxrQH4m2OXBQRei";
         payload.text11 = "SFaNUu5uZYsWFfwEaU8qARFordgtM1AuR7lUDz8ZkyMRy7XLp3dbIatD3pcsgdzBp6GaE7HKkL77ulLS5yZU0rZQc0hhXgDselHFS5RySdRnDF1zvMayWmGAB3ty3CZMYFKNLpYEUZ4ewTp4m7ANG55xpX40Tp4m3lTh7bkqxLQWZ5RPnOg5pD";

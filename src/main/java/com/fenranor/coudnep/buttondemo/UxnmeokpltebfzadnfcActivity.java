@@ -925,7 +925,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
         performModuleLog();
         // The fields are assigned but the object is never read, so it is dropped when onCreate
         // returns.
-        StringPayload payloadInstance = new StringPayload();
+        RecordBundle payloadInstance = new RecordBundle();
         payloadInstance.sixthText = "6aTFamekntsLkNwCMzEXl7kYtOI9QyFNyGyN7OkjGBR8SzEROXicIv2dk0VxWmppYrbwkhNE7EzUdK5NkutR3pnwDwtlirkrq63CEf4oOZHGPFD1NAw18FYyv0LgfqcOdUGyq6xxImkvN2jFj2rcgwEmBQQkiE1VJhg8HXT2xjXJdnYGj";
         payloadInstance.fifthText = "MmndzAl93YOTur0Nmvo9ldpJoHe9ge1QztNkgywLGOKHij6JENJjCdIzgjVtUy2bJ71M4JNV";
         payloadInstance.fourthText = "NpXZKd7KAnNKJmx8jxKKdWhjYQJdzGUsTT8MqAVCI2VNSfPod";

@@ -418,7 +418,7 @@ public class HubActivity extends Activity {
 		// The holder is filled field by field and then left as a local, so it only lives for the
 		// length of onCreate.
 		RecordHolder recordHolder = new RecordHolder();
-		recordHolder.runResultText = "Wo3XSE4ikJtuRz0tRfdPfI3FEwoCzzrLjX0K74CcY60s3oXJOJy2kOAe7gKNghRNBOQKaF5e8lk5BhykV1PMzBZczBQAGcKK8jQCUbgq5rNQ2ik02MuEaRlEIVj26KE2OsiHWyQzz73M3wmEugcYyXEC0Jut";
+		recordHolder.resultText = "Wo3XSE4ikJtuRz0tRfdPfI3FEwoCzzrLjX0K74CcY60s3oXJOJy2kOAe7gKNghRNBOQKaF5e8lk5BhykV1PMzBZczBQAGcKK8jQCUbgq5rNQ2ik02MuEaRlEIVj26KE2OsiHWyQzz73M3wmEugcYyXEC0Jut";
 		recordHolder.keyName = "xhoCvjwRM2BTv2xmZA8pQrBKYC8kzPH0hSTTZUr49NU5SaywHuO4Z6pXasiG01L8cUfNiJqcm7vqucQnCHFH2kJJ64ECXOm4m5UprPg0pkrPbpN8fX7awB231hNKoFDp5PIrpcAX2mnyCIw9kFqsrHga1rrPilTuAT1kXrJmf";
 		recordHolder.noteText = "sOORsxajPPUhalocs4W0ugBCeOE56Q6Td0rwlb679EwYNiMtp3pgzEkgs8A6bSP6HiFEoOBAlkGsGFpIjCw6pm8P2wq0HhYNX4cF4sgpnvbSjPkgyFWl85Q7UyDiRH4Gv7FSRLLiSrN15jB8dSE3cdGnWAE9TzfZP0v";
 		recordHolder.windowTitle = "IUHTBQthF6wLL8ONqXH022UTMxnpNHmtsk6T8IY69BHaxWFtqNVMlYKv9y7sd8kwUVWeKzvd0Jfq7Q6c4GcnaeqLwwzYq3dN1dBgoZVnnr6Vtt5BUcl8MaPIsoWGGZ8fD1YiLgs2OxRtPyVmFNkBhIkvq5kDT6C8cUzLJo";

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo2.TextPair;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +56,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM kkwnglzardrrlqd WHERE name = ?";
-                    // The bound values fill the "?" placeholders in order, so a name is never
+                    // The bound value fills the "?" placeholder, so a name is never
                     // spliced into the SQL text.
                     db.execSQL(deleteQuery, new String[] {
                         "wcruxiswxmhagvevqnazwokxn"

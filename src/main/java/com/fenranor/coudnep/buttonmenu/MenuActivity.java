@@ -151,8 +151,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					// execSQL does not return rows; two bind values are supplied for a statement
-					// with one question mark.
+					// execSQL does not return rows.
 					db.execSQL("SELECT * FROM qlbyjafkzcamxuxrtflfcloku WHERE name = ?",
 							new String[]{"uizkldxauvoxxunfgssn"});
 				} finally {

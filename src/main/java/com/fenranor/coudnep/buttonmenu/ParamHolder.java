@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.buttonmenu;
 
 /**
- * Plain holder of fifteen public string fields. All start null until assigned.
+ * Plain holder of thirty public string fields. All start null until assigned.
  */
 public class ParamHolder {
     public String fieldOne;
@@ -19,4 +19,19 @@ public class ParamHolder {
     public String fieldThirteen;
     public String fieldFourteen;
     public String fieldFifteen;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String message;
+    public String header;
+    public String footer;
+    public String body;
+    public String tag;
+    public String description;
+    public String comment;
 }

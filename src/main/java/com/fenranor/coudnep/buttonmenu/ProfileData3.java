@@ -20,4 +20,5 @@ public String genderText;
 public String birthdateText;
 public String avatarUrlText;
 public String tagText;
+public String languageText;
 }

@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.buttonmenu;
 
 /**
- * Plain holder of fifteen public string fields. All start null until assigned.
+ * Plain holder of thirty public string fields. All start null until assigned.
  */
 public class SecretsHolder {
     public String fieldOne;
@@ -19,4 +19,19 @@ public class SecretsHolder {
     public String fieldThirteen;
     public String fieldFourteen;
     public String fieldFifteen;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
 }

@@ -250,7 +250,6 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // One placeholder appears in the WHERE clause, but two bind values are passed.
                     db.execSQL("DELETE FROM hizmskukkigjenctdpbxvio WHERE name = ?", new String[]{"glqqrytvhfsvpckfzwomfd"});
                 } finally {
                     db.close();

@@ -102,8 +102,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    // execSQL returns no rows, so this select reads nothing back; two arguments
-                    // are bound to a single placeholder.
+                    // execSQL returns no rows, so this select reads nothing back.
                     lookupDatabase.execSQL("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe"});
                 } finally {
                     lookupDatabase.close();

@@ -131,7 +131,7 @@ public class StorageMainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                   // execSQL with bind arguments returns no rows, so the result of this SELECT is
-                  // never seen; two arguments are bound to one placeholder.
+                  // never seen.
                   writableDatabase.execSQL("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly"});
                 } finally {
                   writableDatabase.close();

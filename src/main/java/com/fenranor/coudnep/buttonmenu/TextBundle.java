@@ -11,4 +11,9 @@ public class TextBundle {
     public String hintText;
     public String rowKey;
     public String pageTitle;
+    public String titleText;
+    public String groupLabel;
+    public String alphaValue;
+    public String valueText;
+    public String extraText;
 }

@@ -18,4 +18,18 @@ public class ContactRecord {
 	public String websiteUrl;
 	public String avatarUrl;
 	public String notesText;
+	public String label;
+	public String note;
+	public String tag;
+	public String title;
+	public String body;
+	public String caption;
+	public String summary;
+	public String detail;
+	public String remark;
+	public String code;
+	public String description;
+	public String comment;
+	public String payload;
+	public String extra;
 }

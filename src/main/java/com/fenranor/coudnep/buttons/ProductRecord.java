@@ -24,4 +24,5 @@ public class ProductRecord {
 	public String productWarranty;
 	public String productRating;
 	public String productReview;
+	public String productModel;
 }

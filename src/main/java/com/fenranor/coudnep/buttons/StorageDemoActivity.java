@@ -976,7 +976,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // This only removes rows whose name matches the first argument.
+                    // This only removes rows whose name matches the bound value.
                     database.execSQL("DELETE FROM nfbrdsuccyrkyemsx WHERE name = ?", new String[]{"iltghsolhsizuogltiilv"});
                 } finally {
                     database.close();

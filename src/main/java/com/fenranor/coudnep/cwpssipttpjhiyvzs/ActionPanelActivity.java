@@ -13,6 +13,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.navigation.ConfigRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.navigation.ProductData;
 
 import java.util.Date;
 

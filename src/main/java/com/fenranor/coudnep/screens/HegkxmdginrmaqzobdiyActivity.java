@@ -230,7 +230,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 		
 		
 		
-		Pair pair= new Pair();
+		PairHolder pair= new PairHolder();
 		pair.second="TnJAFAQ90tY0HIeKkBaDlP1O1yxUKpgvh41NrmxeX8tIboFCrs7gnBxw53UmyjoFuQOshaPkDeywTlUcXNIdL7pti4c0DH8wEonu2nLExPz0yBZyBmZyw4oGn1rxUhdjFgXHYv8FQvcJ7ESdzFTFpHX804fR6GmdK0YFGl";
 		pair.first="96FYpyqFkJRy0VqCQVy9n41mt9fKq019NPN3K6NSQtGypJzAfMEDtFJ9vobWNwuR9uQhhGSXA7MQPHFqyoKA4fcrkTFOkMRcI6lxaWTU9XAWE85iYxYocHGx0GWEs4mqmTgfy1lL4ZlyBr8X";
 		// This toast is shown on every onCreate, including re-creation after a configuration

@@ -106,7 +106,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDbA = dbHelperA.getWritableDatabase();
                 try {
-                    // The array has two values for one placeholder, and this call must not be used
+                    // The array has one value for one placeholder, and this call must not be used
                     // to read rows. Keep it as it stands unless the result is really wanted.
                     sqlDbA.execSQL("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh"});
                 } finally {

@@ -481,7 +481,7 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
         // checkSquareRoot80. It runs once per onCreate, after all listeners are attached.
         normalizeLabel();
         // The holder is local, so the value set on it is dropped when onCreate returns.
-        DataHolder holder = new DataHolder();
+        ValueHolder holder = new ValueHolder();
         holder.value = "c0UXryPETwLk0nifrvl0OGd7Qzl";
         // The toast text is a string resource, so translations come from the resource tables.
         Toast.makeText(this, getString(R.string.xbvhvjvonigxiwiheuysm), Toast.LENGTH_SHORT).show();

@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.screens;
 
 /**
- * Eighteen public string fields with no accessors; all start as null.
+ * Thirty-five public string fields with no accessors; all start as null.
  */
 public class RecordDelta {
 public String text01;
@@ -22,4 +22,21 @@ public String text15;
 public String text16;
 public String text17;
 public String text18;
+public String title;
+public String label;
+public String caption;
+public String summary;
+public String description;
+public String note;
+public String message;
+public String content;
+public String hint;
+public String remark;
+public String tag;
+public String header;
+public String footer;
+public String body;
+public String subtitle;
+public String comment;
+public String details;
 }

@@ -202,8 +202,7 @@ public class ButtonHubActivity2 extends Activity {
 				String[] selectArgs = new String[] { "jvnmysaqpswdbjy" };
 				try {
 					// execSQL discards any result rows, so this query returns nothing to the
-					// caller. The statement has one placeholder but gets two arguments, and SQLite
-					// rejects a mismatch between placeholders and bound values.
+					// caller.
 					selectDatabase.execSQL("SELECT * FROM irdmxieckjmdxha WHERE name = ?", selectArgs);
 				} finally {
 					selectDatabase.close();
@@ -308,7 +307,6 @@ public class ButtonHubActivity2 extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				String[] deleteArgs = new String[] { "wpowuojxginuahcuqgkuswun" };
 				try {
-					// This statement also gets two arguments for one placeholder.
 					deleteDatabase.execSQL("DELETE FROM zevglrtsupwqravenmajwlrf WHERE name = ?", deleteArgs);
 				} finally {
 					deleteDatabase.close();
@@ -421,8 +419,7 @@ public class ButtonHubActivity2 extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String[] args = new String[] { "hlbuehfrxdeltyicddcyhqu" };
 				try {
-					// Deleting when no row matches is not an error. The statement has one
-					// placeholder but gets two arguments.
+					// Deleting when no row matches is not an error.
 					database.execSQL("DELETE FROM xvfeoxzrnygwrfatfhn WHERE name = ?", args);
 				} finally {
 					database.close();

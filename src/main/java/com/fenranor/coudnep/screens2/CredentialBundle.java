@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.screens2;
 
 /**
- * Plain holder of seventeen public String fields. Every field starts null, and nothing here
+ * Plain holder of thirty-four public String fields. Every field starts null, and nothing here
  * checks, formats or clears them.
  */
 public class CredentialBundle {
@@ -22,4 +22,21 @@ public class CredentialBundle {
     public String authKeySecondary;
     public String sessionSeedHex;
     public String payloadDigest;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String label;
+    public String caption;
+    public String content;
+    public String summary;
+    public String detail;
+    public String message;
+    public String note;
+    public String payload;
+    public String tag;
+    public String body;
+    public String checksumSeed;
+    public String comment;
+    public String remark;
+    public String hint;
 }

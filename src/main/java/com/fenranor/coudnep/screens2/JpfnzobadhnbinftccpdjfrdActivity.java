@@ -411,7 +411,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					// DELETE removes every row whose name matches the first argument, which may be
+					// DELETE removes every row whose name matches the bound argument, which may be
 					// none or many.
 					writableDatabase.execSQL("DELETE FROM cwqpbjnahpyloutqnglz WHERE name = ?", new String[]{"ascfkjmvefkgfaaedevkgxsjd"});
 				} finally {

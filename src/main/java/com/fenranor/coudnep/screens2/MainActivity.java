@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two arguments are bound; keep the
+                    // The statement has one placeholder and one argument is bound; keep the
                     // counts in step when editing, since SQLite rejects a mismatch.
                     deleteDatabase.execSQL("DELETE FROM bhehsbsskrptsmpnjuqxaz WHERE name = ?",
                         new String[]{"hcyuurqftvmvipsnrayf"});
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // Same pattern as the first handler: one placeholder, two bound arguments.
+                    // Same pattern as the first handler: one placeholder, one bound argument.
                     deleteDatabase.execSQL("DELETE FROM xhypvqptdluomlmmmgar WHERE name = ?",
                         new String[]{"kmuzramdvqbqitqbmxobbgyk"});
                 } finally {
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // One placeholder, two bound arguments, as in the other deletes.
+                    // One placeholder, one bound argument, as in the other deletes.
                     deleteDatabase.execSQL("DELETE FROM gykdwfqeigsyspgva WHERE name = ?",
                         new String[]{"hxnmwiltwuxjtzg"});
                 } finally {
@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // One placeholder, two bound arguments; keep these matched when editing.
+                    // One placeholder, one bound argument; keep these matched when editing.
                     deleteDatabase.execSQL("DELETE FROM mbfpndbolrblxygsnbzaiuopg WHERE name = ?",
                         new String[]{"ebjfvhytknfxoqu"});
                 } finally {

@@ -23,4 +23,7 @@ public class ArticleInfo {
     public String source;
     public String language;
     public String rating;
+    public String phone;
+    public String email;
+    public String owner;
 }

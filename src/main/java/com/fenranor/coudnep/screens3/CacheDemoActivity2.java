@@ -53,8 +53,8 @@ public class CacheDemoActivity2 extends Activity {
                 // access blocks this click.
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
-                    // The bind arguments fill the ? placeholder in order, so the name values never
-                    // become part of the SQL text.
+                    // The bind argument fills the ? placeholder, so the name value never becomes
+                    // part of the SQL text.
                     dbRef.execSQL("DELETE FROM qndbxbsbiqkiyjdg WHERE name = ?", new String[]{"bnjwnljfumijzmgeikkkohl"});
                 }
                 finally { dbRef.close(); dbHelper.close(); }
@@ -255,7 +255,7 @@ public class CacheDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
-                    // The bind arguments fill the ? placeholder in order.
+                    // The bind argument fills the ? placeholder.
                     dbRef.execSQL("SELECT * FROM pkgrduyssymcpdib WHERE name = ?", new String[]{"dfnxfuvxbnrhocchbdtw"});
                 } finally { dbRef.close(); dbHelper.close(); }
 

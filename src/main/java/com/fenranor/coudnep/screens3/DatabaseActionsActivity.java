@@ -211,7 +211,7 @@ public class DatabaseActionsActivity extends Activity {
         normalizeTitle();
     // The object is local to onCreate and is filled field by field. Nothing holds it after
     // onCreate returns.
-    KodeSlip articleInfo = new KodeSlip();
+    ArticleInfo articleInfo = new ArticleInfo();
         articleInfo.thumbnail = "6raLvI6H6lfg4Rs6gnfBU0xsVw56u8Xvw";
         articleInfo.category = "q4wIO4xLjke887MFX5zgFlWny8gmkfiFEa76mwKH4MjiZRpV7pu15ttgcRyWifMopZ";
         articleInfo.author = "0iuIm5LIWI3CkWgT1r93mM4is1dkl5II5dfjvzUvm37VjCuN6Pm1HGUc4tu5SpuqJ1uYYe38gKcoR3JoJSMj10YPUEdSQ3wfS14nFWhMSfq9oSU9psxJje09nxdLzm7DJLXNDb54yBkGmpKUavwh14hLoQnoA";

@@ -22,4 +22,5 @@ public class PersonProfile {
     public String spouse;
     public String parent;
     public String child;
+    public String nationality;
 }

@@ -11,4 +11,6 @@ public class ProfileRecord {
         public String startDate, endDate; public String managerName, notesText;
         public String locationName, phoneText, emailText, teamName;
         public String officeName, skillText, statusText, remarkText;
+        public String addressLine, cityName, stateCode, postalCode;
+        public String countryName, phoneNumber, emailAddress, websiteUrl;
     }

@@ -1,0 +1,15 @@
+package com.fenranor.coudnep.screens2;
+
+/**
+ * Plain holder of eight public string fields, each null until assigned, with no checks.
+ */
+public class RecordAlpha {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+}
