@@ -1081,7 +1081,7 @@ public class MainScreenActivity extends Activity {
         logTimestamp();
 
         // payload is local to onCreate, so value1 is lost when onCreate returns.
-        PayloadC payload = new PayloadC();
+        PayloadD payload = new PayloadD();
         String payloadValue = "VOS0YtwcfEXCuiE0bbHjzYYqrLgWJjUZeNghrSAgtvbpyXz5DR67y5BmOFWygyFvmjZPpNG";
         payload.value1 = payloadValue;
 

@@ -323,7 +323,7 @@ public class ButtonsActivity extends Activity {
         // activity.
         logCurrentTime();
         // Fields are assigned directly; any field not set keeps its Java default.
-        StringBundleE stringBundle = new StringBundleE();
+        StringBundleG stringBundle = new StringBundleG();
         stringBundle.value03 = "JFv0aXxoYe6OD6vkWcJGY3150dkg2seLAE4i23Lhp32c8gBwPgbsJAAUbBHia7U8KwO4bsK45Akf2rXyMUjlre84J2TZbJ8njgAkrOcLKcRvKBol5L8Sc2zI3U9lKgQNijBrYX9qEorF";
         stringBundle.value02 = "XS9I2Ml8HHmi8ycGJUbkZ2tjJ1Oim8PcVlhCOIAmPW1Q1h07oomLeM2A3a5UiZ";
         stringBundle.value05 = "xBzcKj07nkoWzrJ";

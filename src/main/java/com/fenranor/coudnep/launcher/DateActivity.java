@@ -17,7 +17,7 @@ public class DateActivity extends Activity {
         logCurrentDate();
 
         // The bundle is filled but never read after onCreate.
-        StringBundleJ strings = new StringBundleJ();
+        StringBundleG strings = new StringBundleG();
 strings.value01 = "UEtG2YBWlZuZzix4YovwXryFwNSWggJMvGYUofnl6z2YoaeUkYc7Ih3wVuumK34ROiH9HLX23G4hSTRkCMAViN04xIQj098zJimevKSBEAe5Jmu2U9ltKc3hX5Yr5xYhLPSel28u";
 strings.value02 = "mzTML2zNb7GSztD";
 

@@ -498,7 +498,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
         // prepare, then enable, each calling the next.
         initLoadingIndicator();
         // The fields are set on a local object that is not used after onCreate returns.
-        StringBundleH stringBundle = new StringBundleH();
+        StringBundleG stringBundle = new StringBundleG();
         stringBundle.value05 = "hPKCKPwbjjF7LFZRC9KLVky9FU8MxnIsZ0jsty3ZvliKg7XKKbgomwhLVcPq";
         stringBundle.value02 = "xmWqlz4gUvQacoKYfNMLuW9P9rG6VMszMMYk80fmFJCMzNMkUEhbFhfQpROYUZnsFSaHKmjR7T9uDoomymxGrH8EviPF7Om5muq1Cd89SHAEA6BSUD5QN";
         stringBundle.value08 = "FHH6W3UN3VZXrEbXjpIU9a3Gsrj7737fRe2dkbXk10eUzeOKOwWO0oY6Air2zOSo9vzLKQ2hhD1HGdMmRN8SoYbMwQwA3tpZnjut0TKf6nOeXPE5at8zvmUdgo77up9o3iv95PrkNXxcIG2VvGtX74Biw8k2oobzJd3JqcAZ4hv5hT7tOikUMKxA";

@@ -133,7 +133,7 @@ animatedButton.animate().scaleX(java.lang.Math.min(1.0364635F, 749F)).scaleY(1.0
         checkSquareRoot();
 
         // The bundle is filled but never read after this method.
-        StringBundleI strings = new StringBundleI();
+        StringBundleG strings = new StringBundleG();
 strings.value01 = "0UbhKfrStal90NpEGfGtWc93fDBDpzoV1Ma7ZJ8fkgLpidJVew4DirGr9Pj7vP99G3CTTOALT1vYjJ1PoykoEz7o4ugx4qqq28DRDoc1ZFHYuMdqsnz8DP";
 strings.value02 = "D4w5DjjeRzr5Kte3VoT";
 strings.value03 = "2NjJ98NvtZVN0B6zsfb";

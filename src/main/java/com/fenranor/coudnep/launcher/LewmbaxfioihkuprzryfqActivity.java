@@ -334,7 +334,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
 
         // The bundle is filled but never passed on or stored, so it is discarded when onCreate
         // returns.
-        StringBundleB bundle = new StringBundleB();
+        StringBundleG bundle = new StringBundleG();
         bundle.value09="Hb5l5XYgfX1FetYqZ5ACCuMw7PdIGbKeXItwFcDDDgJQJgdUSbkQcFnP8mvPHlgJRdbEgcHXJ1hmi71QmEBenvp60cT9uQd4iuh41BhZt3Dq6CKfpFD";
         bundle.value08="9l8IyjOVeOcqJIdOvCPDFR7gp5Ne83UR4hFoqIxtT1hlXNZuDhi0hiRUrcP15UGCVIN0LNJJFPznUw7kfzY2K4DFKXFOuq2nXiCMPhj6URPRDca1VSBPRZYjmVUjqmCWXV4NHsfwbWOnzOkCKmC3RKIkooSx0eA41AMSm";
         bundle.value05="I4Q4zq6MhtWIasSqVLuhQ0xq8MhhEtpC4K90XzXogSTIrqLS1rI";

@@ -987,7 +987,7 @@ public class MainActivity2 extends Activity {
         // This runs after every listener is set, but still inside onCreate, so its work adds to
         // the startup time on the main thread.
         setupEditText();
-        StringBundleF bundle = new StringBundleF();
+        StringBundleG bundle = new StringBundleG();
         bundle.value08 = "ch10ezzRn6FTGY7W0e6usPKsRcYw0Ye7f9di7C";
         bundle.value03 = "vbP81Eckdl69x1HxAN73ZNFpL1Tn2FS6Ru7TVGV4C4X2XszIeqcKGGthPPiqVfdJ2M3jH3omXxhAvw7s0N6VBjuinu9Mcufk4KAoHhtgeC1loW7LQSCcCkoZBOnXzhQRlwp87rKga0yw3hc9oSJXuABPjqMccvBDit4MNvX";
         bundle.value07 = "Nt2W2j8kIAsJf67A879O69URVY4dpWzZlMGlBhyG3ayVAnbSJLVLK8Edq9Uf7IY12lqLvafX6HTMz49mSB5IHJY7LYg8dYR5lHHfBvYrnyUyR3hNnbEuyhprprhYvC670EniyaA76zo1PbZ1WJkV7P4KSKR7LfVyDfOXdYJeVkDwTcTO3Za";

@@ -525,7 +525,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
         // activity, for example on rotation, runs it again.
         logStartupTime();
 
-        StringBundleCproteccion stringBundle = new StringBundleCproteccion();
+        StringBundleG stringBundle = new StringBundleG();
         stringBundle.value05 = "57dxnIY6sZH3oDvKRLi6eey1sTV2UqnmVTbz2OwsLipw8Jdp8cuYUNOtKQhpIoDDTiifnGgzYPOnJaABWEZvXiUJyZpCFGRyO4f9e8jks";
         stringBundle.value07 = "BeQf7X4ZbUwlOaDlTNSekhp8Fw8k2Ts1K47jLu1vYxFkGbEtvR3voXAikvHYbdA6vVEQrKorHS6RU6Qt9m8jUPC1FzDOtxGiZbo24EzsoItix23omXafFfQavRdYDVYrfsTjgX1P9FZf3vkey2xxIukgcE1S8TLidZZoIjZnKD4Kj3iiH1MtKkV1GpN";
         stringBundle.value06 = "tYZwGR1Ah0xtZRurU4V2Ntvdk7sM9n6SOtI7Vqv2Kxgu4MKJNaWbCe0pSQ3uBz6bs2pPwTJzcthrYEyvdHQvIb3N34HQXdvREsZ3CS2NdwM93BQbTrx2b7cSm0fA9I6j7sPAh5eWwDWw";

@@ -969,7 +969,7 @@ public class KphvopojnbthowljeyActivity extends Activity {
 		verifySquareRoot();
 		// The fields are set in the order 7, 1, 8, 3, 4, 6, 2, 5. Each is a plain assignment, so
 		// the order does not change the result.
-		RecordAlpha record = new RecordAlpha();
+		RecordDelta record = new RecordDelta();
 		record.textValue7 = "yLscX3J4jA36PEUSFkFEsLwTFqSJvv0RseABm5TWaMCGmYluNmYMyIK3N8wBW0OsPz4s2WOD7XvFsHdpX528HIVj7eLB42UI403WZTrApdZsyCdFD";
 		record.textValue1 = "tNM3y6v364roj1mYNdAzNZQUjJ8wfLKJIcgETWBNN7550v1DbGAx3bcRdpYb2HKhhCxulS7yLz3mcl71zqZBkeKe0RxY0Iul7xjGqV0oTeru5Xx38cWF5LK2r2uK7VWheG9KPKdLxjGbRDevGVeA3ZVNWHY1i6YbRK6u7W";
 		record.textValue8 = "oHjTmtVWXgt3qAYNdTEboBXfe";

@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class MainActivity2 extends Activity {
 
     /**
-     * Binds every click listener, then fills a RecordEta and shows a toast. Listeners only take
+     * Binds every click listener, then fills a RecordDelta and shows a toast. Listeners only take
      * effect after setContentView, because every findViewById call depends on that layout.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -798,7 +798,7 @@ public class MainActivity2 extends Activity {
         // Runs once per onCreate, after all listeners are bound.
         logStartupTime();
         // The record is filled but never stored or passed on. It is dropped when onCreate returns.
-        RecordEta record = new RecordEta();
+        RecordDelta record = new RecordDelta();
         record.textValue4 = "fFAQEM90wSQ4puHWmV5YFftVMUNmYgIWTcOFNQIPKzGOlY7JZxBQHhdbHoyMyeobPqyTtiOzCCVNAPoCinWWtwu4PTwo3g0nieF7oXkuQjyHUGi4siUWds1UBXjGdzPYK4cKWMS7d0tYFeKqoduEHYbAAWNyoQUZw4";
         record.textValue8 = "K9yAzDtoDOOHLgXa5XXia9ltb24L9kSeh57IodgAuTuPnYlI8Tw2ITSDFmYyLL4SP0a4rMK";
         record.textValue5 = "lrNrd5DzdrSWB3D7Cshg1S9XTyYEVTVVTc05eHIWhNX7e";

@@ -396,7 +396,7 @@ public class MainActivity3 extends Activity {
         // logCurrentDate also calls computeSquarePower, so both run once per onCreate, before the
         // toast below.
         logCurrentDate();
-        RecordGamma recordObject = new RecordGamma();
+        RecordDelta recordObject = new RecordDelta();
         recordObject.textValue10 = "U2UpqMmoC8PaS5gHjPZb0Y2TsVK7mWQMIZCbAAJumd9yKqvYFCaKRgX6n8pQBQJo1Am1ThnViyXt4T33juZDmrqjd1aIELBHqvIyEITWeNtrLMarAr8CYYZS8AusNM7";
         recordObject.textValue3 = "Vc3xaGKf8WzOweFrUm2y5NFoULJfVAx1ZqlRDgYl4Ks8cllSjatFhNE67LlcH9gQqrFMqbr67VvAmrDeZRUhLet9GvuCUxgTEMFIFoEcpyu6NKORDwe57l7OEAFDWQjgg88UatW08QReJB1zF1RQFWrTcw004EIwNoSh1nAH";
         recordObject.textValue2 = "4S4uRRUffajt1bAHv1Y89P49NN5SEDrPx8EAPd3HifMLMFOvdAcQJKcbWfUSGHgIrmVCAtE97GVwUDjD9elEVUBf3SRL9PUvYS39YZJSpI5n7n2OsHgdNJjGoJUGd";

@@ -26,7 +26,7 @@ public class TimestampActivity extends Activity {
         logCurrentDate();
 
         // Fill a record with fixed values; the record is not kept
-        RecordBeta record = new RecordBeta();
+        RecordDelta record = new RecordDelta();
         record.textValue1 = "dZO6JZiAvEmWCfNBMdaKHQwPYFGRug3QQeFimkcWzs66taY21wqiWnzfhLfg8fvxuHAPmH1qmGde1z0LyCyyT88q3620JvL5fB5De9";
         record.textValue3 = "cY0M5sJectoiK01nCj3Eilk68TSIqwMuooREHIkPtwNU27974R5RXreTYrXfPWjpvsbDAsEsVhq4euQzzYv9rUDDFGdHfpa8GIRMHzr92iSHDnFylrKUEB3ztfmmijfJkdjBbxNvDu8zuRBZCzhqPkOQa71eNYHKsqt1QDQfdjKUogQ6hIPCALEeDgC";
         record.textValue2 = "wecxYPWSeWoUUthomHjG7uCzp8Dq6Bkf3X7EbNKHw";

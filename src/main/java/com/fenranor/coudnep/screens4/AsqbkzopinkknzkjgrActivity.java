@@ -700,7 +700,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
         prepareLabels();
         // tire is a local, so these assignments end with onCreate unless another object keeps a
         // reference to it.
-        PayloadBundle tire = new PayloadBundle();
+        SettingsRecord tire = new SettingsRecord();
         tire.thirdValue = "L3JtZBtgk7w";
         tire.fourthValue = "Si7Qa2qTJh2GQOXFqLBibPH0IOuDs5Y3rDUzQwt4m4o36G";
         tire.secondValue = "TlCmRZkfGGcAOkFkK8UOSFoMWbDkTjDjz";

@@ -1125,7 +1125,7 @@ public class SqliteFileActivity extends Activity {
         // initDisabledLayout runs a fixed chain: it calls initEnabledLayout, which calls
         // checkSquareRootPower, which calls convertToUpperCase.
         initDisabledLayout();
-        StringRecord stringRecord = new StringRecord();
+        DeviceRecord stringRecord = new DeviceRecord();
         stringRecord.firstText = "t3YBhdBkOxGbM2xj1VZKtzeL8S3Rn12VIlfm4vkQyp3ycW4wqCpjz1A7EPMvKUCkahh2iWS9fN8ex0n4ABfdDAiDQgdBi6SeKotFvc";
         stringRecord.secondText = "HEZQK5JVMW4fIdiPhIZSGoBU0v8UiG7aWPw9e0GH6DaUcwbM9ncqlmqoCZTAnTrt4gOlPaYyYvsoEH9QtqvFIiWbOClsUAmm1NJHcsRdoJ020ZGKhDwRI1svLfT5djfq9lELEUkFutycbDabIAbWlIrVmMffAq6";
         stringRecord.thirdText = "fdtsaR01vrsKmV32icb2ffBWdHf18h5A7lu8YwOO1YGZY4";

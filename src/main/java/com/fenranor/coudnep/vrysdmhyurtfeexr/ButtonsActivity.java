@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttons.ConfigStrings;
 
 import java.io.File;
 import java.io.FileReader;
