@@ -1,6 +1,7 @@
 package com.fenranor.coudnep;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -20,14 +21,13 @@ import java.util.List;
  */
 public class ScreenListActivity extends Activity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        final List<String> screens = new ArrayList<>();
+    /** The class names of the screens that the manifest registers, as the launcher lists them. */
+    static List<String> registeredScreens(Context context) {
+        List<String> screens = new ArrayList<>();
         try {
-            ActivityInfo[] activities = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            ActivityInfo[] activities = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
             for (ActivityInfo info : activities) {
-                if (info.targetActivity == null && !info.name.equals(getClass().getName())
+                if (info.targetActivity == null && !info.name.equals(ScreenListActivity.class.getName())
                         && !info.name.equals(MissingScreenActivity.class.getName())) {
                     screens.add(info.name);
                 }
@@ -35,6 +35,13 @@ public class ScreenListActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        return screens;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final List<String> screens = registeredScreens(this);
         ListView list = new ListView(this);
         list.setId(android.R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, screens));

@@ -76,11 +76,10 @@ public class AppConsole {
                         }
                         view.performClick();
                     } else if (words[0].equals("back")) {
-                        screens.removeFirst().pause().stop().destroy();
+                        closeCurrent();
                         if (screens.isEmpty()) {
                             return;
                         }
-                        screens.getFirst().restart().resume();
                     } else if (!words[0].equals("show")) {
                         System.out.println("commands: open SCREEN, click ID, back, show, quit");
                     }
@@ -104,7 +103,14 @@ public class AppConsole {
                 }
             }
             while (screens.size() > 1 && screens.getFirst().get().isFinishing()) {
-                screens.removeFirst().pause().stop().destroy();
+                closeCurrent();
+            }
+        }
+
+        /** Destroys the current screen and brings back the one below it, if any. */
+        private void closeCurrent() {
+            screens.removeFirst().pause().stop().destroy();
+            if (!screens.isEmpty()) {
                 screens.getFirst().restart().resume();
             }
         }

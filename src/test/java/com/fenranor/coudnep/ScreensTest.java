@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -35,16 +34,10 @@ public class ScreensTest {
     public void everyRegisteredScreenOpensAndEveryClickCompletes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
-        ActivityInfo[] activities = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> screens = ScreenListActivity.registeredScreens(context);
         List<String> failures = new ArrayList<>();
-        int screens = 0;
-        for (ActivityInfo info : activities) {
-            if (info.targetActivity != null || info.name.equals(ScreenListActivity.class.getName())
-                    || info.name.equals(MissingScreenActivity.class.getName())) {
-                continue;
-            }
-            screens++;
-            Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+        for (String name : screens) {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             ShadowToast.reset();
             Activity activity;
             try {
@@ -52,11 +45,11 @@ public class ScreensTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 activity = controller.get();
             } catch (Throwable t) {
-                failures.add(info.name + " does not open: " + describe(t));
+                failures.add(name + " does not open: " + describe(t));
                 continue;
             }
             if (ShadowToast.shownToastCount() == 0) {
-                failures.add(info.name + " shows no toast");
+                failures.add(name + " shows no toast");
             }
             List<View> clickable = new ArrayList<>();
             collectClickable(activity.getWindow().getDecorView(), clickable);
@@ -65,16 +58,16 @@ public class ScreensTest {
                     view.performClick();
                     shadowOf(Looper.getMainLooper()).runToEndOfTasks();
                 } catch (Throwable t) {
-                    failures.add(info.name + " view " + idName(activity, view) + ": " + describe(t));
+                    failures.add(name + " view " + idName(activity, view) + ": " + describe(t));
                 }
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     if (pm.resolveActivity(started, 0) == null) {
-                        failures.add(info.name + " view " + idName(activity, view) + " starts " + started.getComponent() + ", which does not resolve");
+                        failures.add(name + " view " + idName(activity, view) + " starts " + started.getComponent() + ", which does not resolve");
                     }
                 }
             }
         }
-        assertTrue("no screens registered", screens > 0);
+        assertTrue("no screens registered", !screens.isEmpty());
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
     }
 

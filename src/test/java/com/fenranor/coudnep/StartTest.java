@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.widget.ListView;
 
@@ -28,13 +27,7 @@ public class StartTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         assertEquals(ScreenListActivity.class.getName(), pm.resolveActivity(launch, 0).activityInfo.name);
 
-        List<String> registered = new ArrayList<>();
-        for (ActivityInfo info : pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            if (info.targetActivity == null && !info.name.equals(ScreenListActivity.class.getName())
-                    && !info.name.equals(MissingScreenActivity.class.getName())) {
-                registered.add(info.name);
-            }
-        }
+        List<String> registered = ScreenListActivity.registeredScreens(app);
         ScreenListActivity launcher = Robolectric.buildActivity(ScreenListActivity.class).setup().get();
         ListView list = launcher.findViewById(android.R.id.list);
         List<String> listed = new ArrayList<>();
