@@ -18,7 +18,7 @@ public class MainActivity2 extends Activity {
         verifySquareRoot();
         // Fields are filled one by one after construction; the order of assignment has no effect
         // because none reads another.
-        PayloadF obj1 = new PayloadF();
+        PayloadD obj1 = new PayloadD();
         obj1.value8 = "mhYDpjBa0wFuZBQfGr6D6Ot4PmWww72o01sbtdvBvr1jAINCWblmSy1AM83QbGwgfkmnBGhr3b2ROMImZdiNDvnmhxC3q3JCQ2eHAd9L2AEDCCluDvF7e7wHS2fYlZzwh2XwqXFdCrTyy92PO7hBf5rTtDOrdZ9y9fZAhK4CZNJ";
         obj1.value4 = "3Y4XpGk3TFkSDiTaUenwpC9aXmt6SJtLop0EBVTqxZwkRqkS9rQUdsBjiC5BGvsiZr5pEpE0PdpX6nmify8mriCseXdIB0GhdaGueSutdrwf";
         obj1.value6 = "xBUKsglft9hQGk5lSuDgfID22y04wNtOSAiqPGxKBo9WAXt9w095NwKg54qr";

@@ -113,7 +113,7 @@ public class MainActivity3 extends Activity {
                 // statement throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fifvikpxnnvuiuhshrvpsdt WHERE name = ?", new String[]{"lyssprsqjoxkqacvvlnjvdfwh", "nfsdmkmajsvtabss"});
+                    db.execSQL("DELETE FROM fifvikpxnnvuiuhshrvpsdt WHERE name = ?", new String[]{"lyssprsqjoxkqacvvlnjvdfwh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -217,7 +217,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lchqxiswnwdkcxnycnr WHERE name = ?", new String[]{"uavwxgkngzgnokcncsua", "rbgywhxwnnjmdeocmyzeyqu"});
+                    db.execSQL("SELECT * FROM lchqxiswnwdkcxnycnr WHERE name = ?", new String[]{"uavwxgkngzgnokcncsua"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -295,7 +295,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jhtezfbjjngtbgzx WHERE name = ?", new String[]{"izcnbkxkrsqpmvbkzxf", "tssikggayyzevcfuyfkgw"});
+                    db3.execSQL("SELECT * FROM jhtezfbjjngtbgzx WHERE name = ?", new String[]{"izcnbkxkrsqpmvbkzxf"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -172,7 +172,7 @@ public class ButtonDemoActivity2 extends Activity {
                 try {
                     // execSQL runs the statement and discards any rows, so this query returns
                     // nothing to the caller.
-                    db.execSQL("SELECT * FROM dfehtedfetcgauutazjjzeej WHERE name = ?", new String[]{"hkkqqmvhjgvsqaj", "osalssimjwlcbfrbvsoxitrci"});
+                    db.execSQL("SELECT * FROM dfehtedfetcgauutazjjzeej WHERE name = ?", new String[]{"hkkqqmvhjgvsqaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -222,7 +222,7 @@ public class ButtonDemoActivity2 extends Activity {
         showCurrentTime();
         // Fields are assigned directly with no validation; the object is local and dropped when
         // onCreate returns.
-        ConfigBundle settings = new ConfigBundle();
+        ProfileData settings = new ProfileData();
         settings.text01 = "1SN8EDzxPMULGlbiH6DHFOXjBjDo0h3rs9s3L0fdcg7fvaUfYVR5PWXowoBSwEeq2UxDONRcS1Oa7enhp8lMBQqnJe97KHd";
         settings.text02 = "26gLrHTDa3bqW47BlZViB4OfPZSYghjLuNy0y6gxRqli8NhDjIjyd3TWaPI705rKVRFOuOdgUkMEt8fWOjZPr6p9xOXE01yEh1pp8Vgd7L9CfS5x3ekuynODS2CpuAGRJ1YVKKa5cnkVvzAGtMS4C";
         settings.text03 = "kSOQhgE7jdUZ2k1A29WZ3ZueJ0c3CIWEdBk8WeJQckHfvLbZ86v9hEubdcZl5RoCvLfQJCB9A9CdFippi6Zl8gyqimuTY2BlTaIuoQ5xNqVtDsb";

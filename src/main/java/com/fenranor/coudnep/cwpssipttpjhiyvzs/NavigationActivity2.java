@@ -107,7 +107,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 // The finally block closes the database and then its helper even when execSQL throws, so no
 // connection outlives this click.
 try {
-   database.execSQL("DELETE FROM uejaczahsigwudse WHERE name = ?", new String[]{"rlfbtnzrefmiwijnfcwfztyz", "csbqezmgmevmonefmgmssjf"});
+   database.execSQL("DELETE FROM uejaczahsigwudse WHERE name = ?", new String[]{"rlfbtnzrefmiwijnfcwfztyz"});
 } finally {
    database.close();
    helper.close();
@@ -244,7 +244,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity2.this, "
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-   deleteDatabase.execSQL("DELETE FROM tesfmiinbadyomsiczrkjyngs WHERE name = ?", new String[]{"flspfuwnsjhaiaslhpq", "yyxmfynejhrtzkvbsrznrdxnd"});
+   deleteDatabase.execSQL("DELETE FROM tesfmiinbadyomsiczrkjyngs WHERE name = ?", new String[]{"flspfuwnsjhaiaslhpq"});
 } finally {
    deleteDatabase.close();
    deleteHelper.close();
@@ -339,7 +339,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NavigationActivity2.this, "
 // The table is created on first open even though this step only reads.
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 try {
-   selectDatabase.execSQL("SELECT * FROM mxuacddqkmdzqgsn WHERE name = ?", new String[]{"ppxbkxawubbbaeoa", "aqbdumwhpvjwesciftmgrdyx"});
+   selectDatabase.execSQL("SELECT * FROM mxuacddqkmdzqgsn WHERE name = ?", new String[]{"ppxbkxawubbbaeoa"});
 } finally {
    selectDatabase.close();
    selectHelper.close();
@@ -360,7 +360,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity2.this, "
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-   deleteDatabase.execSQL("DELETE FROM mqnqjlybntynnhupldft WHERE name = ?", new String[]{"dwyflutgqipmzxun", "fxzjtitzicoupelsdct"});
+   deleteDatabase.execSQL("DELETE FROM mqnqjlybntynnhupldft WHERE name = ?", new String[]{"dwyflutgqipmzxun"});
 } finally {
    deleteDatabase.close();
    deleteHelper.close();
@@ -378,7 +378,7 @@ SQLiteOpenHelper secondSelectHelper = new SQLiteOpenHelper(NavigationActivity2.t
 };
 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
 try {
-   secondSelectDatabase.execSQL("SELECT * FROM dosknevipwhkbqsnrxxssqp WHERE name = ?", new String[]{"mgvymgwdusickcrvmpmetgsdp", "srymzqqxrxgprhpokc"});
+   secondSelectDatabase.execSQL("SELECT * FROM dosknevipwhkbqsnrxxssqp WHERE name = ?", new String[]{"mgvymgwdusickcrvmpmetgsdp"});
 } finally {
    secondSelectDatabase.close();
    secondSelectHelper.close();
@@ -547,7 +547,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "giposu
 // The delete runs and its connection closes before the next screen is requested.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM iazidetkizspjigfjjpzuaa WHERE name = ?", new String[]{"ucqwqdsilmlqzbw", "cuweppmjglbfvbijhejukpx"});
+   database.execSQL("DELETE FROM iazidetkizspjigfjjpzuaa WHERE name = ?", new String[]{"ucqwqdsilmlqzbw"});
 } finally {
    database.close();
    helper.close();
@@ -612,7 +612,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "mojqhf
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-   database.execSQL("DELETE FROM kcawwzknrrbctxcxqsissnxtg WHERE name = ?", new String[]{"suklzzrucxnyyzjgfpieics", "rjdsxswrqqaupkhdh"});
+   database.execSQL("DELETE FROM kcawwzknrrbctxcxqsissnxtg WHERE name = ?", new String[]{"suklzzrucxnyyzjgfpieics"});
 } finally {
    database.close();
    helper.close();
@@ -638,7 +638,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity2.this, "
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-   secondDatabase.execSQL("DELETE FROM sdqeqxkolyafvrhnojbbesiyd WHERE name = ?", new String[]{"tuftdcpyyytuvifaqttllsdxu", "sytwepliiimazyrxlb"});
+   secondDatabase.execSQL("DELETE FROM sdqeqxkolyafvrhnojbbesiyd WHERE name = ?", new String[]{"tuftdcpyyytuvifaqttllsdxu"});
 } finally {
    secondDatabase.close();
    secondHelper.close();

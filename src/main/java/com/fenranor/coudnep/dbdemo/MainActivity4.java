@@ -83,7 +83,7 @@ public class MainActivity4 extends Activity {
                 // gets its own table on first open.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "yqgqgiliizwdxofxao.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gbkzhnwpvrjongtdpmmn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM gbkzhnwpvrjongtdpmmn WHERE name = ?", new String[]{ "xznfghxvwisbzyvoftlngwlg", "swhvffkatxnhwsh" });
+                    try { database.execSQL("SELECT * FROM gbkzhnwpvrjongtdpmmn WHERE name = ?", new String[]{ "xznfghxvwisbzyvoftlngwlg" });
                     } finally { database.close(); helper.close(); }
                 // The target activity is started only after the database is closed, so it never
                 // sees this handler's open handle.
@@ -169,7 +169,7 @@ public class MainActivity4 extends Activity {
                 firstExecutor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "iiczguqelefcuvezdpk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgeeqfflriqkxarxv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM jgeeqfflriqkxarxv WHERE name = ?", new String[]{ "otwyyhisrtplnwewowx", "osnucowubbecucthrewrm" });
+                    try { database.execSQL("SELECT * FROM jgeeqfflriqkxarxv WHERE name = ?", new String[]{ "otwyyhisrtplnwewowx" });
                     } finally { database.close(); helper.close(); }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(49L); } });
@@ -329,7 +329,7 @@ public class MainActivity4 extends Activity {
                 // the row just added.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity4.this, "hucekzjsqcrrufz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gxwktfobzrtlfzosa")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                    try { deleteDatabase.execSQL("DELETE FROM gxwktfobzrtlfzosa WHERE name = ?", new String[]{ "vpaiegheqmjieybf", "vcrbmjkvugfitvsly" });
+                    try { deleteDatabase.execSQL("DELETE FROM gxwktfobzrtlfzosa WHERE name = ?", new String[]{ "vpaiegheqmjieybf" });
                     } finally { deleteDatabase.close(); deleteHelper.close(); }
                 File outputFile = new File(getFilesDir(), "ufthhlvniitwueudcqxi.txt");
                 // The file is overwritten on every click, as no append flag is given.
@@ -356,7 +356,7 @@ public class MainActivity4 extends Activity {
                 Intent intent12 = new Intent(); intent12.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KvqpyswrswnmzvnzwihtrActivity"); startActivity(intent12);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "aooanscxnbscxwhnwrdmsywkf.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gzntbnrqyxybreaqg")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM gzntbnrqyxybreaqg WHERE name = ?", new String[]{ "rnhnazaszfsfqqw", "rcdpfsvaxwxchttbahty" });
+                    try { database.execSQL("SELECT * FROM gzntbnrqyxybreaqg WHERE name = ?", new String[]{ "rnhnazaszfsfqqw" });
                     } finally { database.close(); helper.close(); }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32L); } });
@@ -401,7 +401,7 @@ public class MainActivity4 extends Activity {
                 String replaced = "B2WMSmBHv0w2BeaJQDGSr1ojD58MDPRFHRZVVCjxiYgO1MKQhCZ".replace('r', 'p'); File spareFile = new File(getFilesDir(), "pnqvpvaewuplbadl.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "pskupayqzbsqxpueilsbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "esrjpggvxmmdpwnft")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM esrjpggvxmmdpwnft WHERE name = ?", new String[]{ "krdbqkikjwwttnpebaj", "eommwjhjmeyndvtuauonood" });
+                    try { database.execSQL("SELECT * FROM esrjpggvxmmdpwnft WHERE name = ?", new String[]{ "krdbqkikjwwttnpebaj" });
                     } finally { database.close(); helper.close(); }
                 Intent intent16 = new Intent(); intent16.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.NgmtyqkmofcyorgrActivity"); startActivity(intent16);
                 // At scale 0.10 the button is about one tenth of its size, and it stays that way

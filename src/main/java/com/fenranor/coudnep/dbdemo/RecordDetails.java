@@ -18,4 +18,5 @@ public class RecordDetails {
 	public java.lang.String summary;
 	public java.lang.String extra;
 	public java.lang.String label;
+	public java.lang.String content;
 }

@@ -101,7 +101,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bfnkdwmmunzilrjfkvhgzir WHERE name = ?",
-                            new String[]{"hlzzfthlqxzltcfv", "cnygkpbrnvysxtwg"});
+                            new String[]{"hlzzfthlqxzltcfv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -125,7 +125,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM ysqfvawberneyflylmoddbji WHERE name = ?",
-                            new String[]{"xlegmgbdvzxmqsxxi", "hwhgzmmaamqrvsyaay"});
+                            new String[]{"xlegmgbdvzxmqsxxi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -252,7 +252,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM stbulpujkuqoxibcxrytfnuhi WHERE name = ?",
-                            new String[]{"iypflxtgpypcshzwwjca", "ujjlmfnkqmnajsrtslejxc"});
+                            new String[]{"iypflxtgpypcshzwwjca"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -302,7 +302,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM zwrhggkhrwsdpdwjriczcjhz WHERE name = ?",
-                            new String[]{"fhzrygnpjpwrhloumw", "wqwyowrcqwilpoiwc"});
+                            new String[]{"fhzrygnpjpwrhloumw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo.TextHolder;
 
 import java.io.File;
 import java.io.FileReader;
@@ -160,7 +161,7 @@ public class ButtonPanelActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM rnqsxezrcvmyufywismqisiav WHERE name = ?", new String[]{"ptqrgmgelivqkqujsr", "gvejlxauubyqldtylaba"});
+					db.execSQL("DELETE FROM rnqsxezrcvmyufywismqisiav WHERE name = ?", new String[]{"ptqrgmgelivqkqujsr"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -256,7 +257,7 @@ public class ButtonPanelActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM crdatcwfihqzdmeuuaowtx WHERE name = ?", new String[]{"wtadejliujylocuyikpnciyg", "jinnchjtmkmoyfsobdmqz"});
+						db.execSQL("SELECT * FROM crdatcwfihqzdmeuuaowtx WHERE name = ?", new String[]{"wtadejliujylocuyikpnciyg"});
 					} finally {
 						db.close();
 						dbHelper.close();

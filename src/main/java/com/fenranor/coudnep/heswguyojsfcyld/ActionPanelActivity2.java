@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.screens2.AnalyticsEvent;
 
 import java.io.File;
 import java.io.FileReader;
@@ -226,9 +227,8 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // execSQL runs the statement but returns no rows, so any matching rows are not
-                    // available to this code; the statement has one placeholder while two bind
-                    // values are passed.
-                    database.execSQL("SELECT * FROM slqaptkwzfkyiwkyelyxwmm WHERE name = ?", new String[]{"leapcannxyzduxqqqnnj", "tbbzwxpwggpiyqrgv"});
+                    // available to this code.
+                    database.execSQL("SELECT * FROM slqaptkwzfkyiwkyelyxwmm WHERE name = ?", new String[]{"leapcannxyzduxqqqnnj"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -286,8 +286,7 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    // The statement has one placeholder while two bind values are passed.
-                    database.execSQL("DELETE FROM efmavuxeefkdnyweut WHERE name = ?", new String[]{"euufugdbvimwzvfvqrahzeims", "wvdchtcsxcwdaboztriunbfjv"});
+                    database.execSQL("DELETE FROM efmavuxeefkdnyweut WHERE name = ?", new String[]{"euufugdbvimwzvfvqrahzeims"});
                 } finally {
                     database.close();
                     dbHelper.close();

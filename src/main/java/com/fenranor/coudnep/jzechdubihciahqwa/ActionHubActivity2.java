@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub.TripleStringHolder;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +61,7 @@ public class ActionHubActivity2 extends Activity {
 					// thread, so the click waits for disk I/O before the next step runs.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM nyadbcnzdpoiteuasnzvm WHERE name = ?", new String[]{ "tdlmxjcgfwbozoeyksoecngux", "tntgfaltwirsfjoh" });
+						database.execSQL("SELECT * FROM nyadbcnzdpoiteuasnzvm WHERE name = ?", new String[]{ "tdlmxjcgfwbozoeyksoecngux" });
 					} finally {
 						// Closing the database and then the helper in finally releases the file
 						// handle even when the statement throws, so repeated clicks do not leak
@@ -140,7 +141,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM pihcbxpafjlrrtsclgmmm WHERE name = ?", new String[]{ "ymrcbtjgryfwywggvs", "rhuwtovltwdzkmnm" });
+						secondDatabase.execSQL("SELECT * FROM pihcbxpafjlrrtsclgmmm WHERE name = ?", new String[]{ "ymrcbtjgryfwywggvs" });
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -236,7 +237,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM xurfibelgvzbxfaupexjf WHERE name = ?", new String[]{ "oqbxvgsqnplxmrvvsjlbt", "iukyadojtzscfpboomgb" });
+						database.execSQL("SELECT * FROM xurfibelgvzbxfaupexjf WHERE name = ?", new String[]{ "oqbxvgsqnplxmrvvsjlbt" });
 					} finally {
 						database.close();
 						helper.close();
@@ -271,7 +272,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM dattxkqbhpiupyxnaepcbukh WHERE name = ?", new String[]{ "rmmyvzhbqsgazcnbltltnzcm", "fvwsamplahyvsresv" });
+						database.execSQL("SELECT * FROM dattxkqbhpiupyxnaepcbukh WHERE name = ?", new String[]{ "rmmyvzhbqsgazcnbltltnzcm" });
 					} finally {
 						database.close();
 						helper.close();
@@ -320,7 +321,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM abrgubtvcfdndcmqbzeistp WHERE name = ?", new String[]{ "slmmulkztxigomddeegxt", "agcyzlnsikbvqgnaaispnhjd" });
+						secondDatabase.execSQL("DELETE FROM abrgubtvcfdndcmqbzeistp WHERE name = ?", new String[]{ "slmmulkztxigomddeegxt" });
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -383,7 +384,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM qqkcpchisluemcdkqkz WHERE name = ?", new String[]{ "avpcpznynxfgeui", "rmnkfbjctygllspay" });
+						database.execSQL("DELETE FROM qqkcpchisluemcdkqkz WHERE name = ?", new String[]{ "avpcpznynxfgeui" });
 					} finally {
 						database.close();
 						helper.close();
@@ -422,7 +423,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM zfyakvghuegxzfadcon WHERE name = ?", new String[]{ "jeakddduaaysxpynynqltn", "eqrqukejsthqxee" });
+						secondDatabase.execSQL("SELECT * FROM zfyakvghuegxzfadcon WHERE name = ?", new String[]{ "jeakddduaaysxpynynqltn" });
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -565,7 +566,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM wwumsctcisxyjgout WHERE name = ?", new String[]{ "ipcnjcqdivvtbaphyvlhfqzsc", "vtmmrqkrtxyhvjvcpggcqw" });
+						database.execSQL("SELECT * FROM wwumsctcisxyjgout WHERE name = ?", new String[]{ "ipcnjcqdivvtbaphyvlhfqzsc" });
 					} finally {
 						database.close();
 						helper.close();
@@ -697,7 +698,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ggfpmdafcyilwswsnplcvcskr WHERE name = ?", new String[]{ "xddjmmcucdnmapfiwo", "vtgeozyxzezzsnuqmpkzcqt" });
+						database.execSQL("SELECT * FROM ggfpmdafcyilwswsnplcvcskr WHERE name = ?", new String[]{ "xddjmmcucdnmapfiwo" });
 					} finally {
 						database.close();
 						helper.close();
@@ -772,7 +773,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM mioxfdvheyexgibrdo WHERE name = ?", new String[]{ "uyoayijtzeizkazaluhilbli", "ixgjgklamazvpqk" });
+						database.execSQL("DELETE FROM mioxfdvheyexgibrdo WHERE name = ?", new String[]{ "uyoayijtzeizkazaluhilbli" });
 					} finally {
 						database.close();
 						helper.close();

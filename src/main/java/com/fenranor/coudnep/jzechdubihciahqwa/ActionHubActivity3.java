@@ -178,7 +178,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qvrtbadyqlojoohykrqkfwm WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"tttnfbjeygluhcllmdfkzdcn", "ynovrtrcqxdtsxvil"});
+                        db.execSQL(querySql, new String[]{"tttnfbjeygluhcllmdfkzdcn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -241,7 +241,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM vbnaiswbvytmymvvlwrl WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"fkinpfvsezrqkizm", "xpsmxdjbkcthcktixljdgwad"});
+                        db.execSQL(querySql, new String[]{"fkinpfvsezrqkizm"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -340,7 +340,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM nhsofsrdxqazfdrk WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"grnbieeohjzgplsunivydmw", "udeibjrhlbsxnbfofiwe"});
+                        db.execSQL(querySql, new String[]{"grnbieeohjzgplsunivydmw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -380,7 +380,7 @@ public class ActionHubActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = "SELECT * FROM cmhjuyuolmbbsvtqehcmopt WHERE name = ?";
-                            db.execSQL(querySql, new String[]{"ofejdclsmcrkzbhocftioqjw", "fgqxcrlxjwwcznflzegecbsm"});
+                            db.execSQL(querySql, new String[]{"ofejdclsmcrkzbhocftioqjw"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -436,7 +436,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qyptlqalsnpklez WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"rjxmlhihedefczzncstszl", "btjvpwtaadnhfiyvar"});
+                        db.execSQL(querySql, new String[]{"rjxmlhihedefczzncstszl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -514,7 +514,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM wznjgucdvvzjkqqws WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"tojvdxmruvygqyprl", "yuinmvfgzviwvcbuus"});
+                        db.execSQL(querySql, new String[]{"tojvdxmruvygqyprl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -587,7 +587,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM vojveqgxjytkyinulay WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{"umxhewjlunaglcluxjsol", "lkdltxgqkmlbhiwykrljb"});
+                        db.execSQL(deleteSql, new String[]{"umxhewjlunaglcluxjsol"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -663,7 +663,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM szgvowwqkwhnukdhwrbpwzz WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"scdqkugodfyjentponl", "lulxzztvfxvrnggpijpcgpn"});
+                        db.execSQL(querySql, new String[]{"scdqkugodfyjentponl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -723,7 +723,7 @@ public class ActionHubActivity3 extends Activity {
                         // Deletion matches on name only. Repeat clicks are harmless once the rows
                         // are gone.
                         String deleteSql = "DELETE FROM cuamhghcssqbethu WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{"qilttauxzxqdzbankdsszetec", "ihfjnaleptqecosgtv"});
+                        db.execSQL(deleteSql, new String[]{"qilttauxzxqdzbankdsszetec"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -808,7 +808,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM wjlhzfxoetmiuakcckiuitoak WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{"zbsanseglfjyamzxuzo", "chjbapgxcberajxmdiofvw"});
+                        db.execSQL(deleteSql, new String[]{"zbsanseglfjyamzxuzo"});
                     } finally {
                         db.close();
                         dbHelper.close();

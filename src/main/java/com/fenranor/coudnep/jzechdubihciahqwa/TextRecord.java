@@ -1,7 +1,7 @@
 package com.fenranor.coudnep.jzechdubihciahqwa;
 
 /**
- * Fifteen public String fields, each null until set.
+ * Sixteen public String fields, each null until set.
  */
 public class TextRecord {
     public String title;
@@ -19,4 +19,5 @@ public class TextRecord {
     public String payload;
     public String extra;
     public String content;
+    public String body;
 }

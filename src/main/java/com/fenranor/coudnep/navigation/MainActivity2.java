@@ -52,7 +52,7 @@ public class MainActivity2 extends Activity {
                 // The finally block closes the database and then the helper even when the
                 // statement throws, so no handle outlives the click.
                 try {
-                    firstDatabase.execSQL("DELETE FROM iqlejqsoklcnogfkaptmrzod WHERE name = ?", new String[]{"fmlppsmqydwskqosd", "hmmvllnrwziepnurkweo"});
+                    firstDatabase.execSQL("DELETE FROM iqlejqsoklcnogfkaptmrzod WHERE name = ?", new String[]{"fmlppsmqydwskqosd"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -77,7 +77,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qkjajdtwlqahrcp WHERE name = ?", new String[]{"lolgpycecbnxltgilziuut", "nrwewpadhfawndffuh"});
+                    secondDatabase.execSQL("DELETE FROM qkjajdtwlqahrcp WHERE name = ?", new String[]{"lolgpycecbnxltgilziuut"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

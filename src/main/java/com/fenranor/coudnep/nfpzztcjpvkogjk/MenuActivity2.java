@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttondemo.RecordBundle;
 
 import java.io.File;
 import java.util.Date;
@@ -130,7 +131,7 @@ public class MenuActivity2 extends Activity {
                     String name = "ckrdjoobfhgxhjxgzjryvv";
                     String extraArg = "fzxcvqflieycbged";
 
-                    deleteDb.execSQL(sql, new String[]{name, extraArg});
+                    deleteDb.execSQL(sql, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -439,7 +440,7 @@ public class MenuActivity2 extends Activity {
                     String name = "tlhmrtuljfumzwsebyslv";
                     String extraArg = "gphbgyxgilevhmqcapayv";
 
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -482,7 +483,7 @@ public class MenuActivity2 extends Activity {
                     String name = "bstzzabtiueoamgozxb";
                     String extraArg = "hyepqeyyhyddfub";
 
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -600,7 +601,7 @@ public class MenuActivity2 extends Activity {
                     String name = "uktzczzyssprmkeybk";
                     String extraArg = "edxsjcrhokwetabmm";
 
-                    deleteDb.execSQL(sql, new String[]{name, extraArg});
+                    deleteDb.execSQL(sql, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -681,7 +682,7 @@ public class MenuActivity2 extends Activity {
                     String name = "cqglfyyfmyhqtyl";
                     String extraArg = "iaztfcywpmtzbdqhfexbayt";
 
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -711,7 +712,7 @@ public class MenuActivity2 extends Activity {
         showDate();
         // The fields are filled one by one below, so any field not assigned keeps its default
         // null.
-        TextHolder texts = new TextHolder();
+        RecordBundle texts = new RecordBundle();
         String thirdText = "UJLOBv2guP4lF2asLzEd0AasSfhgpwHGQVNbMUY1QPaUou31qLKJceKvlBIxKG5u8NVVgFPDUh3vqogMiGH857GDkHb8O";
         texts.thirdText = thirdText;
         String sixthText = "iNsvnyzlcdpOOvRvYp8VniNeHI2oSHPEXsfYDADmjIvkmWkvkEGmjViz02LzFsjg8oOCj8kGNv6mgtrxTHHkgnThyVEJhBxN2MP9IXj447FmYX4mPIyVMpiq";

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.launcher.ReportData;
 
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -313,9 +314,9 @@ public class MenuActivity3 extends Activity {
 					
 					String name2 = "vnkublqzjoliimdkcsuclgh";
 					String value2 = "kjywgwoyfwytmhhvmxdjgx";
-					// The SQL has one placeholder but two arguments are bound; only the first, the
-					// name, matches a "?", so reordering the array changes which rows are deleted.
-					db2.execSQL("DELETE FROM xmlkrfawhjwrlnsqjovu WHERE name = ?", new String[]{name2, value2});
+					// The SQL has one placeholder and one argument is bound: the name matches the
+					// "?", so it decides which rows are deleted.
+					db2.execSQL("DELETE FROM xmlkrfawhjwrlnsqjovu WHERE name = ?", new String[]{name2});
 					
 				} finally {
 					
@@ -409,8 +410,8 @@ public class MenuActivity3 extends Activity {
 					String value = "yppqarpaprxxfdvhsdjoij";
 					// execSQL runs the SELECT but returns no rows, so nothing read here reaches
 					// the caller; use rawQuery if the result is needed. The single "?" takes the
-					// name, the first argument.
-					db.execSQL("SELECT * FROM ficdftlrpgkiiqxmjfrrip WHERE name = ?", new String[]{name, value});
+					// name, the one argument.
+					db.execSQL("SELECT * FROM ficdftlrpgkiiqxmjfrrip WHERE name = ?", new String[]{name});
 					
 				} finally {
 					
@@ -531,8 +532,8 @@ public class MenuActivity3 extends Activity {
 					String name3 = "tomzegcqmgohiqthkanuhmtf";
 					String value3 = "vpqfneqtfbwblnibkwrehz";
 					// The SELECT runs through execSQL, so any matching rows are dropped; the name
-					// fills the only placeholder and must stay first in the array.
-					db3.execSQL("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3, value3});
+					// fills the only placeholder.
+					db3.execSQL("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3});
 					
 				} finally {
 					
@@ -849,9 +850,8 @@ public class MenuActivity3 extends Activity {
 					
 					String name = "sdhzxzbslzhlsxrjoizy";
 					String value = "ktbzkmrkirajykilcidsosuc";
-					// No rows come back from execSQL; only the name binds to the "?" and the array
-					// order decides that.
-					db.execSQL("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name, value});
+					// No rows come back from execSQL; the name binds to the "?".
+					db.execSQL("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name});
 					
 				} finally {
 					
@@ -894,9 +894,8 @@ public class MenuActivity3 extends Activity {
 					
 					String name = "iwaslhqkudimqejm";
 					String value = "fhunnvdwvacfkibbzd";
-					// One placeholder with two bound arguments: the name fills the "?" and the
-					// second element has no slot, so the name must stay first.
-					db.execSQL("DELETE FROM rcsykctrekmoaatgwx WHERE name = ?", new String[]{name, value});
+					// One placeholder with one bound argument: the name fills the "?".
+					db.execSQL("DELETE FROM rcsykctrekmoaatgwx WHERE name = ?", new String[]{name});
 					
 				} finally {
 					
@@ -931,9 +930,9 @@ public class MenuActivity3 extends Activity {
 					
 					String name = "ymcqomrcfgttzzfxgirdp";
 					String value = "geqxpbdndghmrrfhrkxtcdbzd";
-					// Same binding as the other deletes: only the first array element lines up
-					// with the single "?", so keep the name in that position.
-					db.execSQL("DELETE FROM phgxggqwuvgryuzufwed WHERE name = ?", new String[]{name, value});
+					// Same binding as the other deletes: the one array element, the name, lines up
+					// with the single "?".
+					db.execSQL("DELETE FROM phgxggqwuvgryuzufwed WHERE name = ?", new String[]{name});
 					
 				} finally {
 					
@@ -977,9 +976,9 @@ public class MenuActivity3 extends Activity {
 					
 					String name2 = "nnovlyefwqnehouofs";
 					String value2 = "urbdlpfyibclorpfyeorc";
-					// Rows matched here are not returned by execSQL; the first element, the name,
+					// Rows matched here are not returned by execSQL; the one element, the name,
 					// is what binds to the placeholder.
-					db2.execSQL("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2, value2});
+					db2.execSQL("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2});
 					
 				} finally {
 					

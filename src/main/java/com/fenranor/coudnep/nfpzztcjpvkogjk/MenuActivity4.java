@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub.FifteenStringHolder;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +66,7 @@ public class MenuActivity4 extends Activity {
                 // table exists before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ptvghyxuyinpqxaiyk WHERE name = ?", new String[]{"dgavdplzzztbllkdworzh", "dstdvgaerprapsweo"});
+                    database.execSQL("DELETE FROM ptvghyxuyinpqxaiyk WHERE name = ?", new String[]{"dgavdplzzztbllkdworzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -106,7 +107,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zcazyqbxvfyphcfyrwini WHERE name = ?", new String[]{"vsyqlyffgmdwtlv", "aazrlnzlokgoeqe"});
+                    secondDatabase.execSQL("DELETE FROM zcazyqbxvfyphcfyrwini WHERE name = ?", new String[]{"vsyqlyffgmdwtlv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -153,7 +154,7 @@ public class MenuActivity4 extends Activity {
                 try {
                     // execSQL is given a SELECT here, and any rows it yields are not returned to
                     // this code.
-                    database.execSQL("SELECT * FROM imxzdgfnwpqwgpdgtcha WHERE name = ?", new String[]{"buyqwyhuimdecpxagthgu", "lxmcjipbsxkgkwmwwtkqizhgv"});
+                    database.execSQL("SELECT * FROM imxzdgfnwpqwgpdgtcha WHERE name = ?", new String[]{"buyqwyhuimdecpxagthgu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -248,7 +249,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows completes without an error.
-                    database.execSQL("DELETE FROM dunduhjtpzzqfdobhfpykene WHERE name = ?", new String[]{"ubshdtqyazoqxnh", "ipfvetccennbtpcfqxqkdwy"});
+                    database.execSQL("DELETE FROM dunduhjtpzzqfdobhfpykene WHERE name = ?", new String[]{"ubshdtqyazoqxnh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -298,7 +299,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pyjcfeaqooiwpen WHERE name = ?", new String[]{"fntiqmqygkrvvnu", "ybwnndtuvrmhtjbfpinmy"});
+                    database.execSQL("DELETE FROM pyjcfeaqooiwpen WHERE name = ?", new String[]{"fntiqmqygkrvvnu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +380,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM prunmkbfonitzbczswzbyzds WHERE name = ?", new String[]{"qcujqaoiehlfhkkiuexpcwc", "xvmvictwuovczanmbgxak"});
+                    database.execSQL("SELECT * FROM prunmkbfonitzbczswzbyzds WHERE name = ?", new String[]{"qcujqaoiehlfhkkiuexpcwc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +415,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xjuzhuewzoqvpcoeiulhss WHERE name = ?", new String[]{"prlonpvnnbmjmqgrryt", "iaeuyjlvuzzkhviavhuwu"});
+                    secondDatabase.execSQL("SELECT * FROM xjuzhuewzoqvpcoeiulhss WHERE name = ?", new String[]{"prlonpvnnbmjmqgrryt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -528,7 +529,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cghyxikhopgcrqieosazlyvm WHERE name = ?", new String[]{"zodhonhmagjamyxyzbtxjfndq", "etikdzpzqufywfpljxemhi"});
+                    database.execSQL("SELECT * FROM cghyxikhopgcrqieosazlyvm WHERE name = ?", new String[]{"zodhonhmagjamyxyzbtxjfndq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -560,7 +561,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hfauouqlzohkpsjiqhs WHERE name = ?", new String[]{"wezvtgyrfyenuobduq", "swmsicebuqawopbixrxsrbwz"});
+                    secondDatabase.execSQL("SELECT * FROM hfauouqlzohkpsjiqhs WHERE name = ?", new String[]{"wezvtgyrfyenuobduq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -928,7 +929,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bumlnrjjzxxsukfjouafwkexl WHERE name = ?", new String[]{"thkdkeiuwemkrxfen", "lvxezzdopfabmejdaywugy"});
+                    database.execSQL("SELECT * FROM bumlnrjjzxxsukfjouafwkexl WHERE name = ?", new String[]{"thkdkeiuwemkrxfen"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1110,8 +1111,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Both values are bound even though the statement has a single placeholder.
-                    database.execSQL("DELETE FROM vjmewoaorooqeeoirccjrqgrh WHERE name = ?", new String[]{"hlbvfuaamawsforxvfaoqx", "qkjvaohufnqvpllntgntatemy"});
+                    database.execSQL("DELETE FROM vjmewoaorooqeeoirccjrqgrh WHERE name = ?", new String[]{"hlbvfuaamawsforxvfaoqx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1182,7 +1182,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // As in the other handlers, any rows from this SELECT are not read.
-                    database.execSQL("SELECT * FROM zqakjbrallvbhdlnkwlgldb WHERE name = ?", new String[]{"nqsergxswiuoqojtgcrrc", "mmbrkxwgjmfldpefn"});
+                    database.execSQL("SELECT * FROM zqakjbrallvbhdlnkwlgldb WHERE name = ?", new String[]{"nqsergxswiuoqojtgcrrc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1239,7 +1239,7 @@ public class MenuActivity4 extends Activity {
         formatLaunchTime();
 
         // The fields are assigned here, and the object is not used again in this method.
-        RecordHolder recordHolder = new RecordHolder();
+        FifteenStringHolder recordHolder = new FifteenStringHolder();
         recordHolder.text14 = "gPeKceoQ3kRnx8jO27yssFPw33MFkgRa8o4xTh";
         recordHolder.text7 = "bROF2c5ALYe0WOoCZi4qRj5VBsmu4VAi5";
         recordHolder.text13 = "eEsMXw7lnMxesJ7cNRMArjfwjLBZxGBxygSCH1CExiVt7yO1lOJrmP5ulwOj86kqAgwtL0pnEuuaUCFWK1oAP8Gw8gxEmYd9KsKKN896YPjJjij6wphEnUq3Xekg5Wg3ZzYKrbVVTJccWoX2CywtfQmGdVAJvUwMfooGpiSYgiwopQq1";

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.launcher.ProfileData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,12 +60,12 @@ public class MenuActivity5 extends Activity {
                 // first use and calls onCreate. On a later tap the existing schema is reused.
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    // Both strings are passed as bind arguments, and every statement in this class
+                    // The string is passed as a bind argument, and every statement in this class
                     // uses this same positional form. Values are bound, never spliced into the SQL
                     // text, so quotes inside them cannot change the statement.
                     db.execSQL(
                         "DELETE FROM jgygpfrhrqxcongvocmnki WHERE name = ?",
-                        new String[]{"ohkixhiydbebvowlvkpth", "kvqwrozfvhewaqvliotm" });
+                        new String[]{"ohkixhiydbebvowlvkpth" });
                 } finally {
                     db.close();
                     openHelper.close();
@@ -90,7 +91,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db2.execSQL(
                         "SELECT * FROM cabbjwqexccfglxlqrxblk WHERE name = ?",
-                        new String[]{"jxiikypdwdpwvitwkwqvmmxdc", "ylyopckwryboaovbz" });
+                        new String[]{"jxiikypdwdpwvitwkwqvmmxdc" });
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -277,7 +278,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db2.execSQL(
                         "DELETE FROM rvjbrwflddxcaisibagce WHERE name = ?",
-                        new String[]{"vcyrhiwgghvbrgixixn", "tuqrvsccrlophimuygp" });
+                        new String[]{"vcyrhiwgghvbrgixixn" });
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -314,7 +315,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM rkklkxosmflarjmxcxwpmf WHERE name = ?",
-                        new String[]{"vnfgqbhaxzecbvyxwwqglr", "nzpruwuirxaqgbgiuxffi" });
+                        new String[]{"vnfgqbhaxzecbvyxwwqglr" });
                 } finally {
                     db.close();
                     openHelper.close();
@@ -358,7 +359,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM aaavpiszzgykyobzvfe WHERE name = ?",
-                        new String[]{"mmnojrmoixhzczr", "dxpnbnvonofexjgpe" });
+                        new String[]{"mmnojrmoixhzczr" });
                 } finally {
                     db.close();
                     openHelper.close();
@@ -429,7 +430,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM myggelppprqhsvrubha WHERE name = ?",
-                        new String[]{"fkilmvdpurixfwryxphwzbly", "lbbaqvvgekfekljqoocekb" });
+                        new String[]{"fkilmvdpurixfwryxphwzbly" });
                 } finally {
                     db.close();
                     openHelper.close();
@@ -519,7 +520,7 @@ public class MenuActivity5 extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM tujajafemezoihno WHERE name = ?",
-                        new String[]{"hwyefgzgqozayrmjxihmrrs", "ivtiipsvnexwceixkgdxjty" });
+                        new String[]{"hwyefgzgqozayrmjxihmrrs" });
                 } finally {
                     db.close();
                     openHelper.close();

@@ -164,7 +164,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM lfsnksazvzumhijdwb WHERE name = ?", new String[]{"larcmiteyekzgnchw", "dbjiekcnubiamaghdnrfzto"});
+                    database.execSQL("DELETE FROM lfsnksazvzumhijdwb WHERE name = ?", new String[]{"larcmiteyekzgnchw"});
 
                 } finally {
 
@@ -207,7 +207,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    otherDatabase.execSQL("DELETE FROM kuqkvsxoesiggqtg WHERE name = ?", new String[]{"owzgplkhqyxigmjztalo", "chxvubhghfqzetjcp"});
+                    otherDatabase.execSQL("DELETE FROM kuqkvsxoesiggqtg WHERE name = ?", new String[]{"owzgplkhqyxigmjztalo"});
 
                 } finally {
 
@@ -254,7 +254,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM lgdeoawxjaldrbs WHERE name = ?", new String[]{"djizefajvjfiinwurimbh", "bmrcbhndyfjlvvjib"});
+                    database.execSQL("DELETE FROM lgdeoawxjaldrbs WHERE name = ?", new String[]{"djizefajvjfiinwurimbh"});
 
                 } finally {
 
@@ -514,7 +514,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM xmvcevkpuqxawtyvxfppvlbv WHERE name = ?", new String[]{"vbakdzyscezqhog", "hripbtwkjwkfbatbfbtdpp"});
+                    database.execSQL("DELETE FROM xmvcevkpuqxawtyvxfppvlbv WHERE name = ?", new String[]{"vbakdzyscezqhog"});
 
                 } finally {
 
@@ -573,7 +573,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM xpmpobxwafcnhkkioqzop WHERE name = ?", new String[]{"tnpiwdyybrjxetqwvhs", "qncpsgwredamzxuzhzfeg"});
+                    database.execSQL("DELETE FROM xpmpobxwafcnhkkioqzop WHERE name = ?", new String[]{"tnpiwdyybrjxetqwvhs"});
 
                 } finally {
 
@@ -734,7 +734,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    deleteDatabase.execSQL("DELETE FROM uprpxvbkyadxhilnm WHERE name = ?", new String[]{"aeicmmprjearzfl", "fdcunyfbjwlfwulzpmcqidx"});
+                    deleteDatabase.execSQL("DELETE FROM uprpxvbkyadxhilnm WHERE name = ?", new String[]{"aeicmmprjearzfl"});
 
                 } finally {
 
@@ -787,7 +787,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    selectDatabase.execSQL("SELECT * FROM avakntaopcvxirxpfqtwkqse WHERE name = ?", new String[]{"mbsvvalncjncmugmtwrcxag", "ajrakxrvvregxwbyudajzrs"});
+                    selectDatabase.execSQL("SELECT * FROM avakntaopcvxirxpfqtwkqse WHERE name = ?", new String[]{"mbsvvalncjncmugmtwrcxag"});
 
                 } finally {
 
@@ -817,7 +817,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM dhuxtxiaqbdgbtxoudlsxl WHERE name = ?", new String[]{"gmtnkgvcjqgfviz", "uvbvkjwzvmoqmpodn"});
+                    database.execSQL("SELECT * FROM dhuxtxiaqbdgbtxoudlsxl WHERE name = ?", new String[]{"gmtnkgvcjqgfviz"});
 
                 } finally {
 
@@ -851,7 +851,7 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    deleteDatabase.execSQL("DELETE FROM ngjgfxewafzhmzumxrxmvf WHERE name = ?", new String[]{"gwkgvwmdqajogicuz", "eukggqsupmvlusjwwkhk"});
+                    deleteDatabase.execSQL("DELETE FROM ngjgfxewafzhmzumxrxmvf WHERE name = ?", new String[]{"gwkgvwmdqajogicuz"});
 
                 } finally {
 

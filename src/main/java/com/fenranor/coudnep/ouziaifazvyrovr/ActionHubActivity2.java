@@ -184,7 +184,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM brlkiakhrzjioip WHERE name = ?", new String[]{"gjfkskihdtriszmdb", "kqyjyymcbmdzdctzlpf"});
+                    db3.execSQL("SELECT * FROM brlkiakhrzjioip WHERE name = ?", new String[]{"gjfkskihdtriszmdb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -216,7 +216,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ejzxgqmhqfmivltled WHERE name = ?", new String[]{"ifvyuaujjfzuuybgiuircc", "wohxrhscyqrofnlzsdchs"});
+                    db4.execSQL("DELETE FROM ejzxgqmhqfmivltled WHERE name = ?", new String[]{"ifvyuaujjfzuuybgiuircc"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -450,7 +450,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase db_8 = helper8.getWritableDatabase();
                 try {
-                    db_8.execSQL("DELETE FROM uwveyspwabhxllwwqxpbci WHERE name = ?", new String[]{"xbkqyseofehoiau", "cncrgsjtnoxctsyfutqsn"});
+                    db_8.execSQL("DELETE FROM uwveyspwabhxllwwqxpbci WHERE name = ?", new String[]{"xbkqyseofehoiau"});
                 } finally {
                     db_8.close();
                     helper8.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub2.PersonAlias;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +63,7 @@ public class ActionHubActivity3 extends Activity {
                 // thread, so slow disk I/O delays the click response.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nfirslywfpuozugdrwduf WHERE name = ?", new String[]{"clwmwmdrbmfijimpojemmm", "upoghubegsjjnhdgyljtnc"});
+                    database.execSQL("SELECT * FROM nfirslywfpuozugdrwduf WHERE name = ?", new String[]{"clwmwmdrbmfijimpojemmm"});
                 } finally {
                     // The database is closed before the helper in the finally block, so both are
                     // released even if execSQL throws.
@@ -280,7 +281,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ztqpmmpiqpottsohcggz WHERE name = ?", new String[]{"evvezwyadgknqng", "gohufdxmlfrnvsr"});
+                    database.execSQL("DELETE FROM ztqpmmpiqpottsohcggz WHERE name = ?", new String[]{"evvezwyadgknqng"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +303,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM bxyffweosriiatarhot WHERE name = ?", new String[]{"vaqdfnbmpxcdwxgtonkur", "ycnfwauegtdqstmiv"});
+                    database1.execSQL("DELETE FROM bxyffweosriiatarhot WHERE name = ?", new String[]{"vaqdfnbmpxcdwxgtonkur"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -351,7 +352,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcaacgxixsbuvejeljzwa WHERE name = ?", new String[]{"ggynfkqbkwctxgdbowh", "gnfcxsqzbyoisanhkwfiyfoas"});
+                    database.execSQL("SELECT * FROM pcaacgxixsbuvejeljzwa WHERE name = ?", new String[]{"ggynfkqbkwctxgdbowh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +445,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljlrtfudboinjmwzzt WHERE name = ?", new String[]{"jtpbherygasblriwllemnno", "gmbqgcaaezuifmbdnincb"});
+                    database.execSQL("SELECT * FROM ljlrtfudboinjmwzzt WHERE name = ?", new String[]{"jtpbherygasblriwllemnno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +497,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jluanusnpatdhelznpdv WHERE name = ?", new String[]{"cpwksnqogklhtdmtuiom", "dtyuoinmmjlpkosm"});
+                    database.execSQL("DELETE FROM jluanusnpatdhelznpdv WHERE name = ?", new String[]{"cpwksnqogklhtdmtuiom"});
                 } finally {
                     database.close();
                     helper.close();
@@ -525,7 +526,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM vwzdzhpxdemxpconojpq WHERE name = ?", new String[]{"pxtymsytnsxhdwvkgh", "pjdayylfvrwstlekmpqfac"});
+                    database1.execSQL("DELETE FROM vwzdzhpxdemxpconojpq WHERE name = ?", new String[]{"pxtymsytnsxhdwvkgh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -623,7 +624,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM pbqzzfmpmwtqtawrciz WHERE name = ?", new String[]{"emykdkmzlazddtdgop", "wfnkrscnjrscqnhcspnlnnh"});
+                    database1.execSQL("DELETE FROM pbqzzfmpmwtqtawrciz WHERE name = ?", new String[]{"emykdkmzlazddtdgop"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -653,7 +654,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vgeheehfyawrotzmqxarszbbx WHERE name = ?", new String[]{"thyqxcalbtuikzqzihi", "uucqouwmfdryavoobrw"});
+                    database.execSQL("SELECT * FROM vgeheehfyawrotzmqxarszbbx WHERE name = ?", new String[]{"thyqxcalbtuikzqzihi"});
                 } finally {
                     database.close();
                     helper.close();

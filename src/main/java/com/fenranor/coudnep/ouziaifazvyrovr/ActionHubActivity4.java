@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub2.QuadFieldBean;
 
 import java.io.File;
 import java.io.FileReader;
@@ -235,7 +236,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selection2 = "SELECT * FROM ylabfkwwrwwbzijw WHERE name = ?";
-                    String[] selectionArgs2 = {"fstscpgfgcrzgrgctiabpeta", "lizjykvgdqyyacriclsn"};
+                    String[] selectionArgs2 = {"fstscpgfgcrzgrgctiabpeta"};
                     database.execSQL(selection2, selectionArgs2);
                 } finally {
                     database.close();
@@ -460,7 +461,7 @@ public class ActionHubActivity4 extends Activity {
                     // The DELETE removes every row whose name matches, which can be zero or many
                     // rows.
                     String deleteSql1 = "DELETE FROM lyfebangmzrqgtokrtpty WHERE name = ?";
-                    String[] deleteArgs1 = {"mdfztodblklmksrxsknsl", "dtumtrdpptzhhsvrnnroselz"};
+                    String[] deleteArgs1 = {"mdfztodblklmksrxsknsl"};
                     database.execSQL(deleteSql1, deleteArgs1);
                 } finally {
                     database.close();
@@ -491,7 +492,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bssfxuyaocvywlzgjz WHERE name = ?";
-                    String[] deleteArgs = {"fgiknfianildkptmdhofyy", "bwddzgwnwuuztirzkqkpmyczs"};
+                    String[] deleteArgs = {"fgiknfianildkptmdhofyy"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -775,7 +776,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String queryTemplate2 = "SELECT * FROM nehlnznwsxwpsteuwxwoikkby WHERE name = ?";
-                    String[] parameterValues2 = {"vanljywcqewvkpzf", "akpvafqobydsthgzfpauzvx"};
+                    String[] parameterValues2 = {"vanljywcqewvkpzf"};
                     database.execSQL(queryTemplate2, parameterValues2);
                 } finally {
                     database.close();
@@ -836,7 +837,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zoptuszgnyljgayryyliuvc WHERE name = ?";
-                    String[] selectionArgs3 = {"kgauwyvdvczbmkegvfqiqqgd", "mumhtqnhmszvmaaspuiwn"};
+                    String[] selectionArgs3 = {"kgauwyvdvczbmkegvfqiqqgd"};
                     database.execSQL(query, selectionArgs3);
                 } finally {
                     database.close();
@@ -860,7 +861,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String queryTemplate5 = "SELECT * FROM dfikhalvtakbetnmxzfb WHERE name = ?";
-                    String[] parameterValues5 = {"dndzakmjdwggzawa", "xacghguracurolsoznxle"};
+                    String[] parameterValues5 = {"dndzakmjdwggzawa"};
                     database1.execSQL(queryTemplate5, parameterValues5);
                 } finally {
                     database1.close();
@@ -882,7 +883,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String queryTemplate4 = "SELECT * FROM tnwtzgjqkhzbqtougogyvzfe WHERE name = ?";
-                    String[] parameterValues4 = {"mtvofwrngpryyzi", "pfiapzuaugznziebxdv"};
+                    String[] parameterValues4 = {"mtvofwrngpryyzi"};
                     database2.execSQL(queryTemplate4, parameterValues4);
                 } finally {
                     database2.close();
@@ -927,7 +928,7 @@ public class ActionHubActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String cmdTemplate = "SELECT * FROM ycxquhniizrytpkurcd WHERE name = ?";
-                    String[] sqlParams = {"svlmkmgwhfhaglxomxon", "urdravvavmdvcosplbzlwnwjb"};
+                    String[] sqlParams = {"svlmkmgwhfhaglxomxon"};
                     database.execSQL(cmdTemplate, sqlParams);
                 } finally {
                     database.close();

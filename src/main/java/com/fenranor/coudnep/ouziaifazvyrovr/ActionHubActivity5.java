@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.actionhub2.TextRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +83,7 @@ try {
     String tableName = "oimmrsdxxjjgneikujy";
     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(deleteSql, new String[]{"kyoiwnmmcdiwjzztnd", "xapdohxftmyhsbyo"});
+    db.execSQL(deleteSql, new String[]{"kyoiwnmmcdiwjzztnd"});
 } finally {
     db.close();
     helper.close();
@@ -238,7 +239,7 @@ try {
     String tableName = "wvjffweauwcbtryxhlogvys";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db1.execSQL(querySql, new String[]{"dsepzhqajbhwnhaqp", "lcyrrdkeyozdoriywmfan"});
+    db1.execSQL(querySql, new String[]{"dsepzhqajbhwnhaqp"});
 } finally {
     db1.close();
     helper1.close();
@@ -285,7 +286,7 @@ try {
     String tableName = "qhyjtnnhfylgzajyrizwdyanm";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"ptofxteyughstkbovtrzlz", "lloimoalayhaignx"});
+    db.execSQL(querySql, new String[]{"ptofxteyughstkbovtrzlz"});
 } finally {
     db.close();
     helper.close();
@@ -355,7 +356,7 @@ try {
     String tableName = "fnarozgfswazutqbytx";
     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
     
-    db1.execSQL(deleteSql, new String[]{"dwrqqqamswhftzse", "mzqovlhcpybhfdstefmlequeg"});
+    db1.execSQL(deleteSql, new String[]{"dwrqqqamswhftzse"});
 } finally {
     db1.close();
     helper1.close();
@@ -383,7 +384,7 @@ try {
     String tableName = "jkezwbapzmknjjxtxayjlvjbb";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db2.execSQL(querySql, new String[]{"iroixrfmpassvdtkb", "tyfoizzsahqtuicxgw"});
+    db2.execSQL(querySql, new String[]{"iroixrfmpassvdtkb"});
 } finally {
     db2.close();
     helper2.close();
@@ -413,7 +414,7 @@ try {
     String tableName = "fgugeganehqdchiagdp";
     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(deleteSql, new String[]{"lzheltflxwbphuvrojmrj", "erogxprdbiotdxsct"});
+    db.execSQL(deleteSql, new String[]{"lzheltflxwbphuvrojmrj"});
 } finally {
     db.close();
     helper.close();
@@ -505,7 +506,7 @@ try {
     String tableName = "efsozeivcyojremdfx";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"vyikukkgphvbcwtjt", "ukmnopswiahgocmpzck"});
+    db.execSQL(querySql, new String[]{"vyikukkgphvbcwtjt"});
 } finally {
     db.close();
     helper.close();
@@ -641,7 +642,7 @@ try {
     String tableName = "drjvlwcfbavbcrvituxox";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"iuebqcyvfnroolmbmh", "hqndxaroqfjhvdojiokkm"});
+    db.execSQL(querySql, new String[]{"iuebqcyvfnroolmbmh"});
 } finally {
     db.close();
     helper.close();
@@ -818,7 +819,7 @@ try {
     String tableName = "zfedtvjdaiqugqhdnp";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"xvyvbbzrgvcdwwwsfsy", "ljoizcspgadamhkjybyvupcxg"});
+    db.execSQL(querySql, new String[]{"xvyvbbzrgvcdwwwsfsy"});
 } finally {
     db.close();
     helper.close();
@@ -885,7 +886,7 @@ try {
     String tableName = "fipyqtghhyulksxlrrgameg";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db1.execSQL(querySql, new String[]{"wulajfcbzkrywahyf", "hkzstfffojxyciwqmlv"});
+    db1.execSQL(querySql, new String[]{"wulajfcbzkrywahyf"});
 } finally {
     db1.close();
     helper1.close();
@@ -950,7 +951,7 @@ try {
     String tableName = "tujdxuxibuuymiuaaxwomk";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"qahvwdmwcnaqbqqkud", "cthkqxiqcpxfrgxluimf"});
+    db.execSQL(querySql, new String[]{"qahvwdmwcnaqbqqkud"});
 } finally {
     db.close();
     helper.close();

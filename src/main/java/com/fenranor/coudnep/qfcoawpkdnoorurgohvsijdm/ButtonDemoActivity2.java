@@ -89,7 +89,7 @@ public class ButtonDemoActivity2 extends Activity {
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM vzknyogyxrcynazdnwzmw WHERE name = ?", 
-                    new String[]{"ancwjxvaliczglwahxmhwdac", "dtijohwrclszhwi"});
+                    new String[]{"ancwjxvaliczglwahxmhwdac"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -118,7 +118,7 @@ public class ButtonDemoActivity2 extends Activity {
             android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 db2.execSQL("SELECT * FROM jboidskeqrftgocmzyqf WHERE name = ?", 
-                    new String[]{"kixaktyhthjswgqu", "ubfpxietwucgthtcfwxf"});
+                    new String[]{"kixaktyhthjswgqu"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -140,7 +140,7 @@ public class ButtonDemoActivity2 extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM yjjnvbdmgggwnwjhs WHERE name = ?", 
-                    new String[]{"jfbkytorlbcbhjytfkyxk", "snbklyviusufpcthffoxvuf"});
+                    new String[]{"jfbkytorlbcbhjytfkyxk"});
             } finally {
                 db.close();
                 helper.close();
@@ -168,7 +168,7 @@ public class ButtonDemoActivity2 extends Activity {
                             android.database.sqlite.SQLiteDatabase dbObj = openHelper.getWritableDatabase();
                             try {
                                 dbObj.execSQL("SELECT * FROM jwgfjsmlsmrdmmfavcvzgxs WHERE name = ?", 
-                                    new String[]{"zfxixgfwghrogbybkvmsj", "lkilhsfyeyvrwstp"});
+                                    new String[]{"zfxixgfwghrogbybkvmsj"});
                             } finally {
                                 dbObj.close();
                                 openHelper.close();
@@ -280,7 +280,7 @@ public class ButtonDemoActivity2 extends Activity {
             try {
                 // If no row matches the name, the delete removes nothing and does not throw.
                 db3.execSQL("DELETE FROM vygsjwzjatcngzlnvswhvvxt WHERE name = ?", 
-                    new String[]{"lqkenbrshgoucpghqrjpbhssn", "vnkpvmvgbwlqclbunp"});
+                    new String[]{"lqkenbrshgoucpghqrjpbhssn"});
             } finally {
                 db3.close();
                 dbHelper3.close();

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttonmenu.ItemData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -198,7 +199,7 @@ public class ButtonMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wfzbyfgswjkavvhi WHERE name = ?";
-                    String[] args = new String[] {"wjpdfmpgszfarqtohrjirhowo", "ruudtrqsdbyddtwubsd"};
+                    String[] args = new String[] {"wjpdfmpgszfarqtohrjirhowo"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -335,7 +336,7 @@ public class ButtonMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jkaileafjgmgnhvak WHERE name = ?";
-                    String[] args = new String[] {"xfbypdkeekemsgykodt", "pzowhjyruvehdhppmvxyvba"};
+                    String[] args = new String[] {"xfbypdkeekemsgykodt"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -413,7 +414,7 @@ public class ButtonMenuActivity2 extends Activity {
                 try {
                     // DELETE with no matching name removes nothing and raises no error.
                     String sql = "DELETE FROM ghoiozpcphqvzlnmslvmrmdek WHERE name = ?";
-                    String[] args = new String[] {"izrtpassaadduaqlrrj", "itpovzhgveoloorawckpkznai"};
+                    String[] args = new String[] {"izrtpassaadduaqlrrj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -680,7 +681,7 @@ public class ButtonMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hghmmoaycpnwkudgghoc WHERE name = ?";
-                    String[] args = new String[] {"dsvaojbllyekdgyelvcltdw", "xkqyymvkdoimpbfkye"};
+                    String[] args = new String[] {"dsvaojbllyekdgyelvcltdw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.buttonmenu.ConfigData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -326,7 +327,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mxpyfvuzuessaxjjsrmsdev WHERE name = ?", new String[]{"wzfxeoxlerksyaflolbggt", "daaatziyvrwxampdbn"});
+                    database.execSQL("DELETE FROM mxpyfvuzuessaxjjsrmsdev WHERE name = ?", new String[]{"wzfxeoxlerksyaflolbggt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -362,7 +363,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mwuhebcjcqdaxltcksl WHERE name = ?", new String[]{"jhhnahybqpkeiullpd", "nyjtpvpgagmigufqhuuaipmz"});
+                    database.execSQL("SELECT * FROM mwuhebcjcqdaxltcksl WHERE name = ?", new String[]{"jhhnahybqpkeiullpd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -539,7 +540,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnltycrpnwrfzlsy WHERE name = ?", new String[]{"fiizdceyvexkobpouadp", "vpmcaeisxowqbxdbofsia"});
+                    database.execSQL("SELECT * FROM fnltycrpnwrfzlsy WHERE name = ?", new String[]{"fiizdceyvexkobpouadp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -573,7 +574,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM grytsyxsvlepicoo WHERE name = ?", new String[]{"ltjbchsdxysmxpbkpx", "vtzcgkyvzuplgrniyf"});
+                    database1.execSQL("DELETE FROM grytsyxsvlepicoo WHERE name = ?", new String[]{"ltjbchsdxysmxpbkpx"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -603,7 +604,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onllyrdooybnzovhvngi WHERE name = ?", new String[]{"wycsewyhqvszawzb", "negyhjyqexexcshoksqaitmn"});
+                    database.execSQL("SELECT * FROM onllyrdooybnzovhvngi WHERE name = ?", new String[]{"wycsewyhqvszawzb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -653,7 +654,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vplleqjjwofhads WHERE name = ?", new String[]{"ugnhetzxjahmstxkxaarrvmkp", "blzxfwsriqnqxiqoejqamiuau"});
+                    database.execSQL("DELETE FROM vplleqjjwofhads WHERE name = ?", new String[]{"ugnhetzxjahmstxkxaarrvmkp"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -9,6 +9,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.storage2.PairRecord;
 
 /**
  * Each click handler opens its own SQLite helper, uses it for one statement and closes it again,
@@ -128,7 +129,7 @@ public class StorageActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jlojlmcoenbavjdda WHERE name = ?", new String[]{"jinuzjirccmbtzhmopduvkw", "hxskwxanajriqassnnlpo"});
+                    db2.execSQL("SELECT * FROM jlojlmcoenbavjdda WHERE name = ?", new String[]{"jinuzjirccmbtzhmopduvkw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -153,7 +154,7 @@ public class StorageActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xqfcjoqasaebade WHERE name = ?", new String[]{"ciodefrnhohundjdju", "rbolqzahttjuhyfhgzraukf"});
+                    db2.execSQL("DELETE FROM xqfcjoqasaebade WHERE name = ?", new String[]{"ciodefrnhohundjdju"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -52,7 +52,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "dvjfiwzrivxj
 // inside the click handler, so disk work adds to the tap's latency.
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM jtivqssaiioofedribuimip WHERE name = ?", new String[]{"xvgbfamtadbptpmpq","jcajwnlzihkqqkbwyedtxgvwd"});
+    writableDatabase.execSQL("SELECT * FROM jtivqssaiioofedribuimip WHERE name = ?", new String[]{"xvgbfamtadbptpmpq"});
 } finally {
     // The database is closed before the helper, inside finally, so both handles are released even
     // when execSQL throws.
@@ -149,7 +149,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "lxydad
 };
 SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 try {
-    secondWritableDatabase.execSQL("SELECT * FROM xejbfejurgmqerywlk WHERE name = ?", new String[]{"pvmycnelcmuainf","pwlejhtnhggnttwvul"});
+    secondWritableDatabase.execSQL("SELECT * FROM xejbfejurgmqerywlk WHERE name = ?", new String[]{"pvmycnelcmuainf"});
 } finally {
     secondWritableDatabase.close();
     secondHelper.close();
@@ -318,7 +318,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "hjpexz
 SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 try {
     // The DELETE removes every row with that name, and zero rows when none match.
-    secondWritableDatabase.execSQL("DELETE FROM filpqtnzxaioiafoxblouuhwn WHERE name = ?", new String[]{"ishxtkrfodwhgesj","adywimwevmxslnaupf"});
+    secondWritableDatabase.execSQL("DELETE FROM filpqtnzxaioiafoxblouuhwn WHERE name = ?", new String[]{"ishxtkrfodwhgesj"});
 } finally {
     secondWritableDatabase.close();
     secondHelper.close();
@@ -353,7 +353,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "nolcihlcplgo
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM hwnjofkzjvolhojyzf WHERE name = ?", new String[]{"wctpfoakuugiichihhkuy","acajrlzbxuzotyu"});
+    writableDatabase.execSQL("SELECT * FROM hwnjofkzjvolhojyzf WHERE name = ?", new String[]{"wctpfoakuugiichihhkuy"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -389,7 +389,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "kvwcqxigrhph
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM qvzkdpjtfqhvksepbyk WHERE name = ?", new String[]{"scixaugzlflzxjfnqhnywpibq","sqwndexhdsqklalhrcvtdsh"});
+    writableDatabase.execSQL("SELECT * FROM qvzkdpjtfqhvksepbyk WHERE name = ?", new String[]{"scixaugzlflzxjfnqhnywpibq"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -444,7 +444,7 @@ moveView.animate().translationX(18f).translationY(108f).setDuration(998).start()
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("DELETE FROM tbgukgfwwmsmijetwelrzzxu WHERE name = ?", new String[]{"ainachcgosbxeuoikanzf","jytdowkycwkyreqjdc"});
+    writableDatabase.execSQL("DELETE FROM tbgukgfwwmsmijetwelrzzxu WHERE name = ?", new String[]{"ainachcgosbxeuoikanzf"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -493,7 +493,7 @@ String.valueOf(920);
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("DELETE FROM nlyhateymkyaqfaaoiy WHERE name = ?", new String[]{"bhdiebtwprddpdzsdiwbltsvs","bymufxxomnetbiwvlgh"});
+    writableDatabase.execSQL("DELETE FROM nlyhateymkyaqfaaoiy WHERE name = ?", new String[]{"bhdiebtwprddpdzsdiwbltsvs"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -532,7 +532,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "tfagtq
 };
 SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 try {
-    secondWritableDatabase.execSQL("SELECT * FROM axpouemtnsitpjobakynmif WHERE name = ?", new String[]{"mpthuzbfyrgaxxska","pqmbsgusrpqzzyc"});
+    secondWritableDatabase.execSQL("SELECT * FROM axpouemtnsitpjobakynmif WHERE name = ?", new String[]{"mpthuzbfyrgaxxska"});
 } finally {
     secondWritableDatabase.close();
     secondHelper.close();

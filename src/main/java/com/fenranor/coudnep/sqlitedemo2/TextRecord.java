@@ -37,4 +37,5 @@ public class TextRecord {
      * 表示文本记录的第八个部分。
      */
     public String theta;
+    public String text;
 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo4.RecordFields;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +75,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbWriter = database.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM pbbfxpapggeldekrqimkh WHERE name = ?";
-                    dbWriter.execSQL(deleteQuery, new String[]{"qjevtfjvbxbwzfxe", "pqpmcfoeejhufvlyphmm"});
+                    dbWriter.execSQL(deleteQuery, new String[]{"qjevtfjvbxbwzfxe"});
                 } finally {
                     dbWriter.close();
                     database.close();
@@ -117,7 +118,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbReader = database.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM ktqbqzmdljmkjjvigoye WHERE name = ?";
-                    dbReader.execSQL(selectQuery, new String[]{"xmmvhfzcpgomcqgnpoimkxj", "hdrekaleaiyerdwekv"});
+                    dbReader.execSQL(selectQuery, new String[]{"xmmvhfzcpgomcqgnpoimkxj"});
                 } finally {
                     dbReader.close();
                     database.close();
@@ -155,7 +156,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbWriter = database1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM vlyeuboocufxzzhcyy WHERE name = ?";
-                    dbWriter.execSQL(deleteQuery, new String[]{"kpgwjvyalivfblqrdvzubdpf", "cjsbdlgiukycrhlkc"});
+                    dbWriter.execSQL(deleteQuery, new String[]{"kpgwjvyalivfblqrdvzubdpf"});
                 } finally {
                     dbWriter.close();
                     database1.close();
@@ -336,7 +337,7 @@ public class MenuActivity2 extends Activity {
         // Runs after all listeners are attached, so it goes ahead even if no button is ever
         // pressed.
         setupDatabase();
-        SimpleClipboard replacement = new SimpleClipboard();
+        RecordFields replacement = new RecordFields();
         replacement.firstValue = "ieypiLxozK6AucuB8YlgxhpyPXro12DXMtZsJLUbhNrlSo8YipmglgBz4eNsgubQdzJmGME0w7bJz3yylVCyp";
         replacement.secondValue = "9ikDtNxFmYc45uC8EfDL2FRpyCqIwkSAbB9rUVeFn0hR7Q3PPynXiXrMttGUQG4FK1i5mOQI5OXijoDjtF23yQHuHId04xdE3hCMu";
         replacement.thirdValue = "0tgInIGpI2tszQVNp2EpQztzBU6y9r0TjeQpLK2BfWCDhwt95gzgQ8nyVfi6QZ8MXcCKYx5faayDodMxCTvQb9IphKq3IYgm3jutgYVPfB29ZYMGCJcU4f8E7ZHqfxo4Keqh0SuZ5zEM5yXVnDhyMG9PyiUVyyHK";

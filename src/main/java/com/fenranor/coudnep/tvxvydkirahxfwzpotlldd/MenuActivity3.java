@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.fenranor.coudnep.R;
+import com.fenranor.coudnep.demo4.ProfileRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -138,7 +139,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ualmhhvtckgxnqekh WHERE name = ?",
-                        new String[]{"ngkyijesiwmvurimlrulrtde", "hgouskvganfewpqhakhulfnvb"});
+                        new String[]{"ngkyijesiwmvurimlrulrtde"});
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +197,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fqsvjmwvsehkavxctrkcyywru WHERE name = ?",
-                        new String[]{"svvaouerdldiqonszj", "ucdrirxknnqfyheaolkyae"});
+                        new String[]{"svvaouerdldiqonszj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +267,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jsoduvaookddpiv WHERE name = ?",
-                        new String[]{"psfvezjfsmrkbrbdthsohu", "wlfnmzyxvofwvwsdi"});
+                        new String[]{"psfvezjfsmrkbrbdthsohu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +301,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lihhkodnsswnrcjeajsbvirq WHERE name = ?",
-                        new String[]{"rwkcopjyrbzthjoy", "llvejevsiulyvjeeghzb"});
+                        new String[]{"rwkcopjyrbzthjoy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -321,7 +322,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM sfcggusfrlhxaojyuarzxogc WHERE name = ?",
-                        new String[]{"cfzmljxsgtrsfvaxgv", "pxdmguddvfmngzx"});
+                        new String[]{"cfzmljxsgtrsfvaxgv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -401,7 +402,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM uhpltgrkgxaecfie WHERE name = ?",
-                        new String[]{"okdgdhpolkmhcnqccqmtiudvr", "wdoxmxmhlzargqfwhewetc"});
+                        new String[]{"okdgdhpolkmhcnqccqmtiudvr"});
                 } finally {
                     db.close();
                     helper.close();
