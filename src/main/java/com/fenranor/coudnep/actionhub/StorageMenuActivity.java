@@ -253,7 +253,6 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM yxkcrssqxzbpogoblyerolfb WHERE name = ?";
                     String firstArg = "bjawpjjjbwmmwvaarusxpyt";
-                    String secondArg = "lvnykwvplghiozvkfqjzzux";
                     lookupDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     lookupDb.close();
@@ -321,7 +320,6 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM rlxiaikmenwfhpfhdqdbxodr WHERE name = ?";
                     String firstArg = "gdtqdlnxbywfqfjdv";
-                    String secondArg = "peymkidkvhuwhzkmkyby";
                     firstDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     firstDb.close();
@@ -350,7 +348,6 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM czoyjsalngdrejuzur WHERE name = ?";
                     String firstArg = "fbbjknmdkjfepqunkozkzj";
-                    String secondArg = "djcfjvmqhptamtbrjpdpl";
                     secondDb.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     secondDb.close();
@@ -551,7 +548,6 @@ public class StorageMenuActivity extends Activity {
                     // has no effect.
                     String deleteQuery = "DELETE FROM bfrexupmnltijnuojulupuex WHERE name = ?";
                     String firstArg = "jqzpkzbtusjfgzjiaoltan";
-                    String secondArg = "wjzagfgjhzklxgqgndougywba";
                     deleteDb.execSQL(deleteQuery, new String[]{firstArg});
                 } finally {
                     deleteDb.close();

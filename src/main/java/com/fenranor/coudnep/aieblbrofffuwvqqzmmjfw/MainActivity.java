@@ -139,7 +139,6 @@ public class MainActivity extends Activity {
                 try {
                     String op1 = "DELETE FROM ueaunchwgqnsskylxwrtklou WHERE name = ?";
                     String arg1 = "rhlqubtjcyqkkoflftbmhtqa";
-                    String arg2 = "znffxwcobkarsswg";
                     db1.execSQL(op1, new String[] { arg1 });
                 } finally {
                     db1.close();
@@ -159,7 +158,6 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM jipgmpvjxrtosppro WHERE name = ?";
                     String arg3 = "fpmbegskbbixjdtxvropetef";
-                    String arg4 = "ariplqaxqxomyqxchjanamiao";
                     db2.execSQL(op2, new String[] { arg3 });
                 } finally {
                     db2.close();
@@ -288,7 +286,6 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM oahxwjldsotzmpspimkg WHERE name = ?";
                     String arg3 = "wwfkrkrutevowdszv";
-                    String arg4 = "exskmxatnopqlrrskolrp";
                     db2.execSQL(op2, new String[] { arg3 });
                 } finally {
                     db2.close();
@@ -317,7 +314,6 @@ public class MainActivity extends Activity {
                 try {
                     String op1 = "SELECT * FROM wvkppvmrnkvtyjmtvv WHERE name = ?";
                     String arg1 = "xdkgcqihenfmcctubxxgksi";
-                    String arg2 = "rwhpppjlhnvfxick";
                     db1.execSQL(op1, new String[] { arg1 });
                 } finally {
                     db1.close();
@@ -413,7 +409,6 @@ public class MainActivity extends Activity {
                 try {
                     String op3 = "DELETE FROM aehpiigenacpldqggwo WHERE name = ?";
                     String arg5 = "qdzibjfmhgobelxcd";
-                    String arg6 = "fnqciodqmdxtaudj";
                     db3.execSQL(op3, new String[] { arg5 });
                 } finally {
                     db3.close();
@@ -466,7 +461,6 @@ public class MainActivity extends Activity {
                 try {
                     String op1 = "SELECT * FROM pluqzwfzvtkuunhbpcmecjw WHERE name = ?";
                     String arg1 = "crmjwuxiegoqtfphhavt";
-                    String arg2 = "ockaxkjauscenmjwwlm";
                     db4.execSQL(op1, new String[] { arg1 });
                 } finally {
                     db4.close();
@@ -486,7 +480,6 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM mvrnevwrhwhejyzzizqbk WHERE name = ?";
                     String arg3 = "meenbykuczfkkswiz";
-                    String arg4 = "hcgolkwrirwuuse";
                     db5.execSQL(op2, new String[] { arg3 });
                 } finally {
                     db5.close();
@@ -674,7 +667,6 @@ public class MainActivity extends Activity {
                 try {
                     String op4 = "SELECT * FROM ybjvpsgrhqcdknjo WHERE name = ?";
                     String arg7 = "szpmswkokbrzattlwam";
-                    String arg8 = "rlvlaqiejivvvabadnitsjo";
                     db11.execSQL(op4, new String[] { arg7 });
                 } finally {
                     db11.close();

@@ -63,7 +63,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "inyqwbedztrmasxdcyjkf";
                     String _columnKey = "wauicwdsyxlhgzruffc";
-                    String _columnVal = "crigzcetvuqpxpxoayqttzyo";
                     db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -202,7 +201,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "jeburdehorsaqozdgoycu";
                     String _columnKey = "vfyzbcrytojkecaxsaw";
-                    String _columnVal = "fgunwvqdobqsgqzbs";
                     db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -344,7 +342,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "jhuvhdveamkoiktwskf";
                     String _columnKey = "alrmmhhwrkyqbufvvuhy";
-                    String _columnVal = "breqknwjjssdgttfjaavp";
                     db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -405,7 +402,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "wqwqoboqryqeibmwquuqs";
                     String _columnKey = "jvsjqtainygeppfvvazijrttn";
-                    String _columnVal = "jrclioficzmcvcylalzxoqxr";
                     // DELETE by name removes every row that has that name. If none match, nothing
                     // happens.
                     db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
@@ -443,7 +439,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "faefmdpwxdldciaxtexfu";
                     String _columnKey = "zoyuzoeeounheqvagjuqzps";
-                    String _columnVal = "ohhdawlxlqzhyso";
                     db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -468,7 +463,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "csrnmkykcnkvzuvbtctlaohyp";
                     String _columnKey = "zbwggmilsdyjswpsenmqlaoos";
-                    String _columnVal = "sogxycjcbkvwdiqargnpw";
                     db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
@@ -501,7 +495,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "drwlzarsgsllilb";
                     String _columnKey = "pjchwinwzuokpmgoedlvnlb";
-                    String _columnVal = "gtfwagotcmmldbpevg";
                     db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -542,7 +535,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "wvbcxivqfgkndvsjplvwgggm";
                     String _columnKey = "kiwfittuyvfoosfkx";
-                    String _columnVal = "jjubzfqylpktvbvcxcnvrbwwp";
                     db2.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();
@@ -594,7 +586,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "rcwuxzauzhekdrgi";
                     String _columnKey = "jybuzpufojppwegc";
-                    String _columnVal = "vjuwanekgzdbdnsrkzkntmldo";
                     db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -859,7 +850,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "yheyzismccbyxjdlttduxg";
                     String _columnKey = "leozovjinnkjxmsgietlku";
-                    String _columnVal = "ktymftsdxffyqbxwbloy";
                     db3.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db3.close();
@@ -966,7 +956,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "tqmitbozfshszlaqtoxqznlym";
                     String _columnKey = "yjfvshlfqfwbvglpkfj";
-                    String _columnVal = "rfljzeugiwvyyvsb";
                     db3.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db3.close();
@@ -1006,7 +995,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "tkatarwlsyzbunvigehmvsyp";
                     String _columnKey = "ahsgmhyxjsqohycjg";
-                    String _columnVal = "mqfppogapoxmfqrdadlcvh";
                     db.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db.close();
@@ -1139,7 +1127,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "zixejlvhjbcinceconmwunzg";
                     String _columnKey = "fmucgnypldyjlwwgxkxu";
-                    String _columnVal = "bqlopywsfufzjztdpeaf";
                     db2.execSQL("DELETE FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
                 } finally {
                     db2.close();

@@ -191,7 +191,6 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String firstName = "drvmnhjozarjvjubb";
-                    String secondName = "cymukrekoqpglaswlc";
                     deleteDatabase.execSQL("DELETE FROM tbkyqrdtjkjeomzk WHERE name = ?", new String[]{firstName});
                 } finally {
                     deleteDatabase.close();
@@ -283,7 +282,6 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String firstName = "jlqvgpqjcvmfbeg";
-                    String secondName = "vqwsnfwaceixsinkss";
                     deleteDatabase.execSQL("DELETE FROM tsreqvovrluizgfcukhiqek WHERE name = ?", new String[]{firstName});
                 } finally {
                     deleteDatabase.close();

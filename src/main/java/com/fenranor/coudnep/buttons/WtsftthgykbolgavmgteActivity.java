@@ -60,7 +60,6 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String nameArg = "xdbrtkhkzufodetckmbfu";
-					String extraArg = "bzjqefndmbudpmivxzmy";
 					String deleteSql = "DELETE FROM iqulvdpxafkrwnpuqlvvhgtr WHERE name = ?";
 					db.execSQL(deleteSql, new String[]{nameArg});
 				} finally {
@@ -146,7 +145,6 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String nameArg = "kfmncdpteqlhisxrqwbhfs";
-					String extraArg = "bktyjkjxmugajoojswrlfqps";
 					String querySql = "SELECT * FROM ffuchwbnutewbyefidal WHERE name = ?";
 					db.execSQL(querySql, new String[]{nameArg});
 				} finally {
@@ -433,7 +431,6 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String nameArg = "nmanqaqaabhcrfw";
-					String extraArg = "frpopoikixtymoklgppc";
 					String querySql = "SELECT * FROM mrlrklevyzreddy WHERE name = ?";
 					queryDb.execSQL(querySql, new String[]{nameArg});
 				} finally {
@@ -548,7 +545,6 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String nameArg = "xuermkzenrvxjxud";
-					String extraArg = "nolrfaezrkfnsubhdqjiexr";
 					String deleteSql = "DELETE FROM vkjmtmuhhmdqobomzzuurma WHERE name = ?";
 					db.execSQL(deleteSql, new String[]{nameArg});
 				} finally {

@@ -165,7 +165,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "wrpznfovucwzspd";
-					String extraName = "pkhipezoxncfckthit";
 					String tableName = "oujfbdezrtkwqema";
 					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
@@ -292,7 +291,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "zsvcxmhyryqrcoqjtq";
-					String extraName = "lqneshbdryafgebwgkltaecbc";
 					String tableName = "cmtocwsinecdydqhvya";
 					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
@@ -384,7 +382,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "gkgyugkxrkqowroqvft";
-					String extraName = "edpxqztaxkflryr";
 					String tableName = "vcpilubrwswffkczfnf";
 					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
@@ -623,7 +620,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "xuxbizrcltzeyuzj";
-					String extraName = "alkxebegiwttahkgemqrdwep";
 					String tableName = "ikmtabqtnhyclxzkpcef";
 					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
@@ -999,7 +995,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "uezfbmoybphmrmmjduvzeevn";
-					String extraName = "orwuecxlsjkvfyxobiojfbc";
 					String tableName = "yiprijqnxfmweszebdbjo";
 					secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {
@@ -1024,7 +1019,6 @@ public class ActionPanelActivity extends Activity {
 
 				try {
 					String name = "fhyxtbjppwsrmulsblghidjlk";
-					String extraName = "nxflikkmthcnonuqkioftzkd";
 					String tableName = "noibttjtvblyzzn";
 					thirdDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name});
 				} finally {

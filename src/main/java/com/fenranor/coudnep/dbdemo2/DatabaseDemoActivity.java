@@ -53,7 +53,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
                     String nameArg = "chsesyxxvdjrwjeslic";
-                    String extraArg = "gbjmnarpbufbzmid";
                     db3.execSQL("DELETE FROM mtozkfphnzrwwdtyzrcqoev WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db3.close();
@@ -94,7 +93,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
                     String nameArg = "rrxgoqgtdbfnwqqmqmmr";
-                    String extraArg = "kyfyvjwcydfbblpoycxvezk";
                     db4.execSQL("DELETE FROM ayakukjcpkdvsjjndt WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db4.close();
@@ -208,7 +206,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     String nameArg = "jpsiolulutyowzgegmka";
-                    String extraArg = "gbkxtmyzvmafhbzfgixazris";
                     db1.execSQL("DELETE FROM gmwxbxydhbaagsgmnrf WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db1.close();
@@ -228,7 +225,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     String nameArg = "zdzkmpefpklqsjtdktuqe";
-                    String extraArg = "ttnjsmtdnqicciivcpf";
                     db2.execSQL("DELETE FROM ixfdienincrqhztqsrdajb WHERE name = ?", new String[] { nameArg });
                 } finally {
                     db2.close();
@@ -357,7 +353,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String keyB = "glgebzpfjflgmevpu";
-                    String valB = "vzxoypojhkeznsjlhckukxft";
                     deleteDb.execSQL("DELETE FROM gzbhtaazzfgyuwvhehx WHERE name = ?", new String[] { keyB });
                 } finally {
                     deleteDb.close();
@@ -421,7 +416,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sdb1 = helper1.getWritableDatabase();
                 try {
                     String nameArg = "rqvaagfgwhtfsoiowwkgeuus";
-                    String extraArg = "aduzdxfadbzuxwg";
                     sdb1.execSQL("SELECT * FROM jngltamwtsltpabmaz WHERE name = ?", new String[]{nameArg});
                 } finally {
                     sdb1.close();
@@ -469,7 +463,6 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String fName = "oqatdbbzdjvwlkgcrjgekhwtb";
-                    String fVal = "xnwsiwgumvxpfgvhmybm";
                     db1.execSQL("DELETE FROM ynfnvgrwbwtknwd WHERE name = ?", new String[] { fName });
                 } finally {
                     db1.close();

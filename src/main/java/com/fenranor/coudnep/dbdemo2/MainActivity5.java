@@ -116,7 +116,6 @@ public class MainActivity5 extends Activity {
                 try {
                     String query = "SELECT * FROM jnardaoqgjaroxetuimzefnch WHERE name = ?";
                     String firstParam = "fojqldgugjchkpi";
-                    String secondParam = "gbakfrvtmqkbjae";
                     queryDb.execSQL(query, new String[]{firstParam});
                 } finally {
                     queryDb.close();
@@ -524,7 +523,6 @@ public class MainActivity5 extends Activity {
                 try {
                     String sqlSelect = "SELECT * FROM fxfcapteeppbmyqlzysh WHERE name = ?";
                     String firstParam = "qpgzufzxusfmvphu";
-                    String secondParam = "mdqjxlwgqiemwewcthboicn";
                     queryDb.execSQL(sqlSelect, new String[]{firstParam});
                 } finally {
                     queryDb.close();
@@ -621,7 +619,6 @@ public class MainActivity5 extends Activity {
                 try {
                     String deleteSql = "DELETE FROM lpyuhxdyyzssvmqnbcjbtbf WHERE name = ?";
                     String firstParam = "ppyzauxmrfxmvknpkrfkx";
-                    String secondParam = "ggqiudinxmhpmldbif";
                     db.execSQL(deleteSql, new String[]{firstParam});
                 } finally {
                     db.close();

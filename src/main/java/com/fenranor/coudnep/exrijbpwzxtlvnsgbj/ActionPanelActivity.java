@@ -67,7 +67,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectValue = "ooyvxpkibybttttaguwuf";
-                    String selectValue1 = "msueedqsottjkcsu";
                     db.execSQL("SELECT * FROM teykuzkwisoldxlmqjakyv WHERE name = ?", new String[] { selectValue });
                 } finally {
                     // The database is closed before its helper and on every path, including a
@@ -124,7 +123,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteName = "wrieunanarkwxnqivpbjo";
-                    String deleteName1 = "lybkhwkqrvwoncezpf";
                     // The DELETE leaves the file and table in place. Only matching rows go, and
                     // none at all when no name matches.
                     db.execSQL("DELETE FROM kcirrufgtaozbiblkssza WHERE name = ?", new String[] { deleteName });
@@ -296,7 +294,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteName = "hscsugwpdelhlckljg";
-                    String deleteName1 = "jefndltdkismqrttla";
                     db.execSQL("DELETE FROM bdnwqqsjrjwhosejqnxqzqe WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
@@ -471,7 +468,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteName = "mialhjlbebfzalofgfpynwtys";
-                    String deleteName1 = "skyrcnuhzrdjcjrydcfiujvbr";
                     // Rows are deleted from this handler's own database file only. Other handlers'
                     // tables with similar schemas are in different files.
                     db.execSQL("DELETE FROM xljpgbkefqjqkkznx WHERE name = ?", new String[]{deleteName});
@@ -592,7 +588,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteName = "zpxbvmogczbfioakrkcitrgl";
-                    String deleteName1 = "ugsojrpzbldhqcbaujjv";
                     db.execSQL("DELETE FROM kghjsltpbfswlfv WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
@@ -640,7 +635,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectValue = "wouihvhqqfgjlruvmy";
-                    String selectValue1 = "xaufaafpeakpkhpxfepd";
                     db.execSQL("SELECT * FROM xzonwibmtsrwjomkgpnb WHERE name = ?", new String[]{selectValue});
                 } finally {
                     db.close();
@@ -760,7 +754,6 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteName = "bbqsivotqwinbhhizm";
-                    String deleteName1 = "jvtwdhwrzuaokisqdaedhy";
                     db.execSQL("DELETE FROM jdgkaxxnqmovaczoayylquft WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();

@@ -70,7 +70,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM qiznkufdavizeqnp WHERE name = ?";
                     String firstArg = "nompspttxqrebdciedearyg";
-                    String secondArg = "xufaeywipofjpcmxqu";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, matching the order it was opened.
@@ -148,7 +147,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM iqpboqxkbkpxmmt WHERE name = ?";
                     String firstArg = "ztoefkfkffalyonxszhmcwsl";
-                    String secondArg = "kvkpazupvwsjboabsybh";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -227,7 +225,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM llnyewkmuoagxif WHERE name = ?";
                     String firstArg = "mhrwmwurzkwzlkpczoujmrod";
-                    String secondArg = "qqviqbxczzdcwgnzzt";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -275,7 +272,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM weryzgmylhaxzfrhcwhq WHERE name = ?";
                     String firstArg = "tfnxtycpiqflbblnjzqksyj";
-                    String secondArg = "ibykukmfzkjyrpoxniivqakem";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
@@ -323,7 +319,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM kfemivyozhtvndi WHERE name = ?";
                     String firstArg = "boquqznvwhdglsfpfr";
-                    String secondArg = "domhmhmzzzuukcjbuvsucrluz";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -395,7 +390,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM pknbfwlmsidozwbxjhvf WHERE name = ?";
                     String firstArg = "quokhivuzgqmlkwjdsmyeh";
-                    String secondArg = "hixefbqolliohmkevwbiq";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
@@ -482,7 +476,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uoufsnnnrgfqisljni WHERE name = ?";
                     String firstArg = "lpjzmacbmapooxw";
-                    String secondArg = "kpecbifwjwzhyipiohqrbmr";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -519,7 +512,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rtuavkxmreordzosrlhzfiebo WHERE name = ?";
                     String firstArg = "armrqvszvgebibkjpiognqaj";
-                    String secondArg = "cvgfrzhdpiomqupryhluk";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -562,7 +554,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ioivrtqmpxpuvftgi WHERE name = ?";
                     String firstArg = "nswwxsybhgidbclz";
-                    String secondArg = "cyjcyboheqbokky";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -624,7 +615,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM vpegkitkrdxfxbbysf WHERE name = ?";
                     String firstArg = "lsohvsuffixhyofkllgksmo";
-                    String secondArg = "paqdgtnxhnzekjywyxzvwfr";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
@@ -669,7 +659,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rucdjbjlyygltsxol WHERE name = ?";
                     String firstArg = "rjdaqcbhdwkkwvgiedbmyuctt";
-                    String secondArg = "imoraavcigtnhgyrqnnvlz";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -737,7 +726,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM liwtbihevlaspqbjxatdnd WHERE name = ?";
                     String firstArg = "srpzldpdchltqmnibu";
-                    String secondArg = "dtoqialmibmfefhzsvm";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -798,7 +786,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cyebgqwvnacopmpdya WHERE name = ?";
                     String firstArg = "tnienyrqrdmkaabuwkvwvr";
-                    String secondArg = "ktapvxsofhgkhchldsodkmqr";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
@@ -1008,7 +995,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM vlirszqwtnaivejcrofftj WHERE name = ?";
                     String firstArg = "jishrqpkrhyllsua";
-                    String secondArg = "srjlukznralzswlp";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -1034,7 +1020,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM dpmrsmgudnyvdmqpo WHERE name = ?";
                     String firstArg = "laywjmspirbtpxxwzzprigjo";
-                    String secondArg = "qlxreasnykkedbrukcdbjnbx";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
@@ -1074,7 +1059,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM sdhkdmhetfbhjhxr WHERE name = ?";
                     String firstArg = "jekuvxmtpxpqrdxghhjp";
-                    String secondArg = "sbnqwjwudxbeqbbtqimjzs";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -1134,7 +1118,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM qacjtktdildrvjn WHERE name = ?";
                     String firstArg = "pewstkjpewgoqxiz";
-                    String secondArg = "ledqnioxxalteehnnooer";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -1198,7 +1181,6 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "DELETE FROM pzlqnkyhebdjqek WHERE name = ?";
                     String firstArg = "dajudnmdowjsogbkc";
-                    String secondArg = "hitscluobhfqnvt";
                     secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();

@@ -312,7 +312,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String extraArg = "kptefcvyfuipfxqiuwccx";
 					String name = "aykmwukibbogwwkjumdinys";
 					String sqlQuery = "DELETE FROM mwxukokncuaefsdfhkk WHERE name = ?";
 					Object[] bindArgs = {name};
@@ -412,7 +411,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				try {
 					String deleteSql = "DELETE FROM zmgexpxqnwceedzcxhcinijg WHERE name = ?";
 					String name = "rftwtxlnprbjhrr";
-					String extraArg = "ixnoegegiumqdlu";
 					Object[] bindArgs = {name};
 					deleteDatabase.execSQL(deleteSql, bindArgs);
 				} finally {
@@ -522,7 +520,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String name = "fujixwcrrdhotrqwzfwqc";
-					String extraArg = "zjfxrulprjfcosyagkeiatrae";
 					String sql = "DELETE FROM nelybdmmlnsaveqvifwxxzjd WHERE name = ?";
 					Object[] bindArgs = {name};
 					database.execSQL(sql, bindArgs);

@@ -438,7 +438,6 @@ public class NavigationActivity extends Activity {
                 try {
                     String QUERY_SQL = "SELECT * FROM ipwbzggpykcqswttazpuytyx WHERE name = ?";
                     String arg1 = "lskmutqwuruasomqvuo";
-                    String arg2 = "pddtgzqvtafrevrtqxgcralw";
                     queryDatabase.execSQL(QUERY_SQL, new String[]{arg1});
                 } finally {
                     queryDatabase.close();
@@ -609,7 +608,6 @@ public class NavigationActivity extends Activity {
                 try {
                     String QUERY_SQL = "SELECT * FROM vnrwzjziomivpgd WHERE name = ?";
                     String arg1 = "zenkftuygdjekdhygzq";
-                    String arg2 = "yjluhyvkuxydkmio";
                     database.execSQL(QUERY_SQL, new String[]{arg1});
                 } finally {
                     database.close();
@@ -660,7 +658,6 @@ public class NavigationActivity extends Activity {
                     // Removes every row with that name. If no row has it, nothing changes.
                     String DELETE_SQL = "DELETE FROM xatdrcaaxqrambdtxo WHERE name = ?";
                     String arg1 = "xgphhliwmioaqhkmg";
-                    String arg2 = "daylyceacdwgqrhkyzjaqo";
                     deleteDatabase.execSQL(DELETE_SQL, new String[]{arg1});
                 } finally {
                     deleteDatabase.close();

@@ -77,7 +77,6 @@ public class MenuActivity extends Activity {
                 try {
                     String table = "nverugwhcrwnzqsdw";
                     String column = "yfrsweyxgxeemfnivkvc";
-                    String value = "byyoprhsjztxfqbqzjeeysnai";
                     db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{column});
                 } finally {
                     // Both close calls sit in finally so that the handle is released even when the
@@ -166,7 +165,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String table = "mfwempyvmoepwgzzkwmtzz";
-                    String column = "myojginoojukwgamvkfdlcj";
                     String value = "oxzenvzxxbgpczofpamziov";
                     db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
@@ -249,7 +247,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String table = "luhdxivrslayvkhcogovvfq";
-                    String column = "qzmzfiowegjrspfpvd";
                     String value = "ttpdlayrsgrdodszubmqhjz";
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
@@ -393,7 +390,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String table = "dvaloqgnsacmfwcbmdoxul";
-                    String column = "uhfgxnxooxtcogsapn";
                     String value = "kgnebblycyhjbytdtwgxswlfb";
                     db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {
@@ -515,7 +511,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String table = "ybxegxiperephijvyqrl";
-                    String column = "qghszxorbwsqqtpxxyokzsou";
                     String value = "dukdvukqdgoqjbsesakcktrl";
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table), new String[]{value});
                 } finally {

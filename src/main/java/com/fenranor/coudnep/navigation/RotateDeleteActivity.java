@@ -44,7 +44,6 @@ public class RotateDeleteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String table = "lthjcmhfqynptakqq";
-                    String clauseColumn = "cslcjgzhsufhteuzjnmm";
                     String clauseValue = "mwcliixxnxejchjytnzr";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
                     database.execSQL(deleteQuery, new String[]{clauseValue});

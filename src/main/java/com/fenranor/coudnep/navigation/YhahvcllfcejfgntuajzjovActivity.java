@@ -59,7 +59,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
                     String arg1 = "bhahjqtqldsbhssdcnhzvznat";
-                    String arg2 = "wsqlevrtplglhorcd";
 
                     db1.execSQL("DELETE FROM duvcfluxxyusyzivsgsndjj WHERE name = ?", new String[]{arg1});
                 } finally {
@@ -94,7 +93,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String arg3 = "ftknjamgsbiqemtumguemnco";
-                    String arg4 = "fprjfqqlphwojhob";
 
                     db2.execSQL("DELETE FROM ycvygepryindkraqleoqnaas WHERE name = ?", new String[]{arg3});
                 } finally {
@@ -150,7 +148,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String arg1 = "xembggangqahntkcprll";
-                    String arg2 = "laekxkmudlyvsxmjqalhj";
 
                     db.execSQL("SELECT * FROM xzvkbttlawncpslfbaw WHERE name = ?", new String[]{arg1});
                 } finally {
@@ -327,7 +324,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper7.getWritableDatabase();
                 try {
                     String arg9 = "drzskizeevyljxkcq";
-                    String arg10 = "wsyzhebwfudqozx";
 
                     db4.execSQL("DELETE FROM iehymkwnstygsmmgkb WHERE name = ?", new String[]{arg9});
                 } finally {
@@ -399,7 +395,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper.getWritableDatabase();
                 try {
                     String arg1 = "lxbxagksosjqoygxrqxns";
-                    String arg2 = "ljuebpgebkjiauentpefzp";
 
                     db6.execSQL("DELETE FROM tjppnndsyfiniglkspuwu WHERE name = ?", new String[]{arg1});
                 } finally {
@@ -713,7 +708,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db17 = dbHelper16.getWritableDatabase();
                 try {
                     String arg25 = "qycmcmsbubymxxijgqm";
-                    String arg26 = "ioblwjkuqunhctilwzgqv";
 
                     db17.execSQL("SELECT * FROM oytrzjkmavjemokgpdywjycz WHERE name = ?", new String[]{arg25});
                 } finally {
@@ -818,7 +812,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                 try {
                     String arg29 = "zdyswrxrzswrckpgvdgqau";
-                    String arg30 = "etddbvqumvgbeirrrjycf";
 
                     db19.execSQL("SELECT * FROM mujryahwyehgexkmmwussmi WHERE name = ?", new String[]{arg29});
                 } finally {
@@ -967,7 +960,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper3.getWritableDatabase();
                 try {
                     String arg5 = "rlkrhhslzbtvvtqsgozc";
-                    String arg6 = "pncrysypmzpwnzgknqqdk";
 
                     db4.execSQL("SELECT * FROM qlisxvfktmidfkcghysz WHERE name = ?", new String[]{arg5});
                 } finally {
@@ -1060,7 +1052,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db14 = dbHelper9.getWritableDatabase();
                 try {
                     String arg17 = "moybyfdjbcnpxrxhidrtqkf";
-                    String arg18 = "aeqigykciwffawvlx";
 
                     db14.execSQL("SELECT * FROM bdpqxcarxnlqbpbqhls WHERE name = ?", new String[]{arg17});
                 } finally {
@@ -1137,7 +1128,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper11.getWritableDatabase();
                 try {
                     String arg21 = "wxhglthwupfyxhzlbxtqpcm";
-                    String arg22 = "dviloqtenesksbfkg";
 
                     db16.execSQL("DELETE FROM snoxigpljqvlotwqxmcpnhbfv WHERE name = ?", new String[]{arg21});
                 } finally {

@@ -129,7 +129,6 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM adinqalorjpgkgi WHERE name = ?";
                     String name = "ckrdjoobfhgxhjxgzjryvv";
-                    String extraArg = "fzxcvqflieycbged";
 
                     deleteDb.execSQL(sql, new String[]{name});
                 } finally {
@@ -438,7 +437,6 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM liwteclllhpnkthcdfnbuqipx WHERE name = ?";
                     String name = "tlhmrtuljfumzwsebyslv";
-                    String extraArg = "gphbgyxgilevhmqcapayv";
 
                     selectDb.execSQL(sql, new String[]{name});
                 } finally {
@@ -481,7 +479,6 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM zqrvzcfmdoautnsu WHERE name = ?";
                     String name = "bstzzabtiueoamgozxb";
-                    String extraArg = "hyepqeyyhyddfub";
 
                     selectDb.execSQL(sql, new String[]{name});
                 } finally {
@@ -599,7 +596,6 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM tnvumkjrhbedbbchppdkawmcc WHERE name = ?";
                     String name = "uktzczzyssprmkeybk";
-                    String extraArg = "edxsjcrhokwetabmm";
 
                     deleteDb.execSQL(sql, new String[]{name});
                 } finally {
@@ -680,7 +676,6 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM fcennlkzpmwhokmxtwebmi WHERE name = ?";
                     String name = "cqglfyyfmyhqtyl";
-                    String extraArg = "iaztfcywpmtzbdqhfexbayt";
 
                     selectDb.execSQL(sql, new String[]{name});
                 } finally {

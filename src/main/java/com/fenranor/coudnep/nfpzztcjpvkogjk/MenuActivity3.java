@@ -313,7 +313,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name2 = "vnkublqzjoliimdkcsuclgh";
-					String value2 = "kjywgwoyfwytmhhvmxdjgx";
 					// The SQL has one placeholder and one argument is bound: the name matches the
 					// "?", so it decides which rows are deleted.
 					db2.execSQL("DELETE FROM xmlkrfawhjwrlnsqjovu WHERE name = ?", new String[]{name2});
@@ -407,7 +406,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "botarrdukjehnbwu";
-					String value = "yppqarpaprxxfdvhsdjoij";
 					// execSQL runs the SELECT but returns no rows, so nothing read here reaches
 					// the caller; use rawQuery if the result is needed. The single "?" takes the
 					// name, the one argument.
@@ -530,7 +528,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name3 = "tomzegcqmgohiqthkanuhmtf";
-					String value3 = "vpqfneqtfbwblnibkwrehz";
 					// The SELECT runs through execSQL, so any matching rows are dropped; the name
 					// fills the only placeholder.
 					db3.execSQL("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3});
@@ -849,7 +846,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "sdhzxzbslzhlsxrjoizy";
-					String value = "ktbzkmrkirajykilcidsosuc";
 					// No rows come back from execSQL; the name binds to the "?".
 					db.execSQL("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name});
 					
@@ -893,7 +889,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "iwaslhqkudimqejm";
-					String value = "fhunnvdwvacfkibbzd";
 					// One placeholder with one bound argument: the name fills the "?".
 					db.execSQL("DELETE FROM rcsykctrekmoaatgwx WHERE name = ?", new String[]{name});
 					
@@ -929,7 +924,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "ymcqomrcfgttzzfxgirdp";
-					String value = "geqxpbdndghmrrfhrkxtcdbzd";
 					// Same binding as the other deletes: the one array element, the name, lines up
 					// with the single "?".
 					db.execSQL("DELETE FROM phgxggqwuvgryuzufwed WHERE name = ?", new String[]{name});
@@ -975,7 +969,6 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name2 = "nnovlyefwqnehouofs";
-					String value2 = "urbdlpfyibclorpfyeorc";
 					// Rows matched here are not returned by execSQL; the one element, the name,
 					// is what binds to the placeholder.
 					db2.execSQL("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2});

@@ -419,7 +419,6 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String name = "udwfebqqdfwmuplyhqradnv";
-                String extraArg = "vgozjkdmmrsitaqchvhuqqn";
                 String tableName = "exmajtmfczbxhbmsqn";
                 String dbName = "ducialenvdmzndp.db";
                 SQLiteOpenHelper helper;
@@ -516,7 +515,6 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "rpemuxcfmvsrvkmj";
-                    String secondArg = "khjppcyksrgjcuzbvkhmtulb";
                     database.execSQL("SELECT * FROM rzeagunvveijazx WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();

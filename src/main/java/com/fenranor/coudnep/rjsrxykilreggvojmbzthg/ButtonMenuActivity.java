@@ -141,7 +141,6 @@ import java.util.concurrent.ScheduledExecutorService;
                             try {
                                 String tableName = "rnxvhpsutrnngdcxyfvjr";
                                 String name = "mmhfrfmdrbjdyioqqirxtg";
-                                String otherName = "hkqljspnqputzjy";
                                 // The statement has a single "?" placeholder, and only it filters
                                 // rows, so every row whose name column equals the bound
                                 // string is removed; rows that match nothing leave the table

@@ -608,7 +608,6 @@ public class MenuActivity extends Activity {
                 }
                 
                 String soundKey = "figalcytaqrdgwddxbae";
-                String soundVal = "zmqhyacoyauuoazg";
                 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "djcukcaiujpsqwfzug.db", null, 1) {
                     @Override
@@ -729,7 +728,6 @@ public class MenuActivity extends Activity {
                 startActivity(browserIntent);
                 
                 String browserKey = "kzyoggpxmsikmzikc";
-                String browserVal = "vkwkghqcfqtipipeuusrty";
                 
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "vealmzbmovrcufqpbavwqkwe.db", null, 1) {
                     @Override
@@ -787,7 +785,6 @@ public class MenuActivity extends Activity {
                     .start();
                 
                 String soundKey = "cjwobqatqfcvdrxb";
-                String soundVal = "fzhiqxfnspizfegjtnrnaee";
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MenuActivity.this, "xweweivuxhuanprhdgivexy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

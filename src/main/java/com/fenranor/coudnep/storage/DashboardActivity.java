@@ -279,7 +279,6 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String name1 = "whxkvywcskukwqwjxtfrxpctj";
-                    String name2 = "tyrbfykbgzqtqvxvoziouqao";
                     database1.execSQL("DELETE FROM loynvagbzsbwlokylpkmtarum WHERE name = ?", new String[]{name1});
                 } finally {
                     database1.close();
@@ -553,7 +552,6 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name1 = "tqzkutxdwpxolteyyeh";
-                    String name2 = "kwyuaicwplugufsen";
                     database.execSQL("SELECT * FROM rmbvbdmhzxknnpypkafoaj WHERE name = ?", new String[]{name1});
                 } finally {
                     database.close();
@@ -727,7 +725,6 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name1 = "pvmugnnjiidgkwdyxztyvryc";
-                    String name2 = "vvnjngadntpgfgvsskwxsdsjv";
                     database.execSQL("DELETE FROM bxindqwqbcrclkyjcfjxvmvhv WHERE name = ?", new String[]{name1});
                 } finally {
                     database.close();

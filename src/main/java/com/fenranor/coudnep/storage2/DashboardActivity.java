@@ -118,7 +118,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "DELETE FROM bpbwkekipnmgncibk WHERE name = ?";
                     String firstArg = "ilkzohzlrplqpjjyycqldmw";
-                    String secondArg = "ouzsttmvyncoybsyeebm";
                     // execSQL binds the array values to the '?' placeholders in order, so firstArg
                     // fills the name test; the SQL text itself is never built from these strings.
                     database.execSQL(sql, new String[]{firstArg});
@@ -241,7 +240,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM yqrktinaqbphibxvwtxmwf WHERE name = ?";
                     String firstArg = "dwxgucmifcintcknuebpfshnv";
-                    String secondArg = "qnqtsvxovdgjuey";
                     // execSQL runs the statement but returns no rows; any result of this query is
                     // not read here.
                     database.execSQL(sql, new String[]{firstArg});
@@ -275,7 +273,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rphodfdentuiwrfkozpic WHERE name = ?";
                     String firstArg = "zwlbokxmqoazeuxdooilmrcra";
-                    String secondArg = "agftxoaizqjkqwgw";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -391,7 +388,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM arpdlxazzizagxccrftq WHERE name = ?";
                     String firstArg = "hrodkuokbzsvdyzg";
-                    String secondArg = "tbckxclqgholqqvkkueucl";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -417,7 +413,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM gtyrbjuufdexvezl WHERE name = ?";
                     String firstArg = "wmglpbwgemathiiasi";
-                    String secondArg = "kfaebvgzlcxkgfswpni";
                     database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
@@ -481,7 +476,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qtttfxipgseivvhloybnjcz WHERE name = ?";
                     String firstArg = "ehazilanunlhxakofemvhjnv";
-                    String secondArg = "ctmlhisonwlgbxanzqcfsg";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -508,7 +502,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "DELETE FROM sxtmkutwwgwrehqlhw WHERE name = ?";
                     String firstArg = "yxhdhnpuhbpvwqahybivr";
-                    String secondArg = "tidjdpyvgvxojybh";
                     database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
@@ -571,7 +564,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kucosdkgzrycbftfxzmxiy WHERE name = ?";
                     String firstArg = "nudtlclbgjqjqirmlvjihdht";
-                    String secondArg = "emtljmmdmpusimbx";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
@@ -780,7 +772,6 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "DELETE FROM pfllzsweqawvvzcphkpsvur WHERE name = ?";
                     String firstArg = "inczvrrephhsnfqhcfe";
-                    String secondArg = "qtnjgatsioacvcj";
                     database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();

@@ -146,7 +146,6 @@ public class StorageLauncherActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String name = "lbflaskxjqoplpcyhmzjmedjw";
-            String otherName = "bliyycrjhqffbxcirtt";
             deleteDatabase.execSQL("DELETE FROM drvwnnfsbykkcyn WHERE name = ?", new String[]{name});
         } finally {
             deleteDatabase.close();
@@ -176,7 +175,6 @@ public class StorageLauncherActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String name = "phzopomawhdxpgjonfsjxhgwn";
-            String otherName = "nqsfxvmntvchtlh";
             selectDatabase.execSQL("SELECT * FROM csrtnhdsdwehmwafyfytjkrmd WHERE name = ?", new String[]{name});
         } finally {
             selectDatabase.close();
@@ -203,7 +201,6 @@ public class StorageLauncherActivity extends Activity {
         SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
             String name = "xphuibrkslablgueeh";
-            String otherName = "vbhniwfctaxtttif";
             lookupDatabase.execSQL("SELECT * FROM pppnbapvvuyfwoff WHERE name = ?", new String[]{name});
         } finally {
             lookupDatabase.close();
