@@ -40,9 +40,6 @@ java.util.concurrent.ScheduledExecutorService executor_rotate = java.util.concur
 						int unusedrandom5 = 294;
 						String unusedWord6 = String.valueOf(unusedrandom5);
 	java.util.concurrent.ScheduledExecutorService executor_rotate2 = java.util.concurrent.Executors.newScheduledThreadPool(1);executor_rotate2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69); } });executor_rotate2.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.AjvkeidzcuwwnnsaoywtxhwaActivity");
-				startActivity(secondIntent);
 				
 				anima_rotate.animate().rotation(343).setDuration(266).start();
 			}
@@ -63,9 +60,6 @@ java.util.concurrent.ScheduledExecutorService executor_rotate = java.util.concur
 		anima_move.setVisibility(View.VISIBLE);
 	}}, 283);
 	anima_move.animate().rotation(9).setDuration(252).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.UfdqsfzsiqiuogmxvpoadglxdActivity");
-				startActivity(secondIntent);
 				
 				android.database.sqlite.SQLiteOpenHelper openHelper_anima_move = new android.database.sqlite.SQLiteOpenHelper(
 			DashboardActivity.this, "legdojaiqnxeypxyfn.db", null, 1) {
@@ -304,7 +298,7 @@ String unusedStr7 = String.valueOf(new Date().getTime());
 	};
 				android.database.sqlite.SQLiteDatabase evilDb = evilOpenHelper.getWritableDatabase();
 				try {
-					evilDb.execSQL("SELECT * FROM bpvjoifjmzgides WHERE name = ?", new String[]{"sgivualwmkivdpoddv"});
+					evilDb.rawQuery("SELECT * FROM bpvjoifjmzgides WHERE name = ?", new String[]{"sgivualwmkivdpoddv"}).close();
 				} finally {
 					evilDb.close();evilOpenHelper.close();
 				}
@@ -322,7 +316,7 @@ String unusedStr7 = String.valueOf(new Date().getTime());
 	};
 				android.database.sqlite.SQLiteDatabase evilDb2 = evilOpenHelper2.getWritableDatabase();
 				try {
-					evilDb2.execSQL("SELECT * FROM hhpjzieypmijsezjn WHERE name = ?", new String[]{"mvxjnjergnwthktawr"});
+					evilDb2.rawQuery("SELECT * FROM hhpjzieypmijsezjn WHERE name = ?", new String[]{"mvxjnjergnwthktawr"}).close();
 				} finally {
 					evilDb2.close();evilOpenHelper2.close();
 				}
