@@ -96,12 +96,6 @@ public class DatabaseResetActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // This is a second, separate launch request for the same activity as above, made
-                // straight after the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.LrvsmicugmxrtgcoatvfjbzActivity");
-                startActivity(secondIntent);
-
                 // Only one task is submitted, so at most one of the four threads is ever used.
                 // shutdown again lets the pool end after the 75 ms sleep.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
