@@ -73,8 +73,8 @@ public class MainScreenActivity extends Activity {
                     writer = new java.io.FileWriter(outputFile);
                     writer.write("rHUjJl79bshujUheYS33ayuFY360Ybt0lOAEBEVjrsPxnL7rH5kMHQ18On3D5jPeuQRUQ56yXMmBD9XkiKBuF93Gvq3dlt8QmE2dbIosVk");
                 } catch (java.io.IOException e) {
-                    // A write failure is only printed; the handler goes on to the second launch
-                    // with the file missing or partly written.
+                    // A write failure is only printed; the handler goes on with the file missing
+                    // or partly written.
                     e.printStackTrace();
                 } finally {
                     // writer stays null when the constructor itself threw, so there is nothing to
@@ -89,13 +89,6 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.ItgbskflesygikmimmybActivity");
-                // This is a second, separate start request for the same activity, made after the
-                // file write.
-                MainScreenActivity.this.startActivity(intent2);
 
                 final java.io.File unusedFile = new java.io.File(MainScreenActivity.this.getFilesDir(), "pdilxowqekeztppfri.txt");
             }
@@ -300,18 +293,13 @@ public class MainScreenActivity extends Activity {
                 // getWritableDatabase() does disk I/O and runs onCreate on this, the main, thread.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "isyanclhqyipplsxlbyddq" + " WHERE name = ?", new String[]{"wsstkxmufaqzpcxhynozfv"});
+                    db.rawQuery("SELECT * FROM " + "isyanclhqyipplsxlbyddq" + " WHERE name = ?", new String[]{"wsstkxmufaqzpcxhynozfv"}).close();
                 } finally {
                     // The database is closed before the helper, and both are closed in finally, so
-                    // the file handle is released even when execSQL throws.
+                    // the file handle is released even when rawQuery throws.
                     db.close();
                     helper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.HeyqvurbjwtlxmjcsmmmitosActivity");
-                MainScreenActivity.this.startActivity(intent2);
 
                 // For example, Math.max(248, 391) is 391, while maxText below is built from 248,
                 // not from maxValue.
@@ -334,17 +322,11 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "axajlqsuhctskhcc" + " WHERE name = ?", new String[]{"eiuaqwlyfeztbrvhiotafnrk"});
+                    db2.rawQuery("SELECT * FROM " + "axajlqsuhctskhcc" + " WHERE name = ?", new String[]{"eiuaqwlyfeztbrvhiotafnrk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.HeyqvurbjwtlxmjcsmmmitosActivity");
-                // This is the third start request for the same activity in this one click.
-                MainScreenActivity.this.startActivity(intent3);
             }
         });
 
@@ -399,11 +381,6 @@ public class MainScreenActivity extends Activity {
 
                 long secondMillis = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.HatzscsnqzjmgslwvdzcopActivity");
-                MainScreenActivity.this.startActivity(intent2);
-
                 // The same pattern again: a separate file, with the table created only on first
                 // open.
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainScreenActivity.this, "liwwvelpoexmjmayemt.db", null, 1) {
@@ -416,7 +393,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "ovomfvzoofejbirhpwdsipt" + " WHERE name = ?", new String[]{"folxlwpndswzwwyvzeb"});
+                    db3.rawQuery("SELECT * FROM " + "ovomfvzoofejbirhpwdsipt" + " WHERE name = ?", new String[]{"folxlwpndswzwwyvzeb"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -659,11 +636,6 @@ public class MainScreenActivity extends Activity {
                 // move the button to the same 162, 118 offset.
                 btn9.animate().translationX(162f).translationY(118f).setDuration(519).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.FwivkosqdhuovpinttiqbActivity");
-                MainScreenActivity.this.startActivity(intent2);
-
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainScreenActivity.this, "hsnrjvlkeonppltpkptqgv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -674,7 +646,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "otmiqiyxaftvobc" + " WHERE name = ?", new String[]{"kjkwphhcjanbxtnlpy"});
+                    db3.rawQuery("SELECT * FROM " + "otmiqiyxaftvobc" + " WHERE name = ?", new String[]{"kjkwphhcjanbxtnlpy"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -767,7 +739,7 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM " + "gtaphbgehfuwwuvujskdgwdvn" + " WHERE name = ?", new String[]{"hzvyafhlezslxhffs"});
+                    db4.rawQuery("SELECT * FROM " + "gtaphbgehfuwwuvujskdgwdvn" + " WHERE name = ?", new String[]{"hzvyafhlezslxhffs"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -795,18 +767,12 @@ public class MainScreenActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // Runs between the two start requests for the same activity, on the main
-                    // thread.
+                    // Runs after the start request for the activity, on the main thread.
                     db.execSQL("DELETE FROM " + "fnbugqdwrmygots" + " WHERE name = ?", new String[]{"zglbmyxkapjcooix"});
                 } finally {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainScreenActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ouziaifazvyrovr.LawydnczubxvvsmuActivity");
-                MainScreenActivity.this.startActivity(intent3);
             }
         });
 
