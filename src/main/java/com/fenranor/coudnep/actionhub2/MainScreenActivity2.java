@@ -51,30 +51,21 @@ public class MainScreenActivity2 extends Activity {
                 // click, so the first tap pays the disk cost.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so this statement yields no result here.
-                    database.execSQL("SELECT * FROM jtgvwltyspjvpzbiqorouurbp WHERE name = ?", new String[]{"gtulirhzzlyduzbjcku"});
+                    database.rawQuery("SELECT * FROM jtgvwltyspjvpzbiqorouurbp WHERE name = ?", new String[]{"gtulirhzzlyduzbjcku"}).close();
                 } finally {
                     // Database is closed before the helper so the finally block releases both even
                     // if the statement throws.
                     database.close();
                     helper.close();
                 }
-                // The same activity is started three times in this handler, stacking three
-                // instances unless its launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(MainScreenActivity2.this.getPackageName(),"com.fenranor.coudnep.ouziaifazvyrovr.RmgjqiwqgsemgytgdvboqpzyActivity");
                 MainScreenActivity2.this.startActivity(intent);
                 // Constructing a File only builds a path; nothing is created or read on disk.
                 File file = new File(MainScreenActivity2.this.getFilesDir(), "eecttafszcrjomfl.txt");
-                intent = new Intent();
-                intent.setClassName(MainScreenActivity2.this.getPackageName(),"com.fenranor.coudnep.ouziaifazvyrovr.RmgjqiwqgsemgytgdvboqpzyActivity");
-                MainScreenActivity2.this.startActivity(intent);
                 // Result is 757 and is never used, like valueText.
                 int maxValue = Math.max(757,406);
                 String valueText = String.valueOf(757);
-                intent = new Intent();
-                intent.setClassName(MainScreenActivity2.this.getPackageName(),"com.fenranor.coudnep.ouziaifazvyrovr.RmgjqiwqgsemgytgdvboqpzyActivity");
-                MainScreenActivity2.this.startActivity(intent);
                 // This rotation replaces nothing from the earlier alpha animation; both run on the
                 // same view's animator.
                 fadeView.animate().rotation(39.0f).setDuration(191).start();
@@ -130,7 +121,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM plkagheroustezgqumnlapi WHERE name = ?", new String[]{"asqnlsgziypzixyazjiarcqk"});
+                    database.rawQuery("SELECT * FROM plkagheroustezgqumnlapi WHERE name = ?", new String[]{"asqnlsgziypzixyazjiarcqk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -188,7 +179,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ixwuvbauxgoeincthydg WHERE name = ?", new String[]{"xycagjijzdisueadym"});
+                    secondDatabase.rawQuery("SELECT * FROM ixwuvbauxgoeincthydg WHERE name = ?", new String[]{"xycagjijzdisueadym"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -326,7 +317,7 @@ public class MainScreenActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ctqupsgdggyyqfrxrfadzyp WHERE name = ?", new String[]{"nnntasabcoqxvrvh"});
+                    secondDatabase.rawQuery("SELECT * FROM ctqupsgdggyyqfrxrfadzyp WHERE name = ?", new String[]{"nnntasabcoqxvrvh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
