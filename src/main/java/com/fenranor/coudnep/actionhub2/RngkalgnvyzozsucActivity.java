@@ -76,9 +76,6 @@ public class RngkalgnvyzozsucActivity extends Activity {
 						Toast.makeText(RngkalgnvyzozsucActivity.this, "ftijtjdwgnjzpzohhg", 0).show();
 					}
 				});
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.CvcrwtytyubffcwwcppActivity");
-				startActivity(intent2);
 			}
 		});
 		(findViewById(R.id.xgbqbijgapdiiquktwjgazcr)).setOnClickListener(new View.OnClickListener() {
@@ -264,7 +261,7 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tfyukkzndkdvdnaacjbukb WHERE name = ?", new String[]{"scdsemfmddiholkzzvk"});
+					database.rawQuery("SELECT * FROM tfyukkzndkdvdnaacjbukb WHERE name = ?", new String[]{"scdsemfmddiholkzzvk"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -356,9 +353,6 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				startActivity(intent);
 				int larger = Math.max(199, 451);
 				String text = String.valueOf(199);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.WaowpwaaawgpqnvsviyqdahzzxActivity");
-				startActivity(intent2);
 				// Rotation is an absolute angle of 114 degrees. After the first click, later
 				// clicks animate from 114 to 114 and show no movement.
 				rotateView.animate().rotation(114.0F).setDuration(507L).start();
