@@ -36,9 +36,6 @@ public class MainActivity extends Activity {
 						// shutdown() still lets the queued task finish but refuses new ones, so
 						// the pool's threads end after the sleep.
 						service.shutdown();
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QfzpxjidtoplzpfjzcfahtgsActivity");
-						startActivity(intent2);
 						java.io.File file = new java.io.File(getFilesDir(), "ylytfockhebsqhcvnwgc.txt");
 						// exists() is checked first so delete() only runs on a present file. The
 						// boolean that delete() returns is not checked.
@@ -47,9 +44,6 @@ public class MainActivity extends Activity {
 						// Strings are immutable, so replace() returns a new string, and only this
 						// local sees the result.
 						text = text.replace('r', 'z');
-						Intent intent3 = new Intent();
-						intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QfzpxjidtoplzpfjzcfahtgsActivity");
-						startActivity(intent3);
 						// onCreate below runs only when the database file does not exist yet.
 						// onUpgrade is empty, so raising the version number from 1 would not
 						// change an existing table.
@@ -159,9 +153,6 @@ public class MainActivity extends Activity {
 				java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				service2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(79); } });
 				service2.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.ZftcsvbmpxjpvalhapnribkActivity");
-				startActivity(intent2);
 				// The alpha animation here and the rotation below animate different properties, so
 				// they overlap rather than replace each other.
 				rotateView.animate().alpha(0.7169697f).setDuration(898).start();
@@ -183,7 +174,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM mdhtoqegjcwfopqzztdpikbtl WHERE name = ?", new String[]{"jolpzdxswelbdtdizk"}); }
+				try { database.rawQuery("SELECT * FROM mdhtoqegjcwfopqzztdpikbtl WHERE name = ?", new String[]{"jolpzdxswelbdtdizk"}).close(); }
 				finally { database.close(); helper.close(); }
 			}
 		});
@@ -205,14 +196,8 @@ public class MainActivity extends Activity {
 				writer2.write("evFU57nNuOiWFu1OCXvtDJkwM7OHGHzdWmN82YJZM7KGzcnHJhZMY17mNEZWytti915KhGNUbzCZdls2qHaCQ8ARQDn83nX"); } catch (java.io.IOException e) { e.printStackTrace(); }
 				finally { if (writer2 != null) { try { writer2.close(); }
 				catch (java.io.IOException e) { e.printStackTrace(); } } }
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QqmovicqyzyvwgqvagdltoActivity");
-				startActivity(intent2);
 				// Constructing a File only builds a path. Nothing is created on disk here.
 				java.io.File file3 = new java.io.File(getFilesDir(), "jmtlertrflrqfppakbbkh.txt");
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QqmovicqyzyvwgqvagdltoActivity");
-				startActivity(intent3);
 				moveView.animate().translationX(19f).translationY(18f).setDuration(694).start();
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
 						MainActivity.this, "ecafblvkecqvpzbciwnjpduz.db", null, 1) {
@@ -227,9 +212,6 @@ public class MainActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try { database.execSQL("DELETE FROM chitytestwzoynamlt WHERE name = ?", new String[]{"piywtrzdqjgzglbltnsev"}); }
 				finally { database.close(); helper.close(); }
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QqmovicqyzyvwgqvagdltoActivity");
-				startActivity(intent4);
 			}
 		});
 		final android.view.View fadeView = findViewById(R.id.mjgybgxupjctxtojptvdju);
@@ -259,9 +241,6 @@ public class MainActivity extends Activity {
 				// name.
 				try { database.execSQL("UPDATE wwchahlzoqqqkpherrchabpy SET value = ? WHERE name = ?", new String[]{"xwhsuzpriprmnvcrbwcsu", "fqxatyqhjkqgjwzcmpz"}); }
 				finally { database.close(); helper.close(); }
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.WhzhlfsrgoaadtndvqtbwerbmActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.vyvqwlapgjwsebdqpzfmvkr).setOnClickListener(
@@ -279,7 +258,7 @@ public class MainActivity extends Activity {
 							public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 						};
 						android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-						try { database.execSQL("SELECT * FROM wyadxphojcoehgija WHERE name = ?", new String[]{"bvqlisnlaelfzrszclqkvm"}); }
+						try { database.rawQuery("SELECT * FROM wyadxphojcoehgija WHERE name = ?", new String[]{"bvqlisnlaelfzrszclqkvm"}).close(); }
 						finally { database.close(); helper.close(); }
 						String timestamp = String.valueOf(new java.util.Date().getTime());
 						long now = System.currentTimeMillis();
@@ -303,7 +282,7 @@ public class MainActivity extends Activity {
 							public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 						};
 						android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-						try { database.execSQL("SELECT * FROM jcyonxhduevsvbkxi WHERE name = ?", new String[]{"gvjvxqtkhuwatmzxeyuov"}); }
+						try { database.rawQuery("SELECT * FROM jcyonxhduevsvbkxi WHERE name = ?", new String[]{"gvjvxqtkhuwatmzxeyuov"}).close(); }
 						finally { database.close(); helper.close(); }
 					}
 				});
