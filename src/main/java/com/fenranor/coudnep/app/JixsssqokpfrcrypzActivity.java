@@ -145,7 +145,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM njbwekqgdpuvdilfnppzg WHERE name = ?", new String[]{"uobwytajmycomzyfriusdsn"});
+                    writableDatabase.rawQuery("SELECT * FROM njbwekqgdpuvdilfnppzg WHERE name = ?", new String[]{"uobwytajmycomzyfriusdsn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -182,13 +182,6 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 String source = "nw1Orn1DkrDzFDwRIrbb1w47bxfbeEDnSxOaWXMFVGzXGglYQY4IBTb0Es1PUe8BRGdi197rB7XGWeq8mr0gnPtJL158mSHfJcqinYtbJFi2vWuW1KUTvb53FCnj6E86G0CYlHmCEA";
                 String replaced = source.replace('i', 'n');
-
-                // This starts the same activity a second time in the same click. Unless the
-                // target's launch mode or the intent flags say otherwise, two instances are
-                // pushed.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.AsdpghjirytpdnvxxActivity");
-                startActivity(repeatIntent);
 
                 new File(getFilesDir(), "cpgywqhngaprhomtcjz.txt");
                 selectView.animate().alpha(0.6417544F).setDuration(510).start();
@@ -255,7 +248,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
 
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM borvkxklacojpaqm WHERE name = ?", new String[]{"ojjcxhzcnzlllbp"});
+                    lookupDatabase.rawQuery("SELECT * FROM borvkxklacojpaqm WHERE name = ?", new String[]{"ojjcxhzcnzlllbp"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -299,9 +292,6 @@ public class JixsssqokpfrcrypzActivity extends Activity {
                     staleFile.delete();
                 }
                 cleanupView.animate().alpha(0.8878738F).setDuration(301).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.EatdsigipdnmwkdcyexycxoActivity");
-                startActivity(repeatIntent);
                 File oldFile = new File(getFilesDir(), "xuxqamdohohkxmep.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -486,7 +476,7 @@ public class JixsssqokpfrcrypzActivity extends Activity {
                 // created on first use even though only a query follows.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xenwrmtnsgwsfxev WHERE name = ?", new String[]{"gyckzfgctuvyqgcmjbkkqgfe"});
+                    writableDatabase.rawQuery("SELECT * FROM xenwrmtnsgwsfxev WHERE name = ?", new String[]{"gyckzfgctuvyqgcmjbkkqgfe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
