@@ -2,6 +2,7 @@ package com.fenranor.coudnep.buttondemo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -115,20 +116,10 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 });
 
-                // The same activity is started three times per click, so three instances can stack
-                // unless its launch mode prevents it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.DrkqyzbiioqotueuntipruActivity");
-                startActivity(secondIntent);
-
                 float scale = 0.09535265F;
                 // Scaling to about 0.095 shrinks the button to roughly a tenth; like rotation,
                 // this is an absolute target.
                 launchButton.animate().scaleX(scale).scaleY(scale).setDuration(597).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.DrkqyzbiioqotueuntipruActivity");
-                startActivity(thirdIntent);
             }
         });
         View queryButton = findViewById(R.id.kyjaydixwhehkucllwvlvjfz);
@@ -170,9 +161,9 @@ public class ButtonDemoActivity2 extends Activity {
                 // Opening writable creates the file and runs onCreate on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // execSQL runs the statement and discards any rows, so this query returns
-                    // nothing to the caller.
-                    db.execSQL("SELECT * FROM dfehtedfetcgauutazjjzeej WHERE name = ?", new String[]{"hkkqqmvhjgvsqaj"});
+                    // rawQuery returns the matching rows through a cursor, which is closed after use.
+                    Cursor cursor = db.rawQuery("SELECT * FROM dfehtedfetcgauutazjjzeej WHERE name = ?", new String[]{"hkkqqmvhjgvsqaj"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
