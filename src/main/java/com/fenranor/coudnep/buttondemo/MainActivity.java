@@ -30,8 +30,6 @@ public class MainActivity extends Activity {
                 // An explicit component built from getPackageName(). If the class is not declared
                 // in the manifest, startActivity throws ActivityNotFoundException.
                 placeholderIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.MmuzbaimlngdrayunvgzkvvzActivity");
-                // This is one of three launches of the same activity per click. Unless the launch
-                // mode or intent flags say otherwise, each one stacks a new instance.
                 startActivity(placeholderIntent);
                 {
                     java.io.File file = new java.io.File(getFilesDir(), "hamwukadzwhyqkf.txt");
@@ -48,9 +46,6 @@ public class MainActivity extends Activity {
                     }
                 }
                 firstButton.animate().alpha(0.7626498f).setDuration(105L).start();
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.MmuzbaimlngdrayunvgzkvvzActivity");
-                startActivity(nextIntent);
                 // The pool has three threads but runs one task. shutdown() lets that task finish
                 // without blocking this handler, then the threads end.
                 java.util.concurrent.ScheduledExecutorService firstExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -61,9 +56,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 firstExecutor.shutdown();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.MmuzbaimlngdrayunvgzkvvzActivity");
-                startActivity(lastIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -147,14 +139,11 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The array holds one bind value for the one placeholder.
-                    db.execSQL("SELECT * FROM xxytqmdcvldtwaqokgq WHERE name = ?", new String[]{"dbbudradzfldnmakwpsruc"});
+                    db.rawQuery("SELECT * FROM xxytqmdcvldtwaqokgq WHERE name = ?", new String[]{"dbbudradzfldnmakwpsruc"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.XxuehbquudlzhdbtnncsrActivity");
-                startActivity(repeatIntent);
             }
         });
         final View thirdButton = findViewById(R.id.strrlbypfipcnsrmpbirnwo);
@@ -164,8 +153,6 @@ public class MainActivity extends Activity {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HsmgybluwoxyrynxqxsActivity");
                 startActivity(openIntent);
-                // This runs before the second and third launches, so the database work blocks the
-                // UI thread between starts.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "pnmzltbbywrqlfqyldgfgah.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -191,13 +178,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 firstExecutor.shutdown();
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HsmgybluwoxyrynxqxsActivity");
-                startActivity(nextIntent);
                 thirdButton.animate().rotation(17.0f).setDuration(394L).start();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HsmgybluwoxyrynxqxsActivity");
-                startActivity(lastIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
