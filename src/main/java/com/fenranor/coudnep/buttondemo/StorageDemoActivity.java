@@ -149,12 +149,6 @@ public class StorageDemoActivity extends Activity {
                         .translationY(94.0f)
                         .setDuration(751)
                         .start();
-
-                // This launches the same activity as the earlier intent in this handler, so one
-                // click queues two starts of it.
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.DghkfydnurwknfzqtActivity");
-                startActivity(intent11);
             }
         });
 
@@ -216,12 +210,6 @@ public class StorageDemoActivity extends Activity {
                         .alpha(0.60645247f)
                         .setDuration(263)
                         .start();
-
-                // This is the second launch of the same activity from this click. Both starts are
-                // queued.
-                Intent intentFinalAnother = new Intent();
-                intentFinalAnother.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.FzpginhsvnztwqstzActivity");
-                startActivity(intentFinalAnother);
             }
         });
 
@@ -298,7 +286,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = sqlHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ngefcgfonfsqzkstiu WHERE name = ?", new String[]{"pevpjhnnhkswzgkktfagd"});
+                    db3.rawQuery("SELECT * FROM ngefcgfonfsqzkstiu WHERE name = ?", new String[]{"pevpjhnnhkswzgkktfagd"}).close();
                 } finally {
                     db3.close();
                     sqlHelper3.close();
@@ -424,7 +412,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = sqlHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM bfhdkvihvrztalcrizpey WHERE name = ?", new String[]{"fjvbcfocrknkeizygbpo"});
+                    db6.rawQuery("SELECT * FROM bfhdkvihvrztalcrizpey WHERE name = ?", new String[]{"fjvbcfocrknkeizygbpo"}).close();
                 } finally {
                     db6.close();
                     sqlHelper6.close();
@@ -464,7 +452,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db7 = sqlHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM kfwparoxwyjwusctcw WHERE name = ?", new String[]{"mvfynsgruoiypywxdmyedkh"});
+                        db7.rawQuery("SELECT * FROM kfwparoxwyjwusctcw WHERE name = ?", new String[]{"mvfynsgruoiypywxdmyedkh"}).close();
                     } finally {
                         db7.close();
                         sqlHelper7.close();
@@ -519,10 +507,6 @@ public class StorageDemoActivity extends Activity {
                         db8.close();
                         sqlHelper8.close();
                     }
-
-                    Intent intentD = new Intent();
-                    intentD.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.PjjsmpgwkujhkxdlmgwmActivity");
-                    startActivity(intentD);
 
                     // Scale 1.126 slightly enlarges the view. It is absolute, so repeat clicks
                     // keep the same size.
@@ -634,7 +618,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db11 = sqlHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM zzyrnbpouvqogiwnopqdp WHERE name = ?", new String[]{"vcyvccmsodmhreap"});
+                        db11.rawQuery("SELECT * FROM zzyrnbpouvqogiwnopqdp WHERE name = ?", new String[]{"vcyvccmsodmhreap"}).close();
                     } finally {
                         db11.close();
                         sqlHelper11.close();
@@ -735,7 +719,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db12 = sql12.getWritableDatabase();
                     try {
-                        db12.execSQL("SELECT * FROM xopmbmuluxgbzczzvwgj WHERE name = ?", new String[]{"lkytpklazlzssaqcwkcaovvj"});
+                        db12.rawQuery("SELECT * FROM xopmbmuluxgbzczzvwgj WHERE name = ?", new String[]{"lkytpklazlzssaqcwkcaovvj"}).close();
                     } finally {
                         db12.close();
                         sql12.close();
@@ -766,15 +750,11 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db13 = sql13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM dbepsrtsgicsfdjs WHERE name = ?", new String[]{"xqgablphjhfgmqjdqdtkm"});
+                        db13.rawQuery("SELECT * FROM dbepsrtsgicsfdjs WHERE name = ?", new String[]{"xqgablphjhfgmqjdqdtkm"}).close();
                     } finally {
                         db13.close();
                         sql13.close();
                     }
-
-                    Intent intentG = new Intent();
-                    intentG.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.ZyzikpbgsoyrpvjyfejkwgafzfActivity");
-                    startActivity(intentG);
 
                     // A second toast queued by the same click. Short toasts are shown one after
                     // another.
@@ -868,7 +848,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper2.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM ifujhylywibsrhdctpklpkys WHERE name = ?", new String[]{"zfqsysgyldbdqsucibuw"});
+                    db14.rawQuery("SELECT * FROM ifujhylywibsrhdctpklpkys WHERE name = ?", new String[]{"zfqsysgyldbdqsucibuw"}).close();
                 } finally {
                     db14.close();
                     dbHelper2.close();
@@ -962,7 +942,7 @@ public class StorageDemoActivity extends Activity {
                 // own anonymous class, so the two do not clash.
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kixigghnglcdolqcxicba WHERE name = ?", new String[]{"klwckhkoxxubvnek"});
+                    db2.rawQuery("SELECT * FROM kixigghnglcdolqcxicba WHERE name = ?", new String[]{"klwckhkoxxubvnek"}).close();
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -1078,7 +1058,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ycuufbnhabrzvpvsmzbyh WHERE name = ?", new String[]{"nelmhapjhejzpqwx"});
+                    db3.rawQuery("SELECT * FROM ycuufbnhabrzvpvsmzbyh WHERE name = ?", new String[]{"nelmhapjhejzpqwx"}).close();
                 } finally {
                     db3.close();
                     helper4.close();
@@ -1105,10 +1085,6 @@ public class StorageDemoActivity extends Activity {
                     helperC.close();
                 }
 
-                Intent intent24 = new Intent();
-                intent24.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.RoagpghwjxezbkgqlbActivity");
-                startActivity(intent24);
-
                 SQLiteOpenHelper helperD = new SQLiteOpenHelper(StorageDemoActivity.this, "mkesegsdrbxmexjunwikr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1128,11 +1104,6 @@ public class StorageDemoActivity extends Activity {
                     dbD.close();
                     helperD.close();
                 }
-
-                // This is the third launch of the same activity from this click.
-                Intent intent26 = new Intent();
-                intent26.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.RoagpghwjxezbkgqlbActivity");
-                startActivity(intent26);
             }
         });
 
@@ -1161,7 +1132,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbE = helperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("SELECT * FROM lhmelskkejuxnbdtnrv WHERE name = ?", new String[]{"dqikolmmxwpsdur"});
+                    dbE.rawQuery("SELECT * FROM lhmelskkejuxnbdtnrv WHERE name = ?", new String[]{"dqikolmmxwpsdur"}).close();
                 } finally {
                     dbE.close();
                     helperE.close();
@@ -1183,7 +1154,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbF = helperF.getWritableDatabase();
                 try {
-                    dbF.execSQL("SELECT * FROM kynurkhrbrppfhuhdxqgpzk WHERE name = ?", new String[]{"pezhcrjufodlwbaxlxvw"});
+                    dbF.rawQuery("SELECT * FROM kynurkhrbrppfhuhdxqgpzk WHERE name = ?", new String[]{"pezhcrjufodlwbaxlxvw"}).close();
                 } finally {
                     dbF.close();
                     helperF.close();
@@ -1300,7 +1271,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase dbI = helperI.getWritableDatabase();
                     try {
-                        dbI.execSQL("SELECT * FROM pybqghtydvvmswvu WHERE name = ?", new String[]{"uasmabbxuepnvvmeargeltcpx"});
+                        dbI.rawQuery("SELECT * FROM pybqghtydvvmswvu WHERE name = ?", new String[]{"uasmabbxuepnvvmeargeltcpx"}).close();
                     } finally {
                         dbI.close();
                         helperI.close();
@@ -1375,11 +1346,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 svc8.shutdown();
-
-                // This is the second launch of the same activity in this click.
-                Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.ZentaalrvthrrluebyibkvsActivity");
-                startActivity(intent30);
             }
         });
 
