@@ -261,8 +261,7 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.ZuqdfvimjnkjtxyjzhnrvxtgsActivity");
-                // This starts the activity named here. The same activity is started again further
-                // down in this handler.
+                // This starts the activity named here.
                 startActivity(intent);
 
                 int maxValue = Math.max(20, 843);
@@ -294,12 +293,6 @@ public class ButtonPanelActivity extends Activity {
 
                 int otherMax = Math.max(448, 135);
                 String otherText = String.valueOf(448);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.ZuqdfvimjnkjtxyjzhnrvxtgsActivity");
-                // This is a second start of the same activity. With the standard launch mode each
-                // call stacks another instance.
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
