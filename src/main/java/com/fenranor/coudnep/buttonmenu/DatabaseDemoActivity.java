@@ -44,10 +44,10 @@ public class DatabaseDemoActivity extends Activity {
                 };
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if rawQuery
                 // throws, so each click leaves no connection open.
                 try {
-                    db.execSQL("SELECT * FROM aigorcmcbtksswzczdsim WHERE name = ?", new String[]{"pecunywvvjqdqitddw"});
+                    db.rawQuery("SELECT * FROM aigorcmcbtksswzczdsim WHERE name = ?", new String[]{"pecunywvvjqdqitddw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -89,15 +89,11 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM afvbncyhsyiimbvolgwgzoyl WHERE name = ?", new String[]{"vwcucqyaxcozujryofsd"});
+                    db2.rawQuery("SELECT * FROM afvbncyhsyiimbvolgwgzoyl WHERE name = ?", new String[]{"vwcucqyaxcozujryofsd"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.MyinlncovbqasempmbjActivity");
-                startActivity(intent2);
 
                 Math.max(274, 837);
                 String.valueOf(274);
