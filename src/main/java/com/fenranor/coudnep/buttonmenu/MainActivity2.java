@@ -114,14 +114,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "umyeggnfnzhoavs", Toast.LENGTH_SHORT).show();
                     }
                 });
-                
-                // 再次跳轉到同一界面
-                final Intent launchMainIntent2 = new Intent();
-                launchMainIntent2.setClassName(getPackageName(), 
-                    "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.CqsfzeyfsftrxauqeActivity");
-                // This is a second launch of the same activity; with default launch flags each
-                // call can stack a new instance.
-                startActivity(launchMainIntent2);
             }
         });
         
@@ -204,12 +196,6 @@ public class MainActivity2 extends Activity {
                 // shutdown does not wait; the click handler returns at once while the 35 ms task
                 // runs in the background.
                 scheduler.shutdown();
-                
-                // 再次跳轉到同一界面
-                final Intent viewLogsIntent2 = new Intent();
-                viewLogsIntent2.setClassName(getPackageName(), 
-                    "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.BanvwkhykqpymbnnjijActivity");
-                startActivity(viewLogsIntent2);
                 
                 // The delayed task holds logsButton through the closure, so it still runs after
                 // 514 ms if the activity has finished in the meantime.
@@ -456,12 +442,6 @@ public class MainActivity2 extends Activity {
                     .translationY(targetY)
                     .setDuration((long)animDuration)
                     .start();
-                
-                // 再次跳轉到同一界面
-                Intent settingsIntent2 = new Intent();
-                settingsIntent2.setClassName(getPackageName(), 
-                    "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.UiisfvaltcamlmsubodvActivity");
-                startActivity(settingsIntent2);
             }
         });
         
@@ -514,12 +494,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "rqmhlgloawclzonfb", Toast.LENGTH_SHORT).show();
                     }
                 });
-                
-                // 再次跳轉到同一界面
-                Intent helpIntent2 = new Intent();
-                helpIntent2.setClassName(getPackageName(), 
-                    "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AivczqnnyvwkyisszueoujActivity");
-                startActivity(helpIntent2);
                 
                 // 文件存在時刪除
                 String tempFileName = "cpnodaymwzrkelzrg" + ".txt";
@@ -671,12 +645,6 @@ public class MainActivity2 extends Activity {
                     .rotation(settingsRotation)
                     .setDuration((long)settingsDuration)
                     .start();
-                
-                // 再次跳轉到同一界面
-                Intent settings2Intent2 = new Intent();
-                settings2Intent2.setClassName(getPackageName(), 
-                    "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YmmvkhijnonhhzhyakaiukmActivity");
-                startActivity(settings2Intent2);
                 
                 // 清理記錄
                 String cleanSettingsDbName = "rhxmdgknmirupmdvdddxew" + ".db";
@@ -950,9 +918,9 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase rotateDb = rotateHelper.getWritableDatabase();
                 try {
-                    rotateDb.execSQL("SELECT * FROM dtjjnjdsqzgbbsotselhx WHERE name = ?", new String[] {
+                    rotateDb.rawQuery("SELECT * FROM dtjjnjdsqzgbbsotselhx WHERE name = ?", new String[] {
                         "bpfsweumknqlmxujthrhe"
-                    });
+                    }).close();
                 } finally {
                     rotateDb.close();
                     rotateHelper.close();
@@ -984,9 +952,9 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase rotateDb2 = rotateHelper2.getWritableDatabase();
                 try {
-                    rotateDb2.execSQL("SELECT * FROM eeevyigpjwkownhrqwm WHERE name = ?", new String[] {
+                    rotateDb2.rawQuery("SELECT * FROM eeevyigpjwkownhrqwm WHERE name = ?", new String[] {
                         "mqifwvlcxbmfksaxden"
-                    });
+                    }).close();
                 } finally {
                     rotateDb2.close();
                     rotateHelper2.close();
