@@ -75,11 +75,6 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                 // The alpha is an absolute target, about 3.9% opacity, so later clicks have
                 // nothing left to animate.
                 animatedView.animate().alpha((float)0.038761497).setDuration(546).start();
-                // This second startActivity targets the same class as the first one, so one click
-                // issues two launch requests.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.EqcmrrqniqwehalvActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "ddbduvnijkiaaemkdbcapfyyg.txt");
                 // delete() reports failure only through its boolean result, so a file that cannot
                 // be removed leaves the handler running as usual.
@@ -394,9 +389,9 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM midkrlmadcamfehoihhmws WHERE name = ?", new String[] {"hmbhwxezrrbzsdvjudlu"});
+                    database.rawQuery("SELECT * FROM midkrlmadcamfehoihhmws WHERE name = ?", new String[] {"hmbhwxezrrbzsdvjudlu"}).close();
                 } finally {
-                    // Closing in finally releases the file handle even if execSQL throws.
+                    // Closing in finally releases the file handle even if rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -477,11 +472,6 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                 if (secondFile.exists()){
                     secondFile.delete();
                 }
-                // The target matches the first intent, so one click requests the same activity
-                // twice.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.DliytuakmizzdtpxActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -562,7 +552,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cuzkpewlxbrvhwdlhmfncq WHERE name = ?", new String[] {"rnkarxcxgggodrax"});
+                    database.rawQuery("SELECT * FROM cuzkpewlxbrvhwdlhmfncq WHERE name = ?", new String[] {"rnkarxcxgggodrax"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +719,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxjccllbbkibsacaeotngf WHERE name = ?", new String[] {"yjnufxptffmmeeydkjnouw"});
+                    database.rawQuery("SELECT * FROM sxjccllbbkibsacaeotngf WHERE name = ?", new String[] {"yjnufxptffmmeeydkjnouw"}).close();
                 } finally {
                     database.close();
                     helper.close();
