@@ -62,9 +62,6 @@ public class StorageDemoActivity extends Activity {
                 // The scale is never reset, so repeated clicks leave the view at about 59% size.
                 va.animate().scaleX(0.5949092f).scaleY(0.5949092f).setDuration(34).start();
                 String t1 = "kWX9wZPWY0AJCl53RE7i6DWVB3KFUegXcIt2273fRWvtgA1iUjjS5JnvboZFTbbVsiwNlz9kXLSAF6uce1ys5sXGubRnFxxs2owtpR7JoPJZ4dwR4w9sZ3PO8uPe98VG0g3F7LK56HiR2pCzJ3qhQn".replace('x', 'x');
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TrcgeoguaocybkvazzfmsActivity");
-                startActivity(i2);
             }
         });
         final android.view.View vb = findViewById(R.id.gcxguozawjqkeheymeesnm);
@@ -86,7 +83,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = db2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM mxazignzoifyictdkmpbq WHERE name = ?", new String[]{"ycbdvctkasbltomv"});
+                    d2.rawQuery("SELECT * FROM mxazignzoifyictdkmpbq WHERE name = ?", new String[]{"ycbdvctkasbltomv"}).close();
                 } finally {
                     d2.close();
                     db2.close();
@@ -226,9 +223,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 ve.animate().alpha(0.23514998f).setDuration(66).start();
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.ZeskzdbzplejmwqdotrswActivity");
-                startActivity(i6);
             }
         });
         final android.view.View vf = findViewById(R.id.jyztesselqkcqyqeikop);
@@ -246,7 +240,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d4 = db4.getWritableDatabase();
                 try {
-                    d4.execSQL("SELECT * FROM zdzvbpsggmbpgubwhdrcshqax WHERE name = ?", new String[]{"kkmkzwwgzshahddpzpgzhzrfu"});
+                    d4.rawQuery("SELECT * FROM zdzvbpsggmbpgubwhdrcshqax WHERE name = ?", new String[]{"kkmkzwwgzshahddpzpgzhzrfu"}).close();
                 } finally {
                     d4.close();
                     db4.close();
