@@ -43,8 +43,6 @@ public class ButtonHubActivity extends Activity {
                 // The class name is resolved inside this app's own package. The target must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 launchIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.MilkcwjnjdnbzlnqvvhcduActivity");
-                // The same activity is started again at the end of this click. Unless its launch
-                // mode prevents it, one click stacks two instances.
                 startActivity(launchIntent);
             File flagFile = new File(getFilesDir(), "lfksqmklrkffccsmpd.txt");
 
@@ -69,10 +67,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.MilkcwjnjdnbzlnqvvhcduActivity");
-                startActivity(launchIntent2);
             }
         });
 
@@ -167,9 +161,6 @@ public class ButtonHubActivity extends Activity {
                 }
 
                 File missingFile = new File(getFilesDir(), "zpzdoyxertfeevzxpcjheqied.txt");
-                Intent restartIntent = new Intent();
-                restartIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.TxgnbyqrbiehlfuodnwwnvsjwyActivity");
-                startActivity(restartIntent);
             }
         });
 
@@ -238,10 +229,6 @@ public class ButtonHubActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if(writer1 != null) try{ writer1.close(); } catch(IOException e){ e.printStackTrace(); } }
 
-                Intent launchIntent6 = new Intent();
-                launchIntent6.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NtpjhqjedngihzsshlzActivity");
-                startActivity(launchIntent6);
-
                 // Same pattern as above: a fresh pool per click, shut down right after queuing so
                 // its threads end once the 19 ms sleep is done.
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
@@ -272,11 +259,6 @@ public class ButtonHubActivity extends Activity {
                     .setDuration(943)
                     .start();
 
-                Intent launchIntent8 = new Intent();
-                launchIntent8.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NbwfvmxkvtrnyevderqrrepActivity");
-                startActivity(launchIntent8);
-
-
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonHubActivity.this, "mqvnvjrjpinmxpcqgsy.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urjpawewxqzjiwnjv"));
@@ -285,7 +267,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM urjpawewxqzjiwnjv WHERE name = ?", new String[]{"csejrewetaftkadadtcaxvfs"});
+                    db3.rawQuery("SELECT * FROM urjpawewxqzjiwnjv WHERE name = ?", new String[]{"csejrewetaftkadadtcaxvfs"}).close();
                 } finally { db3.close(); dbHelper3.close(); }
 
                 int dummy4 = 945;
@@ -324,7 +306,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bhrhjystlminzyd WHERE name = ?", new String[]{"sdhfcofnoalgfriedb"});
+                    db4.rawQuery("SELECT * FROM bhrhjystlminzyd WHERE name = ?", new String[]{"sdhfcofnoalgfriedb"}).close();
                 } finally { db4.close(); dbHelper4.close(); }
             }
         });
@@ -349,18 +331,10 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xiazgzbkhzogitmdtnkejfi WHERE name = ?", new String[]{"bvupizzdruamhdvvevdxl"});
+                    db5.rawQuery("SELECT * FROM xiazgzbkhzogitmdtnkejfi WHERE name = ?", new String[]{"bvupizzdruamhdvvevdxl"}).close();
                 } finally { db5.close(); dbHelper5.close(); }
 
-                Intent restartIntent2 = new Intent();
-                restartIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.ZzxyfjhocfaslrfyoqahujxnktActivity");
-                startActivity(restartIntent2);
-
                 File missingFile4 = new File(getFilesDir(), "rwpcsuenlqmuhagqckfy.txt");
-
-                Intent restartIntent3 = new Intent();
-                restartIntent3.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.ZzxyfjhocfaslrfyoqahujxnktActivity");
-                startActivity(restartIntent3);
 
                 // The 553 ms delay outlasts the 25 ms scale animation below, so visibility is set
                 // after the scale has finished.
@@ -465,7 +439,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM xirreluflmduuazi WHERE name = ?", new String[]{"behglovczzjeidfucaeotn"});
+                    db8.rawQuery("SELECT * FROM xirreluflmduuazi WHERE name = ?", new String[]{"behglovczzjeidfucaeotn"}).close();
                 } finally { db8.close(); dbHelper8.close(); }
 
                 Intent launchIntent12 = new Intent();
