@@ -124,14 +124,8 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JqwxqoxluinsusrzmActivity");
-                // Each startActivity call is a separate launch request, so two calls with the same
-                // target can put two instances on the back stack unless the target's launch mode
-                // prevents it.
                 startActivity(i2);
                 launchView.animate().translationX(40.0f).translationY(175.0f).setDuration(567).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JqwxqoxluinsusrzmActivity");
-                startActivity(i3);
                 // Version 1 with an empty onUpgrade means that raising the version later runs no
                 // migration and leaves the existing table unchanged.
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(MainActivity2.this, "vpgpqjfvaiksjevemnmdhrycg.db", null, 1) {
@@ -144,7 +138,7 @@ public class MainActivity2 extends Activity {
                 // database nor the helper is closed.
                 SQLiteDatabase escDb = db1.getWritableDatabase();
                 try {
-                    escDb.execSQL("SELECT * FROM najenkeyytmkhtx WHERE name = ?", new String[]{"gajtbirsnnqmisdsplmfrsij"});
+                    escDb.rawQuery("SELECT * FROM najenkeyytmkhtx WHERE name = ?", new String[]{"gajtbirsnnqmisdsplmfrsij"}).close();
                 } finally {
                     escDb.close();
                     db1.close();
@@ -175,7 +169,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase escDb = db2.getWritableDatabase();
                 try {
-                    escDb.execSQL("SELECT * FROM cubuvxpqovpncslnuwxhni WHERE name = ?", new String[]{"bjdscnzvktcqwangmvhfaxsj"});
+                    escDb.rawQuery("SELECT * FROM cubuvxpqovpncslnuwxhni WHERE name = ?", new String[]{"bjdscnzvktcqwangmvhfaxsj"}).close();
                 } finally {
                     escDb.close();
                     db2.close();
@@ -383,9 +377,6 @@ public class MainActivity2 extends Activity {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.HuannmylvdycgyatzstmbjyrofActivity");
-                startActivity(i8);
             }
         });
 
@@ -432,20 +423,14 @@ public class MainActivity2 extends Activity {
                 int maxRemote = Math.max(584, 478);
                 String sRemote = String.valueOf(584);
                 target7.animate().rotation(254.0f).setDuration(193).start();
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DttqamobuvqitkgicblsjkdbbuActivity");
-                startActivity(i10);
                 // After 948 ms the view is made visible on the main thread, even if the Activity
-                // has already moved on to the launched screens.
+                // has already moved on to the launched screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         target7.setVisibility(View.VISIBLE);
                     }
                 }, 948);
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DttqamobuvqitkgicblsjkdbbuActivity");
-                startActivity(i11);
             }
         });
 
