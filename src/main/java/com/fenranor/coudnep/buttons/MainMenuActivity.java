@@ -41,8 +41,6 @@ public class MainMenuActivity extends Activity {
                 // The target activity is named by a string, so renaming or moving that class
                 // compiles fine but fails only when startActivity runs.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DgklxetjtlomyigoeyrjkActivity");
-                // This handler starts the same activity twice per click, once here and again at
-                // the end.
                 startActivity(intent);
 
                 // rotation() sets an absolute angle, not a relative one. After the first click the
@@ -110,13 +108,6 @@ public class MainMenuActivity extends Activity {
                 // effect.
                 replacedText = replacedText.replace('w','e');
 
-
-
-
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DgklxetjtlomyigoeyrjkActivity");
-                startActivity(repeatIntent);
             }
 
         });
@@ -165,10 +156,6 @@ public class MainMenuActivity extends Activity {
                 // rather than compounding, for example not 1.045874 squared on a second click.
                 scalingLauncherView.animate().scaleX(1.045874f).scaleY(1.045874f).setDuration(529L).start();
 
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.HwdpjsuxkbztoxhwfuhyewblauActivity");
-                startActivity(repeatIntent);
             }
 
         });
@@ -394,7 +381,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwawfcmpisaupdphghxjh WHERE name = ?", new String[]{"nbiflsoxjujnxuz"});
+                    database.rawQuery("SELECT * FROM xwawfcmpisaupdphghxjh WHERE name = ?", new String[]{"nbiflsoxjujnxuz"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -476,8 +463,8 @@ public class MainMenuActivity extends Activity {
 
                 File placeholderFile = new File(getFilesDir(), "efosdprhdkykurohobopo.txt");
 
-                // The runnable fires 800 ms later on the main looper, after both activity launches
-                // in this handler have been requested.
+                // The runnable fires 800 ms later on the main looper, after the activity launch
+                // in this handler has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -513,14 +500,6 @@ public class MainMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.OcivdhqwpucqxjlkhdlxxActivity");
-                startActivity(repeatIntent);
-
-
-
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ekzaniwocnhknmfjtwvqxjac.db", null, 1) {
                     @Override
