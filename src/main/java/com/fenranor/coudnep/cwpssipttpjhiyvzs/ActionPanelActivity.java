@@ -94,11 +94,6 @@ public class ActionPanelActivity extends Activity {
 					}
 				});
 				File thirdFile = new File(getFilesDir(), "svumiafyrcwwqmpsjdbpnc.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ZruaiatpligymgbcgcxActivity");
-				// A second startActivity with the same target is sent right after the first; with
-				// the default launch mode each call can add its own instance.
-				startActivity(secondIntent);
 			}
 		});
 		final View readFileButton = findViewById(R.id.pyllkulbbaxewji);
@@ -299,9 +294,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				String text = "DP3raQhJmJ3pNAwK2o4U5XZRRTzHXuYyajlBqs4L0Vn9DmOzFftDL0Y3LbDHib07htUowTwqgVzK8C0VSTnqBkVi3y4emUjVuh2QL3wbfAP6qjtHA6OfjnZGSNgevsVNxeJpHvWVpur1jwmo3qtEEazU";
 				String replaced = text.replace('n', 'a');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.SlwnkwgfpxabzjznfcwoybbeActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 
@@ -556,13 +548,7 @@ public class ActionPanelActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.UdjqdkgpeqzyiemjqActivity");
-				startActivity(secondIntent);
 				growButton.animate().scaleX(1.5469424f).scaleY(1.5469424f).setDuration(250).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.UdjqdkgpeqzyiemjqActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View moveButton = findViewById(R.id.errwxjkxxzzozjwjurkc);
@@ -701,9 +687,6 @@ public class ActionPanelActivity extends Activity {
 					}
 				});
 				shiftButton.animate().rotation(30f).setDuration(289).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.YjqwelxtapepbvhggzxdvsselrActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new Runnable() {
 
@@ -959,9 +942,6 @@ public class ActionPanelActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.WmizkralwxmdysqlcfzcsActivity");
-				startActivity(secondIntent);
 				File file = new File(getFilesDir(), "yzmpjpifzaboqvxzuos.txt");
 				FileReader reader = null;
 				try {
@@ -1020,7 +1000,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					String name = "fhyxtbjppwsrmulsblghidjlk";
 					String tableName = "noibttjtvblyzzn";
-					thirdDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name});
+					thirdDatabase.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name}).close();
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
