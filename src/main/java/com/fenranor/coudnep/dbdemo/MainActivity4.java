@@ -2,6 +2,7 @@ package com.fenranor.coudnep.dbdemo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -58,9 +59,6 @@ public class MainActivity4 extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99L); } });
                 executor.shutdown();
-                // This is a second launch of the same activity in one click. Unless the manifest
-                // sets a launch mode, two instances are started.
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KskvfwfkvykcyjmkacreActivity"); startActivity(intent2);
             }
         });
 
@@ -83,7 +81,7 @@ public class MainActivity4 extends Activity {
                 // gets its own table on first open.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "yqgqgiliizwdxofxao.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gbkzhnwpvrjongtdpmmn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM gbkzhnwpvrjongtdpmmn WHERE name = ?", new String[]{ "xznfghxvwisbzyvoftlngwlg" });
+                    try { Cursor cursor = database.rawQuery("SELECT * FROM gbkzhnwpvrjongtdpmmn WHERE name = ?", new String[]{ "xznfghxvwisbzyvoftlngwlg" }); try { cursor.moveToFirst(); } finally { cursor.close(); }
                     } finally { database.close(); helper.close(); }
                 // The target activity is started only after the database is closed, so it never
                 // sees this handler's open handle.
@@ -169,16 +167,13 @@ public class MainActivity4 extends Activity {
                 firstExecutor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "iiczguqelefcuvezdpk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgeeqfflriqkxarxv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM jgeeqfflriqkxarxv WHERE name = ?", new String[]{ "otwyyhisrtplnwewowx" });
+                    try { Cursor cursor = database.rawQuery("SELECT * FROM jgeeqfflriqkxarxv WHERE name = ?", new String[]{ "otwyyhisrtplnwewowx" }); try { cursor.moveToFirst(); } finally { cursor.close(); }
                     } finally { database.close(); helper.close(); }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(49L); } });
                 secondExecutor.shutdown();
                 String ts = String.valueOf((new Date()).getTime()); long ms = System.currentTimeMillis(); 
                 toastButton.animate().scaleX(1.4891107f).scaleY(1.4891107f).setDuration(223L).start();
-                // The second start of the same activity in this handler; with the default launch
-                // mode a second instance is created.
-                Intent intent5 = new Intent(); intent5.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.RxobfzamaxpebeinkfggobvnActivity"); startActivity(intent5);
             }
         });
 
@@ -272,7 +267,6 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 File file = new File(getFilesDir(), "ozlinpvllfesouwssdeswp.txt");
                 if (file.exists()) { file.delete(); }
-                // The same activity is launched three times in this handler, here and twice below.
                 Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IyxffxqweaixcxlmbqcpaykzActivity"); startActivity(intent7);
                 deleteInsertButton.animate().translationX(122.0f).translationY(190.0f).setDuration(948L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "upfzfpjqxtgrromgdihmzb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vwddsexjfedkijjgwrwl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -280,9 +274,7 @@ public class MainActivity4 extends Activity {
                     // Each click inserts one more row; this handler never removes rows.
                     try { database.execSQL("INSERT INTO vwddsexjfedkijjgwrwl (name, value) VALUES (?, ?)", new String[]{ "odnfnxpaajnsanaqaxqusmcxw", "qtnjdnxasrwrnxzmer" });
                     } finally { database.close(); helper.close(); }
-                Intent intent8 = new Intent(); intent8.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IyxffxqweaixcxlmbqcpaykzActivity"); startActivity(intent8);
                 File spareFile = new File(getFilesDir(), "pfduitsbyocfasesxsk.txt");
-                Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IyxffxqweaixcxlmbqcpaykzActivity"); startActivity(intent9);
             }
         });
 
@@ -324,7 +316,6 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                     try { insertDatabase.execSQL("INSERT INTO bwznphfsghihiopujkw (name, value) VALUES (?, ?)", new String[]{ "emdgbqqpwwrqsypilzyzybxse", "gldopxqxrlrhxvxeoiuhfy" });
                     } finally { insertDatabase.close(); insertHelper.close(); }
-                Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.DpnmpuzthjuhewxgdqsActivity"); startActivity(intent11);
                 // This runs after the insert, but in yet another database file, so it never sees
                 // the row just added.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity4.this, "hucekzjsqcrrufz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gxwktfobzrtlfzosa")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -356,14 +347,13 @@ public class MainActivity4 extends Activity {
                 Intent intent12 = new Intent(); intent12.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KvqpyswrswnmzvnzwihtrActivity"); startActivity(intent12);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "aooanscxnbscxwhnwrdmsywkf.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gzntbnrqyxybreaqg")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM gzntbnrqyxybreaqg WHERE name = ?", new String[]{ "rnhnazaszfsfqqw" });
+                    try { Cursor cursor = database.rawQuery("SELECT * FROM gzntbnrqyxybreaqg WHERE name = ?", new String[]{ "rnhnazaszfsfqqw" }); try { cursor.moveToFirst(); } finally { cursor.close(); }
                     } finally { database.close(); helper.close(); }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32L); } });
                 secondExecutor.shutdown();
                 // secondLarger is 249 and secondText is "45".
                 int secondLarger = Math.max(45, 249); String secondText = String.valueOf(45); 
-                Intent intent13 = new Intent(); intent13.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KvqpyswrswnmzvnzwihtrActivity"); startActivity(intent13);
             }
         });
 
@@ -381,7 +371,6 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                     try { updateDatabase.execSQL("UPDATE gjhdkphqahkpbbnwspswswh SET value = ? WHERE name = ?", new String[]{ "hjdmlzijjfhsjorbsb", "wsrzvwgoeubnrzge" });
                     } finally { updateDatabase.close(); updateHelper.close(); }
-                Intent intent15 = new Intent(); intent15.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.NyethnlwblbnzycsuqkhctsActivity"); startActivity(intent15);
                 // Both values read the current time in milliseconds.
                 String ts = String.valueOf((new Date()).getTime()); long ms = System.currentTimeMillis(); 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -401,7 +390,7 @@ public class MainActivity4 extends Activity {
                 String replaced = "B2WMSmBHv0w2BeaJQDGSr1ojD58MDPRFHRZVVCjxiYgO1MKQhCZ".replace('r', 'p'); File spareFile = new File(getFilesDir(), "pnqvpvaewuplbadl.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "pskupayqzbsqxpueilsbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "esrjpggvxmmdpwnft")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM esrjpggvxmmdpwnft WHERE name = ?", new String[]{ "krdbqkikjwwttnpebaj" });
+                    try { Cursor cursor = database.rawQuery("SELECT * FROM esrjpggvxmmdpwnft WHERE name = ?", new String[]{ "krdbqkikjwwttnpebaj" }); try { cursor.moveToFirst(); } finally { cursor.close(); }
                     } finally { database.close(); helper.close(); }
                 Intent intent16 = new Intent(); intent16.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.NgmtyqkmofcyorgrActivity"); startActivity(intent16);
                 // At scale 0.10 the button is about one tenth of its size, and it stays that way
