@@ -240,8 +240,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        // Opens the same screen up to three times in one click, interleaved with an insert and two
-        // deletes across three databases.
+        // Opens a screen, then runs an insert and two deletes across three databases.
         final View openScreenView = findViewById(R.id.ljgowwpygaejgzwxomc);
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,11 +271,6 @@ public class MenuActivity2 extends Activity {
                             writableDb.close();
                             dbHelper.close();
                         }
-                        // Each startActivity call with a default intent can push another instance
-                        // of the target screen onto the back stack.
-                        Intent intent50 = new Intent();
-                        intent50.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.OpsrtavmnjtuafchllhnuvActivity");
-                        MenuActivity2.this.startActivity(intent50);
                         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                         executor2.execute(new Runnable() {
                             @Override
@@ -332,14 +326,11 @@ public class MenuActivity2 extends Activity {
                             writableDb3.close();
                             dbHelper3.close();
                         }
-                        Intent intent63 = new Intent();
-                        intent63.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.OpsrtavmnjtuafchllhnuvActivity");
-                        MenuActivity2.this.startActivity(intent63);
             }
         });
 
-        // Runs a delete, an update and another delete across three databases, with three launches
-        // of the same screen and one file write in between.
+        // Runs a delete, an update and another delete across three databases, with one launch of
+        // a screen and one file write in between.
         findViewById(R.id.clccjapuwwwlfaxlukf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,13 +381,7 @@ public class MenuActivity2 extends Activity {
                             writableDb2.close();
                             dbHelper2.close();
                         }
-                        Intent intent8 = new Intent();
-                        intent8.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.RkajvpuwrqshgytccigefActivity");
-                        MenuActivity2.this.startActivity(intent8);
                         File unusedFile = new File(MenuActivity2.this.getFilesDir(), "sntvdlttfepsongfgn" + ".txt");
-                        Intent intent35 = new Intent();
-                        intent35.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.RkajvpuwrqshgytccigefActivity");
-                        MenuActivity2.this.startActivity(intent35);
                         // The file is overwritten on each click with the same fixed text.
                         File outputFile = new File(MenuActivity2.this.getFilesDir(), "dpvjutjqvuizwphgircbylcsg" + ".txt");
                         FileWriter writer = null;
@@ -442,7 +427,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        // Scales, fades and toasts, while launching the same screen three times.
+        // Scales, fades and toasts, and launches a screen.
         final View fadeView = findViewById(R.id.jnumjiagfhacpaelbhccpcuqd);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,9 +439,6 @@ public class MenuActivity2 extends Activity {
                         intent38.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.YttbbfteybraoyypfActivity");
                         MenuActivity2.this.startActivity(intent38);
                         "noS5zK8IKW3HsCh65yfVlrGIkx0EIjixdJ7E7PbguFtK26IsL6FbKcqIT0KsIMFOJzRi1tV4aCOgjtswC9TOhvy4KgZVg2LbXMdh9462uldlYLjWUODCuK8ScXl6ljcqpHgJUiWjLFY6s4US54JvhMtkA5AsHAlC1tamcyRxxtkM6xFrdh".replace('d', 'd');
-                        Intent intent39 = new Intent();
-                        intent39.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.YttbbfteybraoyypfActivity");
-                        MenuActivity2.this.startActivity(intent39);
                         MenuActivity2.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -466,9 +448,6 @@ public class MenuActivity2 extends Activity {
                         // Alpha 0.53 leaves the view roughly half transparent. Nothing in this
                         // class sets it back to 1.
                         fadeView.animate().alpha(0.5288094f).setDuration(340).start();
-                        Intent intent31 = new Intent();
-                        intent31.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.YttbbfteybraoyypfActivity");
-                        MenuActivity2.this.startActivity(intent31);
             }
         });
 
@@ -799,9 +778,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            // execSQL returns no rows, so no result from this statement reaches
-                            // the caller.
-                            writableDb.execSQL("SELECT * FROM rdlazpsqfwraeghqay WHERE name = ?", new String[]{"pmyrqhysefpfqsvcfmxms"});
+                            writableDb.rawQuery("SELECT * FROM rdlazpsqfwraeghqay WHERE name = ?", new String[]{"pmyrqhysefpfqsvcfmxms"}).close();
                         } finally {
                             writableDb.close();
                             dbHelper.close();
@@ -822,7 +799,7 @@ public class MenuActivity2 extends Activity {
         );
 
         // Fades and rotates the view, runs a delete and a statement on two databases, and launches
-        // the same screen three times.
+        // a screen.
         final View deleteView = findViewById(R.id.gfgtlahzvavglgcjmxym);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -882,14 +859,11 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                         try {
-                            writableDb2.execSQL("SELECT * FROM odjkahaivkmprga WHERE name = ?", new String[]{"auugoppozbqikrjp"});
+                            writableDb2.rawQuery("SELECT * FROM odjkahaivkmprga WHERE name = ?", new String[]{"auugoppozbqikrjp"}).close();
                         } finally {
                             writableDb2.close();
                             dbHelper2.close();
                         }
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.UgwbtpbmddkirpckrszrtruaActivity");
-                        MenuActivity2.this.startActivity(intent2);
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                         executor.execute(new Runnable() {
                             @Override
@@ -898,9 +872,6 @@ public class MenuActivity2 extends Activity {
                             }
                         });
                         executor.shutdown();
-                        Intent intent3 = new Intent();
-                        intent3.setClassName(MenuActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.UgwbtpbmddkirpckrszrtruaActivity");
-                        MenuActivity2.this.startActivity(intent3);
             }
         }
 
@@ -930,7 +901,7 @@ public class MenuActivity2 extends Activity {
                         };
                         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
-                            writableDb.execSQL("SELECT * FROM cnzpkmkfzbalchfkjleh WHERE name = ?", new String[]{"utppumwjmyyfosgyyvafgmqt"});
+                            writableDb.rawQuery("SELECT * FROM cnzpkmkfzbalchfkjleh WHERE name = ?", new String[]{"utppumwjmyyfosgyyvafgmqt"}).close();
                         } finally {
                             writableDb.close();
                             dbHelper.close();
