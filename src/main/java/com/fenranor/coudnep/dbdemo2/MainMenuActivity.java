@@ -67,13 +67,11 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NdkilomzbdxoeuawstoActivity"); startActivity(i); }
                     { ScheduledExecutorService e = Executors.newScheduledThreadPool(1); e.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); } }); e.shutdown(); }
-                    { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NdkilomzbdxoeuawstoActivity"); startActivity(i); }
                     { Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new Runnable() { @Override public void run() { secondButton.setVisibility(View.VISIBLE); } }, 979); }
-                    { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NdkilomzbdxoeuawstoActivity"); startActivity(i); }
                     { String.valueOf(new Date().getTime()); System.currentTimeMillis(); }
                     { File f = new File(getFilesDir(), "ybqaembueitcrgicp.txt"); FileReader r = null; try { if (f.exists()) { r = new FileReader(f); } } catch (IOException e) { e.printStackTrace(); } finally { if (r != null) try { r.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     { ScheduledExecutorService e = Executors.newScheduledThreadPool(2); e.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } }); e.shutdown(); }
-                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "zktlslrzfzzyyqdijsuyx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yqjcfuvzlhhbconjdeinkic")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("SELECT * FROM yqjcfuvzlhhbconjdeinkic WHERE name = ?", new String[]{"ijwzjahrucwifqo"}); } finally { db.close(); h.close(); } }
+                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "zktlslrzfzzyyqdijsuyx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yqjcfuvzlhhbconjdeinkic")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.rawQuery("SELECT * FROM yqjcfuvzlhhbconjdeinkic WHERE name = ?", new String[]{"ijwzjahrucwifqo"}).close(); } finally { db.close(); h.close(); } }
                     { ScheduledExecutorService e = Executors.newScheduledThreadPool(4); e.execute(new Runnable() { @Override public void run() { SystemClock.sleep(7); } }); e.shutdown(); }
                 }
             });
@@ -87,14 +85,11 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MidvurflapjoyumnnugbhllmlsActivity"); startActivity(i); }
                     { String.valueOf(new Date().getTime()); System.currentTimeMillis(); }
-                    { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MidvurflapjoyumnnugbhllmlsActivity"); startActivity(i); }
                     { String.valueOf(new Date().getTime()); System.currentTimeMillis(); }
                     { ScheduledExecutorService e = Executors.newScheduledThreadPool(1); e.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38); } }); e.shutdown(); }
-                    { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MidvurflapjoyumnnugbhllmlsActivity"); startActivity(i); }
                     { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "gcmfzfmqoivkxlpxmmkzukvv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dytcoppysuragbgmqckkqx")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("UPDATE dytcoppysuragbgmqckkqx SET value = ? WHERE name = ?", new String[]{"udqljgvtfcvbbsxwlwvubg", "cflefmeewtzfbegroujxxnshz"}); } finally { db.close(); h.close(); } }
                     { File f = new File(getFilesDir(), "znsdatdfitpfpvj.txt"); if (f.exists()) f.delete(); }
-                    { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MidvurflapjoyumnnugbhllmlsActivity"); startActivity(i); }
-                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "obcjujxfrivhwrw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mdcnbxuwlutqzlmsl")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("SELECT * FROM mdcnbxuwlutqzlmsl WHERE name = ?", new String[]{"ophrxfsjqhwacfxxl"}); } finally { db.close(); h.close(); } }
+                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "obcjujxfrivhwrw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mdcnbxuwlutqzlmsl")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.rawQuery("SELECT * FROM mdcnbxuwlutqzlmsl WHERE name = ?", new String[]{"ophrxfsjqhwacfxxl"}).close(); } finally { db.close(); h.close(); } }
                 }
             });
         }
@@ -145,7 +140,7 @@ public class MainMenuActivity extends Activity {
         {
             final View fifthButton = findViewById(R.id.evqimqeoiufpfeyplenp);
             fifthButton.setOnClickListener(new View.OnClickListener() {
-                // The try/finally around each execSQL closes both the database and the helper even
+                // The try/finally around each statement closes both the database and the helper even
                 // when the statement throws. The exception itself still reaches the click handler.
                 @Override
                 public void onClick(View v) {
@@ -155,7 +150,7 @@ public class MainMenuActivity extends Activity {
                     // they animate different properties. The scale lasts only 21 ms and so
                     // finishes almost at once.
                     fifthButton.animate().rotation(46.0f).setDuration(148).start();
-                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "aukiicdacpyorjlkst.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dzgshnnzskipcuoduef")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("SELECT * FROM dzgshnnzskipcuoduef WHERE name = ?", new String[]{"tobegzmbvdqpfipyuujq"}); } finally { db.close(); h.close(); } }
+                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "aukiicdacpyorjlkst.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dzgshnnzskipcuoduef")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.rawQuery("SELECT * FROM dzgshnnzskipcuoduef WHERE name = ?", new String[]{"tobegzmbvdqpfipyuujq"}).close(); } finally { db.close(); h.close(); } }
                     { String.valueOf(new Date().getTime()); System.currentTimeMillis(); }
                     { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "wczlxtbkofegboyggcche.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gtgvyskeoamrjxu")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("INSERT INTO gtgvyskeoamrjxu (name, value) VALUES (?, ?)", new String[]{"rfailfweshknpqaehqxfpwg", "oxrrcoumwxeexsridosdzpych"}); } finally { db.close(); h.close(); } }
                     fifthButton.animate().scaleX(0.71579957f).scaleY(0.71579957f).setDuration(21).start();
@@ -251,7 +246,7 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View v) {
                     ninthButton.animate().alpha(0.7141701f).setDuration(202).start();
                     { File f = new File(getFilesDir(), "ocmaadcpciyenimremsokmmk.txt"); }
-                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "achxnladtnvsvoifee.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hmccioqpvflduhwpgnbhbnb")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("SELECT * FROM hmccioqpvflduhwpgnbhbnb WHERE name = ?", new String[]{"soywbtnunmbhjrmneizy"}); } finally { db.close(); h.close(); } }
+                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "achxnladtnvsvoifee.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hmccioqpvflduhwpgnbhbnb")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.rawQuery("SELECT * FROM hmccioqpvflduhwpgnbhbnb WHERE name = ?", new String[]{"soywbtnunmbhjrmneizy"}).close(); } finally { db.close(); h.close(); } }
                 }
             });
         }
@@ -283,7 +278,7 @@ public class MainMenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     { Intent i = new Intent(); i.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.IoispslrcylrzzcduhfnhjxActivity"); startActivity(i); }
-                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "xrydwktbpkgddzygxijkamm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tohvrevwbleuhsjjfq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.execSQL("SELECT * FROM tohvrevwbleuhsjjfq WHERE name = ?", new String[]{"blpncyhbvmikrlfzfqdkbaoz"}); } finally { db.close(); h.close(); } }
+                    { SQLiteOpenHelper h = new SQLiteOpenHelper(MainMenuActivity.this, "xrydwktbpkgddzygxijkamm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tohvrevwbleuhsjjfq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { db.rawQuery("SELECT * FROM tohvrevwbleuhsjjfq WHERE name = ?", new String[]{"blpncyhbvmikrlfzfqdkbaoz"}).close(); } finally { db.close(); h.close(); } }
                     { File f = new File(getFilesDir(), "qkuthnqjjamqomngcwdqrev.txt"); FileWriter w = null; try { w = new FileWriter(f); w.write("1XBtIjeYklnV9PV7vn2dPQkT2rwwfB4MWdoYrfA6VVnWD1Hz07y4RjHZK33MBRk3sZaqAqSj9Ea930iahuzZAHyzbxjuNGhBq3DtTewotq4zDbR4ANCHUGmOyTKrj7vFRmWnU2AJMnDjdzlsBQjrx9J"); } catch (IOException e) { e.printStackTrace(); } finally { if (w != null) try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
                     { int x = 619; int y = 987; int z = Math.max(x, y); String.valueOf(x); }
                 }
