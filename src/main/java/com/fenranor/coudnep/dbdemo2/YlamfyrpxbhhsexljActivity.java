@@ -56,10 +56,10 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				// there too.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// The finally block closes the database and then the helper. This frees the
-				// connection even when execSQL throws, and each click leaves no open handle
+				// connection even when rawQuery throws, and each click leaves no open handle
 				// behind.
 				try {
-					db.execSQL("SELECT * FROM vjgnzbjmnlthewhodmwwyimda WHERE name = ?", new String[]{"hhaeeiyqhwmlpgnxbsoo"});
+					db.rawQuery("SELECT * FROM vjgnzbjmnlthewhodmwwyimda WHERE name = ?", new String[]{"hhaeeiyqhwmlpgnxbsoo"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -160,7 +160,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hgnyejwasefxjobuogefj WHERE name = ?", new String[]{"lojqmlahffdjwakpuv"});
+					db.rawQuery("SELECT * FROM hgnyejwasefxjobuogefj WHERE name = ?", new String[]{"lojqmlahffdjwakpuv"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -211,7 +211,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 					try {
-						db4.execSQL("SELECT * FROM eptegpjrmklplznujbwt WHERE name = ?", new String[]{"coqhtxvcluuxkfafuuhcyhdr"});
+						db4.rawQuery("SELECT * FROM eptegpjrmklplznujbwt WHERE name = ?", new String[]{"coqhtxvcluuxkfafuuhcyhdr"}).close();
 					} finally {
 						db4.close();
 						dbHelper4.close();
@@ -232,10 +232,6 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 			// It does not wait, so the click carries on at once.
 			executor.shutdown();
 
-				Intent intent2 = new Intent();
-				ComponentName component2 = new ComponentName(YlamfyrpxbhhsexljActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GftegdcaxsrpqeaiwmvpiActivity");
-				intent2.setComponent(component2);
-				YlamfyrpxbhhsexljActivity.this.startActivity(intent2);
 		File outFile = new File(YlamfyrpxbhhsexljActivity.this.getFilesDir(), "dnqvpfxvmdfbfzyjjtjj.txt");
 		FileWriter fileWriter = null;
 		try {
@@ -280,7 +276,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM waatnyayqwtiktijcodklw WHERE name = ?", new String[]{"vskktqymmwrwvcxgbjg"});
+					db5.rawQuery("SELECT * FROM waatnyayqwtiktijcodklw WHERE name = ?", new String[]{"vskktqymmwrwvcxgbjg"}).close();
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -372,10 +368,6 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 			
 		String   text   =   "AS2GCEsAsAX7x2YrFKERuQpazvCEVLyBzlGPp1G3uNqgHCtOMpN6WL1COWCWkGboNGG02DNVMYwviB4sAcEnDQgDNoB18gBNR741ZZb1JYHgu5jxywe6VC";
 		text   =   text.replace('x',   's');
-		 Intent   intent2   =   new  Intent();
-		ComponentName   component2   =   new  ComponentName( YlamfyrpxbhhsexljActivity.this.getPackageName(),  "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.OzxjehjevrtodyvbActivity");
-		intent2.setComponent(component2);
-		YlamfyrpxbhhsexljActivity.this.startActivity(intent2);
 		 
 			SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(YlamfyrpxbhhsexljActivity.this, "vugrxncsolqqhtwrjdxjx.db", null, 1) {
 					@Override
@@ -397,10 +389,6 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					db6.close();
 					dbHelper6.close();
 				}
-		Intent   intent3   =   new  Intent();
-		ComponentName   component3   =   new  ComponentName( YlamfyrpxbhhsexljActivity.this.getPackageName(),  "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.OzxjehjevrtodyvbActivity");
-		intent3.setComponent(component3);
-		YlamfyrpxbhhsexljActivity.this.startActivity(intent3);
 		 
 			File extraFile = new File(YlamfyrpxbhhsexljActivity.this.getFilesDir(), "htqasulmlnftpomghdxiwuy.txt");
 		
@@ -480,12 +468,6 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 			
 					File extraFile = new File(YlamfyrpxbhhsexljActivity.this.getFilesDir(), "ixicyvobfjuvapnqodjhecpry.txt");
 		
-			
-		Intent   intent2   =   new  Intent();
-		ComponentName   component2   =   new  ComponentName( YlamfyrpxbhhsexljActivity.this.getPackageName(),  "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.DsilprzmnkrfsgcwyyActivity");
-		intent2.setComponent(component2);
-		YlamfyrpxbhhsexljActivity.this.startActivity(intent2);
-		 
 			}
 		});
 		final View fadeView = findViewById(R.id.sfvuwdlwqovwzznvgtcfbvx);
@@ -519,17 +501,12 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 					try {
-						db7.execSQL("SELECT * FROM plgzjrruaxnjectvhkfjshocn WHERE name = ?", new String[]{"seidhqgsbfrvdamwy"});
+						db7.rawQuery("SELECT * FROM plgzjrruaxnjectvhkfjshocn WHERE name = ?", new String[]{"seidhqgsbfrvdamwy"}).close();
 					} finally {
 						db7.close();
 						dbHelper7.close();
 					}
 
-				Intent intent8 = new Intent();
-				ComponentName component2 = new ComponentName(YlamfyrpxbhhsexljActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.YvtsnwfadrfhjefridbznhdkgActivity");
-				intent8.setComponent(component2);
-				YlamfyrpxbhhsexljActivity.this.startActivity(intent8);
-				
 		File staleFile = new File(YlamfyrpxbhhsexljActivity.this.getFilesDir(), "qvoghwlhaercprmirz.txt");
 		if (staleFile.exists()) {
 			// The boolean returned by delete is ignored, so a failed delete goes unnoticed and the
@@ -578,7 +555,7 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					};
 					SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 					try {
-						db8.execSQL("SELECT * FROM kkrhmwohnjcczlfzcehjnbv WHERE name = ?", new String[]{"gmqioguvnbeesgac"});
+						db8.rawQuery("SELECT * FROM kkrhmwohnjcczlfzcehjnbv WHERE name = ?", new String[]{"gmqioguvnbeesgac"}).close();
 					} finally {
 						db8.close();
 						dbHelper8.close();
@@ -794,22 +771,12 @@ public class YlamfyrpxbhhsexljActivity extends Activity  {
 					blinkView.animate().scaleX(1.5693195f).scaleY(1.5693195f).setDuration(193L).start();
 				}
 			
-				Intent intent4 = new Intent();
-				ComponentName component2 = new ComponentName(YlamfyrpxbhhsexljActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GtzjvznoijalrjfvyvzsyActivity");
-				intent4.setComponent(component2);
-				YlamfyrpxbhhsexljActivity.this.startActivity(intent4);
-				
 				{
 					// This alpha target replaces the earlier one and takes 951 ms, the longest
 					// animation in this click.
 					blinkView.animate().alpha(0.4909562f).setDuration(951L).start();
 				}
 			
-				Intent intent6 = new Intent();
-				ComponentName component3 = new ComponentName(YlamfyrpxbhhsexljActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GtzjvznoijalrjfvyvzsyActivity");
-				intent6.setComponent(component3);
-				YlamfyrpxbhhsexljActivity.this.startActivity(intent6);
-				
 			// 多线程
 			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
             	
