@@ -257,9 +257,6 @@ public class ActionsActivity extends Activity {
 				long now = System.currentTimeMillis();
 				// Shrinks the view to about 3.4% of its size over 664 ms.
 				fourthButton.animate().scaleX(0.034132004f).scaleY(0.034132004f).setDuration(664).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.FzkzbxdbptkbzuwtzmkphlmucqActivity");
-				startActivity(secondIntent);
 			}
 		});
 
