@@ -336,7 +336,13 @@ android.database.sqlite.SQLiteOpenHelper handler = new android.database.sqlite.S
 		};
 		android.database.sqlite.SQLiteDatabase db = handler.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM bitosztngrysopdwquyfhi WHERE name = ?", new String[]{"gjfaeahdobhdnfdcgtbubrg"});
+			android.database.Cursor cursor = db.rawQuery("SELECT * FROM bitosztngrysopdwquyfhi WHERE name = ?", new String[]{"gjfaeahdobhdnfdcgtbubrg"});
+			try {
+				while (cursor.moveToNext()) {
+				}
+			} finally {
+				cursor.close();
+			}
 		} finally {
 			db.close();
 			handler.close();
