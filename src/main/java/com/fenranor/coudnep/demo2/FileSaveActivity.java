@@ -2,6 +2,7 @@ package com.fenranor.coudnep.demo2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -50,7 +51,14 @@ public class FileSaveActivity extends Activity {
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM kzmlmorgqjwnnndpl WHERE name = ?", new String[]{"bvqmhtncrpwrgxdos"});
+        Cursor cursor = db.rawQuery("SELECT * FROM kzmlmorgqjwnnndpl WHERE name = ?", new String[]{"bvqmhtncrpwrgxdos"});
+        try {
+            while (cursor.moveToNext()) {
+                cursor.getString(cursor.getColumnIndexOrThrow("value"));
+            }
+        } finally {
+            cursor.close();
+        }
     } finally {
         db.close();
         helper.close();
