@@ -209,7 +209,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lhxveohjsaupggjlmbflb WHERE name = ?", new String[]{"fqkwincqekfstydm"});
+                    database.rawQuery("SELECT * FROM lhxveohjsaupggjlmbflb WHERE name = ?", new String[]{"fqkwincqekfstydm"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,9 +247,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.LtpvearahzhokvlhikxgActivity");
-                startActivity(intent2);
                 // Translation is absolute. Repeated clicks keep the button at (195, 103) from its
                 // layout position instead of moving it further.
                 animatedButton.animate().translationX(195f).translationY(103f).setDuration(457).start();
@@ -352,7 +349,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper5.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zgeolwahscgoftftcnskfe WHERE name = ?", new String[]{"ieouekmmadbscxc"});
+                    database.rawQuery("SELECT * FROM zgeolwahscgoftftcnskfe WHERE name = ?", new String[]{"ieouekmmadbscxc"}).close();
                 } finally {
                     database.close();
                     dbHelper5.close();
@@ -438,9 +435,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.TphiiuxhzcgsjtatActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "hfmeixlqvqvjelfo.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.TphiiuxhzcgsjtatActivity");
-                startActivity(intent2);
                 double scale = 1.8569434f;
                 long scaleDuration = 955;
                 scaleButton.animate().scaleX((float) scale).scaleY((float) scale).setDuration(scaleDuration).start();
@@ -469,9 +463,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 startActivity(intent);
                 Math.max(802, 90);
                 String.valueOf(802);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.DluxlncwmsefzhrbsopxyfActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "wrfakqonddnqgzhjw.txt");
                 if (file.exists()) {
                     file.delete();
@@ -568,9 +559,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                     database.close();
                     dbHelper9.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.GcilkcfynrakhxcfnptpkaActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(3);
                 scheduler8.execute(new Runnable() {
                     @Override
@@ -649,9 +637,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.LszkocygsjgrllrawkActivity");
-                startActivity(intent2);
                 double rotation = 87.0;
                 long rotationDuration = 638;
                 // The double 87.0 casts to float exactly. As an absolute angle, repeat clicks do
@@ -663,9 +648,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                         Toast.makeText(MkpdknjunubzptpitphActivity.this, "rmavneputpglzowrgt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.LszkocygsjgrllrawkActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MkpdknjunubzptpitphActivity.this, "otvtasiozweoyepwilljulmai.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -679,7 +661,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper11.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwaoppfbutrqrpsckbc WHERE name = ?", new String[]{"zwvvuxqiicbunkrsxvmhok"});
+                    database.rawQuery("SELECT * FROM uwaoppfbutrqrpsckbc WHERE name = ?", new String[]{"zwvvuxqiicbunkrsxvmhok"}).close();
                 } finally {
                     database.close();
                     dbHelper11.close();
@@ -742,9 +724,6 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AcbhcnvtyinmerqjyfActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -824,7 +803,7 @@ public class MkpdknjunubzptpitphActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper16.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhusyvfmrwkfsgh WHERE name = ?", new String[]{"nfurltjobzbldzap"});
+                    database.rawQuery("SELECT * FROM nhusyvfmrwkfsgh WHERE name = ?", new String[]{"nfurltjobzbldzap"}).close();
                 } finally {
                     database.close();
                     dbHelper16.close();
