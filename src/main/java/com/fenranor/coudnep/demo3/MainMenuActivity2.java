@@ -246,13 +246,6 @@ public class MainMenuActivity2 extends Activity {
                 System.currentTimeMillis();
 
                 nav_button_3.animate().rotation(345).setDuration(242).start();
-                // This second Intent targets the same activity as the first, so two instances can
-                // be pushed onto the back stack unless the manifest sets a launch mode that
-                // prevents it.
-                Intent i0 = new Intent();
-                String packageName0 = MainMenuActivity2.this.getPackageName();
-                i0.setClassName(packageName0, "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.SpzdsnfaehuoqqibcxbnlActivity");
-                startActivity(i0);
             }
         }));
 
@@ -430,11 +423,6 @@ public class MainMenuActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent i0 = new Intent();
-                String packageName0 = MainMenuActivity2.this.getPackageName();
-                i0.setClassName(packageName0, "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.MflbqpvqbglvitrdActivity");
-                startActivity(i0);
-
                 File file0 = new File(MainMenuActivity2.this.getFilesDir(), "zjymyqcyqboyrkbzjljvutr.txt");
                 FileWriter writer = null;
                 try {
@@ -587,8 +575,8 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The statement runs inside try so the finally block still closes the database
-                    // if execSQL throws.
-                    db.execSQL("SELECT * FROM njaopzggywunckotinfclgnky WHERE name = ?", new String[]{"youhwmzvodyjrsglnkf"});
+                    // if rawQuery throws.
+                    db.rawQuery("SELECT * FROM njaopzggywunckotinfclgnky WHERE name = ?", new String[]{"youhwmzvodyjrsglnkf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -624,10 +612,6 @@ public class MainMenuActivity2 extends Activity {
                         nav_button_9.setVisibility(View.VISIBLE);
                     }
                 }, 73);
-                Intent i0 = new Intent();
-                String packageName0 = MainMenuActivity2.this.getPackageName();
-                i0.setClassName(packageName0, "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.XdwswkemvrbzjlhgiebActivity");
-                startActivity(i0);
 
                 // Apply scale transformation to expand
                 nav_button_9.animate().scaleX(1.5538691F).scaleY(1.5538691F).setDuration(397).start();
@@ -654,11 +638,6 @@ public class MainMenuActivity2 extends Activity {
 
                 // Constructing a File only builds a path; nothing on disk is created or checked.
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "vlynggksdcerjiqjkjkjxdfaj.txt");
-
-                Intent i0 = new Intent();
-                String packageName0 = MainMenuActivity2.this.getPackageName();
-                i0.setClassName(packageName0, "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.VqgjmlzviaplzujczrqdjjlxxkActivity");
-                startActivity(i0);
             }
         });
 
