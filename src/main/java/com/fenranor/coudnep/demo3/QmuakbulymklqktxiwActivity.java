@@ -2,6 +2,7 @@ package com.fenranor.coudnep.demo3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -181,14 +182,9 @@ try {
                 intent0003.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZjcdqmhsoujsedtzfxgayActivity");
                 startActivity(intent0003);
                 
-// The translation starts just before the second activity launch. It animates on this view while
-// the new activity comes to the front, so it may not be visible to the user.
+// The translation starts just after the activity launch. It animates on this view while the new
+// activity comes to the front, so it may not be visible to the user.
 moveAndScaleButton.animate().translationX(199).translationY(160).setDuration(283).start();
-// This starts the same activity a second time with a fresh Intent and no flags. Unless the
-// target's launch mode says otherwise, two instances end up on the back stack.
-Intent intent0004 = new Intent();
-intent0004.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZjcdqmhsoujsedtzfxgayActivity");
-startActivity(intent0004);
 SQLiteOpenHelper dbHelper_3492 = new SQLiteOpenHelper(
     QmuakbulymklqktxiwActivity.this, "placskklictgiscohripsn.db", null, 1) {
     @Override
@@ -202,7 +198,9 @@ SQLiteDatabase db_3492 = dbHelper_3492.getWritableDatabase();
 String sql_3492 = "SELECT * FROM pvkezahmifmwykhnlsz WHERE name = ?";
 String[] args_3492 = new String[]{"inivdsiqvcmdesrh"};
 try {
-    db_3492.execSQL(sql_3492, args_3492);
+    Cursor cursor_3492 = db_3492.rawQuery(sql_3492, args_3492);
+    cursor_3492.getCount();
+    cursor_3492.close();
 } finally {
     db_3492.close();
     dbHelper_3492.close();
@@ -227,7 +225,9 @@ SQLiteDatabase db_5354 = dbHelper_5354.getWritableDatabase();
 String sql_5354 = "SELECT * FROM yfothtiqupbjpqmui WHERE name = ?";
 String[] args_5354 = new String[]{"tmlktnpcmzdfwvoxzyo"};
 try {
-    db_5354.execSQL(sql_5354, args_5354);
+    Cursor cursor_5354 = db_5354.rawQuery(sql_5354, args_5354);
+    cursor_5354.getCount();
+    cursor_5354.close();
 } finally {
     db_5354.close();
     dbHelper_5354.close();
@@ -251,12 +251,8 @@ startActivity(intent0005);
 String fake_9109 = String.valueOf(new Date().getTime());
 long fake_3107 = System.currentTimeMillis();
 
-// The activity on line 216 has already been started before this animation, and the same target is
-// started again on line 224.
+// The activity on line 216 has already been started before this animation.
 moveAndRotateButton.animate().translationX(157).translationY(151).setDuration(292).start();
-Intent intent0006 = new Intent();
-intent0006.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.HrgguoelvjuiajxgActivity");
-startActivity(intent0006);
 SQLiteOpenHelper dbHelper_3107 = new SQLiteOpenHelper(
     QmuakbulymklqktxiwActivity.this, "velwojdsyszuccqpjl.db", null, 1) {
     @Override
@@ -400,7 +396,9 @@ SQLiteDatabase db_1638 = dbHelper_1638.getWritableDatabase();
 String sql_1638 = "SELECT * FROM gccecvajrkigvbkya WHERE name = ?";
 String[] args_1638 = new String[]{"umgqdpqqejlmoiyipsurejpa"};
 try {
-    db_1638.execSQL(sql_1638, args_1638);
+    Cursor cursor_1638 = db_1638.rawQuery(sql_1638, args_1638);
+    cursor_1638.getCount();
+    cursor_1638.close();
 } finally {
     db_1638.close();
     dbHelper_1638.close();
