@@ -44,10 +44,10 @@ public class DatabaseDemoActivity2 extends Activity {
                 // onCreate above on first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oehfuacfqcdhaumiuub WHERE name = ?", new String[]{"hsgjnjqnsstskhp"});
+                    database.rawQuery("SELECT * FROM oehfuacfqcdhaumiuub WHERE name = ?", new String[]{"hsgjnjqnsstskhp"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
-                    // the file is released even when execSQL throws.
+                    // the file is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -113,11 +113,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 String text = "sMX9vlCAkjuLaYiHAWj4tPI9Af1OjelhaKxsxbwx2k0wtWGrtrrE6ykfPsIKLqdzRP3mmMbK0UvGiPCoY86x7F";
                 // replace swaps every occurrence of the character, not just the first.
                 text = text.replace('z', 'q');
-                // The same activity class is started a second time. Depending on its launch mode,
-                // this can stack two instances.
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZwsmwqltbiqladhdzyiqyxtwqcActivity");
-                DatabaseDemoActivity2.this.startActivity(secondIntent);
                 slideView.animate()
                     .translationX(129)
                     .translationY(146)
@@ -249,7 +244,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jxpismyfeiyflroklkzmswern WHERE name = ?", new String[]{"mmrwslmypsyeypdpxija"});
+                    database.rawQuery("SELECT * FROM jxpismyfeiyflroklkzmswern WHERE name = ?", new String[]{"mmrwslmypsyeypdpxija"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -258,9 +253,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 intent.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BuuvekhxpbwqwolfxadxdrActivity");
                 DatabaseDemoActivity2.this.startActivity(intent);
                 java.io.File secondFile = new java.io.File(DatabaseDemoActivity2.this.getFilesDir(), "ibyanvjuieqinbuugz.txt");
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BuuvekhxpbwqwolfxadxdrActivity");
-                DatabaseDemoActivity2.this.startActivity(secondIntent);
                 // The thread count passed here only caps the pool. With a single task, only one
                 // thread is started.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -287,7 +279,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppqscrxhipvsfuh WHERE name = ?", new String[]{"fvjzpuklhkswptnymczdbuxok"});
+                    database.rawQuery("SELECT * FROM ppqscrxhipvsfuh WHERE name = ?", new String[]{"fvjzpuklhkswptnymczdbuxok"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -312,7 +304,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM upkhuuapnltrxufiuujnwmgi WHERE name = ?", new String[]{"whrjltubndifhwse"});
+                    secondDatabase.rawQuery("SELECT * FROM upkhuuapnltrxufiuujnwmgi WHERE name = ?", new String[]{"whrjltubndifhwse"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -397,7 +389,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vcbvpfvkbqtvitlbl WHERE name = ?", new String[]{"giloujwjthhjclislf"});
+                    database.rawQuery("SELECT * FROM vcbvpfvkbqtvitlbl WHERE name = ?", new String[]{"giloujwjthhjclislf"}).close();
                 } finally {
                     database.close();
                     helper.close();
