@@ -2,6 +2,7 @@ package com.fenranor.coudnep.demo4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -50,7 +51,8 @@ public class DatabaseDemoActivity3 extends Activity {
                 // runs on the main thread inside the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vahxkzdkzpiivoiqszwgxsn WHERE name = ?", new String[] {"wblwskucaakanipewykhdc"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM vahxkzdkzpiivoiqszwgxsn WHERE name = ?", new String[] {"wblwskucaakanipewykhdc"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -112,11 +114,6 @@ public class DatabaseDemoActivity3 extends Activity {
                 scheduler.shutdown();
                 String enc = "THAEAN30si8TgFJRXnLKG083Rd7oCRxNA9dlf80ZCJWZJHxCdh47EbamitcERP2YN7dLV6YqLZJl63jx3";
                 String dec = enc.replace('o', 'c');
-                // This issues a second start request for the same activity. Each startActivity
-                // call is sent on its own.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DhtjyuewocrkdkafyfyfbmActivity");
-                startActivity(intent2);
                 // The file lives in app-private internal storage. FileWriter truncates any
                 // existing content and writes in the platform default charset.
                 File file = new File(getFilesDir(), "ltmuvrylasvgutcvzcqucjwwu.txt");
@@ -181,7 +178,8 @@ public class DatabaseDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffamjinbankwbvmnmd WHERE name = ?", new String[] {"kyanrhrritzpofngnyxkpk"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ffamjinbankwbvmnmd WHERE name = ?", new String[] {"kyanrhrritzpofngnyxkpk"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -215,9 +213,6 @@ public class DatabaseDemoActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.PdpymbrdhkeodvixriActivity");
                 startActivity(intent);
                 translateButton.animate().translationX(100.0f).translationY(27.0f).setDuration(168).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.PdpymbrdhkeodvixriActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "otlaovccbrwzzyvjocrqadu.txt");
                 // The result of delete() is ignored. If removal fails, the file simply remains.
                 if (file.exists()) {
@@ -360,9 +355,6 @@ public class DatabaseDemoActivity3 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.LperbfvmdjmcownmActivity");
-                startActivity(intent2);
                 // The existence check is redundant with delete(), which simply returns false for a
                 // missing file.
                 File file = new File(getFilesDir(), "xnyrdupplwxttbhgw.txt");
@@ -407,9 +399,6 @@ public class DatabaseDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.CpjtlcbyfyzwwfajznActivity");
-                startActivity(intent2);
                 int a2extra = 955;
                 int b2extra = 979;
                 Math.max(b2extra, a2extra);
