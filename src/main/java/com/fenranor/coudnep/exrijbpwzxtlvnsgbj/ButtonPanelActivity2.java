@@ -102,9 +102,6 @@ public class ButtonPanelActivity2 extends Activity {
 						}
 					}
 				}
-				Intent intent_1 = new Intent();
-				intent_1.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JgaqttzikaipzvxrmActivity");
-				startActivity(intent_1);
 				java.lang.String message = "TygsaIkL3rVD3FedndU0B8UyNWbkTFc8KqDBXYotE8GTlVzFr2ElJgIpetRkyZgcCSmlTL674gvXCY896XL2wfl2TWaVCLtYB0YqlzGY2OtsnPJEUgDJDVmmiIK2v82B8Wx";
 				message = message.replace('t', 'a');
 				// The posted runnable keeps a reference to the button until it runs, 627 ms later,
@@ -257,7 +254,7 @@ public class ButtonPanelActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM crdatcwfihqzdmeuuaowtx WHERE name = ?", new String[]{"wtadejliujylocuyikpnciyg"});
+						db.rawQuery("SELECT * FROM crdatcwfihqzdmeuuaowtx WHERE name = ?", new String[]{"wtadejliujylocuyikpnciyg"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
