@@ -228,7 +228,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cbiozupqyxqbyepdbps WHERE name = ?", new String[]{"rllqidnpmzvecbac"});
+                    db1.rawQuery("SELECT * FROM cbiozupqyxqbyepdbps WHERE name = ?", new String[]{"rllqidnpmzvecbac"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -398,8 +398,6 @@ public class ButtonsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The same screen is started twice in this handler, once here and again below
-                // after the file check, so two copies of it may be opened by one click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.FefhzrxbzddqwtaljsActivity");
                 startActivity(intent);
@@ -416,9 +414,6 @@ public class ButtonsActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.FefhzrxbzddqwtaljsActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
