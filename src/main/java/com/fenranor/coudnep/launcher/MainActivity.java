@@ -2,6 +2,7 @@ package com.fenranor.coudnep.launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -169,11 +170,6 @@ public class MainActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                // Second explicit launch of the same activity. Whether this opens a second
-                // instance depends on the target's launch mode in the manifest.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.GtrnhbojupqsswwxActivity");
-                startActivity(secondIntent);
             }
         });
         final View fadeButton = findViewById(R.id.tylbbpjlfjgkyqlcrduy);
@@ -186,11 +182,8 @@ public class MainActivity extends Activity {
                 // Alpha and translation are separate properties, so this fade and the later move
                 // run together rather than one replacing the other.
                 fadeButton.animate().alpha(0.87398815F).setDuration(665).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FhnmueplptthcdntgedwvqhxActivity");
-                startActivity(secondIntent);
-                // Opened after two launches have already been queued, so this write blocks the UI
-                // thread while those transitions are pending.
+                // Opened after the launch has already been queued, so this write blocks the UI
+                // thread while that transition is pending.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "wnzvvfmilzcxqhugkob.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -209,15 +202,9 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FhnmueplptthcdntgedwvqhxActivity");
-                startActivity(thirdIntent);
                 // Calling animate() again on the same view reuses its animator. Only the
                 // properties named here start a new animation.
                 fadeButton.animate().translationX(35).translationY(101).setDuration(636).start();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FhnmueplptthcdntgedwvqhxActivity");
-                startActivity(fourthIntent);
                 Math.max(906, 549);
                 String.valueOf(906);
             }
@@ -389,9 +376,6 @@ public class MainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.ExcwxgbzbolfhlalpsdnxgmsnyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this, "qqnwnbokhrzfonusxmvp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -446,9 +430,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
                 ("tIjrXOhwpivtA8Vg5TuRhrqDsLr5zXRbaLJ5MUlVxHjiOvluxZU5RmVMqzLziBeXCRbhtTue2CKufTb6njhTwqzEg7EUANX1A75aLLLMMaKmxPIeYaSlrP5ujrILlcLBt9S2U0lvbExC").replace('w', 'e');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.GvuvalocllczifquuijaActivity");
-                startActivity(secondIntent);
                 new File(MainActivity.this.getFilesDir(), "fkwtdyuzyxyutrr.txt");
             }
         });
@@ -488,7 +469,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kaztzryxzhdfrjovljg WHERE name = ?", new String[]{"covamiujgwidjuiiagaivx"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM kaztzryxzhdfrjovljg WHERE name = ?", new String[]{"covamiujgwidjuiiagaivx"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -566,7 +549,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmxmoivpfrgbfmoo WHERE name = ?", new String[]{"snfievjtbddwcqhg"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM rmxmoivpfrgbfmoo WHERE name = ?", new String[]{"snfievjtbddwcqhg"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -590,7 +575,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM ikwvgglzeeggbhknwoqbw WHERE name = ?", new String[]{"geluaavzxljjwplcnjokskqlx"});
+                    firstDatabase.rawQuery("SELECT * FROM ikwvgglzeeggbhknwoqbw WHERE name = ?", new String[]{"geluaavzxljjwplcnjokskqlx"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -617,9 +602,6 @@ public class MainActivity extends Activity {
                     secondHelper.close();
                 }
                 new File(MainActivity.this.getFilesDir(), "vaptjmhhtacozpjo.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.RajykwerngpvcdafqmmocbActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this, "nynaxpbmacxdkdwgumr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -677,7 +659,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uckqawyzhzaerzilztv WHERE name = ?", new String[]{"nfugrpjmxzsoyxmpazcmml"});
+                    database.rawQuery("SELECT * FROM uckqawyzhzaerzilztv WHERE name = ?", new String[]{"nfugrpjmxzsoyxmpazcmml"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -712,9 +694,6 @@ public class MainActivity extends Activity {
                 }, 754);
                 // Rotation is a separate property, so it runs alongside the translation above.
                 moveButton.animate().rotation(259).setDuration(491).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SuzwqncalqkcecifjActivity");
-                startActivity(secondIntent);
                 // Scale is started last and runs alongside the translation and rotation, ending at
                 // about 1.56 times size after 442 ms.
                 moveButton.animate().scaleX(1.5611347F).scaleY(1.5611347F).setDuration(442).start();
@@ -812,7 +791,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM rxitzhaerjrdvibqytcfs WHERE name = ?", new String[]{"hrrkukphptnasatyjqlu"});
+                    firstDatabase.rawQuery("SELECT * FROM rxitzhaerjrdvibqytcfs WHERE name = ?", new String[]{"hrrkukphptnasatyjqlu"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -854,7 +833,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM otdehwygkpgaqrsiq WHERE name = ?", new String[]{"ffpmnyyddxmbmaams"});
+                    thirdDatabase.rawQuery("SELECT * FROM otdehwygkpgaqrsiq WHERE name = ?", new String[]{"ffpmnyyddxmbmaams"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -892,7 +871,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM nokwjodzqnbaytnmtmttfce WHERE name = ?", new String[]{"utscunzscrawvpfasab"});
+                    fourthDatabase.rawQuery("SELECT * FROM nokwjodzqnbaytnmtmttfce WHERE name = ?", new String[]{"utscunzscrawvpfasab"}).close();
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -918,7 +897,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yjxhbbfpxynjhhx WHERE name = ?", new String[]{"axxwfbxbphgelserurdahg"});
+                    database.rawQuery("SELECT * FROM yjxhbbfpxynjhhx WHERE name = ?", new String[]{"axxwfbxbphgelserurdahg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -991,7 +970,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rupmwczgilagvmsgvabugsylf WHERE name = ?", new String[]{"ptbrhrwhimglitrqashnhk"});
+                    database.rawQuery("SELECT * FROM rupmwczgilagvmsgvabugsylf WHERE name = ?", new String[]{"ptbrhrwhimglitrqashnhk"}).close();
                 } finally {
                     database.close();
                     helper.close();
