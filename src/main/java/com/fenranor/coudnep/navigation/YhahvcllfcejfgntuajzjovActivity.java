@@ -149,7 +149,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 try {
                     String arg1 = "xembggangqahntkcprll";
 
-                    db.execSQL("SELECT * FROM xzvkbttlawncpslfbaw WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM xzvkbttlawncpslfbaw WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -412,8 +412,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     }
                 });
 
-                // The same target activity is started twice in this handler; unless the manifest
-                // launch mode says otherwise, two instances are pushed onto the back stack.
                 Intent newIntent = new Intent();
                 newIntent.setClassName(YhahvcllfcejfgntuajzjovActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.EkkkqmwricmqhzdshlkwActivity");
                 startActivity(newIntent);
@@ -433,10 +431,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 // With a 10 ms duration the move is all but instant; offsets are in pixels from
                 // the laid-out position.
                 capturedTarget.animate().translationX(26f).translationY(22f).setDuration(10).start();
-
-                Intent intent = new Intent();
-                intent.setClassName(YhahvcllfcejfgntuajzjovActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.EkkkqmwricmqhzdshlkwActivity");
-                startActivity(intent);
 
                 // The handler is bound to the main looper, so the delayed runnable runs on the UI
                 // thread even though it is posted from a listener.
@@ -683,11 +677,6 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                     }
                 }
 
-
-                Intent newIntent2 = new Intent();
-                newIntent2.setClassName(YhahvcllfcejfgntuajzjovActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.VubnzazmfgqzbdzjsgwaActivity");
-                startActivity(newIntent2);
-
                 android.database.sqlite.SQLiteOpenHelper dbHelper16 = new android.database.sqlite.SQLiteOpenHelper(YhahvcllfcejfgntuajzjovActivity.this, "qqbdfaqgbavodkcq.db", null, 1)
                 {
 
@@ -709,7 +698,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 try {
                     String arg25 = "qycmcmsbubymxxijgqm";
 
-                    db17.execSQL("SELECT * FROM oytrzjkmavjemokgpdywjycz WHERE name = ?", new String[]{arg25});
+                    db17.rawQuery("SELECT * FROM oytrzjkmavjemokgpdywjycz WHERE name = ?", new String[]{arg25}).close();
                 } finally {
                     db17.close();
                     dbHelper16.close();
@@ -813,7 +802,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 try {
                     String arg29 = "zdyswrxrzswrckpgvdgqau";
 
-                    db19.execSQL("SELECT * FROM mujryahwyehgexkmmwussmi WHERE name = ?", new String[]{arg29});
+                    db19.rawQuery("SELECT * FROM mujryahwyehgexkmmwussmi WHERE name = ?", new String[]{arg29}).close();
                 } finally {
                     db19.close();
                     dbHelper18.close();
@@ -961,7 +950,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 try {
                     String arg5 = "rlkrhhslzbtvvtqsgozc";
 
-                    db4.execSQL("SELECT * FROM qlisxvfktmidfkcghysz WHERE name = ?", new String[]{arg5});
+                    db4.rawQuery("SELECT * FROM qlisxvfktmidfkcghysz WHERE name = ?", new String[]{arg5}).close();
                 } finally {
                     db4.close();
                     dbHelper3.close();
@@ -1053,7 +1042,7 @@ public class YhahvcllfcejfgntuajzjovActivity extends Activity {
                 try {
                     String arg17 = "moybyfdjbcnpxrxhidrtqkf";
 
-                    db14.execSQL("SELECT * FROM bdpqxcarxnlqbpbqhls WHERE name = ?", new String[]{arg17});
+                    db14.rawQuery("SELECT * FROM bdpqxcarxnlqbpbqhls WHERE name = ?", new String[]{arg17}).close();
                 } finally {
                     db14.close();
                     dbHelper9.close();
