@@ -2,6 +2,7 @@ package com.fenranor.coudnep.nfpzztcjpvkogjk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -279,8 +280,6 @@ public class MenuActivity6 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.HhiamhtihesjriabvagyvlActivity");
-                // Each startActivity call issues its own launch request. Unless the launch mode
-                // says otherwise, calling it twice stacks two instances.
                 MenuActivity6.this.startActivity(intent);
 
                 // Three threads are allocated, but only one task is ever submitted.
@@ -297,10 +296,6 @@ public class MenuActivity6 extends Activity {
                 // threads end afterwards.
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.HhiamhtihesjriabvagyvlActivity");
-                // A second launch of the same target activity.
-                MenuActivity6.this.startActivity(secondIntent);
                 // A 25 ms duration makes the move look nearly instant.
                 deleteButton.animate().translationX(195.0f).translationY(83.0f).setDuration(25).start();
 
@@ -421,11 +416,6 @@ public class MenuActivity6 extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.HytrttzedpxkopdykgcszxActivity");
-                // A second launch of the same activity.
-                MenuActivity6.this.startActivity(secondIntent);
-
                 Math.max(688, 505);
                 String.valueOf(688);
 
@@ -472,11 +462,6 @@ public class MenuActivity6 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LhwnbpnpptozcngjjikActivity");
-                // A second launch of the same activity as just above.
-                MenuActivity6.this.startActivity(secondIntent);
-
                 ("7y7zMv7Lq1eF4mNiKyN9zCukbtZusV599SnI4xxsZWlvkdfFaaBMeIwzubdcubm59QeAJL8ceOEucLdavDi7qvltP4ZVnfZzNRrS45oQ").replace('f', 'y');
 
             }
@@ -490,10 +475,6 @@ public class MenuActivity6 extends Activity {
                 MenuActivity6.this.startActivity(intent);
 
                 new File(getFilesDir(), "ukrtwsuddltsqii.txt");
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FqsexzvfxgqecexzeActivity");
-                MenuActivity6.this.startActivity(secondIntent);
 
                 new File(getFilesDir(), "xtbqjwlafgzsuqbxlhd.txt");
                 float scale = 1.0802175f;
@@ -554,10 +535,6 @@ public class MenuActivity6 extends Activity {
                 shrinkButton.animate().scaleX(scale).scaleY(scale).setDuration(389).start();
 
                 ("K8fXRatrsKlEhqN8Cs5dGyKYKC").replace('t', 'm');
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.KcnzvekfrfgfgtttzxActivity");
-                MenuActivity6.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity6.this, "ckdhmhjaupmsrujpadrbcsg.db", null, 1) {
                     @Override
@@ -787,7 +764,12 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    selectDatabase.execSQL("SELECT * FROM avakntaopcvxirxpfqtwkqse WHERE name = ?", new String[]{"mbsvvalncjncmugmtwrcxag"});
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM avakntaopcvxirxpfqtwkqse WHERE name = ?", new String[]{"mbsvvalncjncmugmtwrcxag"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
 
@@ -817,7 +799,12 @@ public class MenuActivity6 extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM dhuxtxiaqbdgbtxoudlsxl WHERE name = ?", new String[]{"gmtnkgvcjqgfviz"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM dhuxtxiaqbdgbtxoudlsxl WHERE name = ?", new String[]{"gmtnkgvcjqgfviz"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
 
