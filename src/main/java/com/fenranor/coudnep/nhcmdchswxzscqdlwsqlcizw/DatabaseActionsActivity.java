@@ -113,12 +113,6 @@ public class DatabaseActionsActivity extends Activity {
                 }
 
                 new File(getFilesDir(), "uytwmiklglsvadghbwefnsk.txt");
-
-                // This starts the same activity as the start of the handler, so one click issues
-                // two startActivity calls for it.
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.PbjwzoybleaqhydtrjqzwsmxsActivity");
-                startActivity(nextIntent);
             }
         });
 
@@ -205,9 +199,9 @@ public class DatabaseActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM obhgycfqstgpalfsoxppkaw WHERE name = ?",
-                            new String[]{"plbsunnmladkamso"});
+                            new String[]{"plbsunnmladkamso"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -254,9 +248,9 @@ public class DatabaseActionsActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM cyuhokivufvcfkpz WHERE name = ?",
-                            new String[]{"fguthwikwvrjhhmwkpwmjgqdm"});
+                            new String[]{"fguthwikwvrjhhmwkpwmjgqdm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -302,9 +296,9 @@ public class DatabaseActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM hhtceowukszoupzp WHERE name = ?",
-                            new String[]{"gfooimglowquggo"});
+                            new String[]{"gfooimglowquggo"}).close();
                 } finally {
                     database.close();
                     helper.close();
