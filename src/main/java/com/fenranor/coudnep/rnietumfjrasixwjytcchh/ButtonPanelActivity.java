@@ -107,7 +107,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM yvphazdmvrwnzssffwyzvfi WHERE name = ?";
                 String[] selectArgs = {"tnzcvwbvxedettxibqztsrbgy"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -137,18 +137,12 @@ public class ButtonPanelActivity extends Activity {
                 // getPackageName limits the launch to an activity in this app's own package.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(),
                         "com.fenranor.coudnep.rnietumfjrasixwjytcchh.NvqgfpbzbxiltdssActivity");
-                // Each startActivity call makes its own launch request. Two calls in one click can
-                // start the target twice, depending on its launch mode.
                 ButtonPanelActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // rotation sets an absolute angle, not a relative one. After the first click,
                 // later clicks leave the view at 277 degrees.
                 writeNoteView.animate().rotation(277.0F).setDuration(253L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.NvqgfpbzbxiltdssActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
 
@@ -186,10 +180,6 @@ public class ButtonPanelActivity extends Activity {
                 // alpha is an absolute target. Repeated clicks leave the view at about 0.62
                 // opacity rather than fading it further.
                 writeAndCleanView.animate().alpha(0.6181981F).setDuration(848L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.OpmopcwpocbkhvbrgszwktseActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 File readFile = new File(ButtonPanelActivity.this.getFilesDir(), "wfcpypsmbygijkfrtgtqkl.txt");
                 FileReader reader = null;
                 try {
@@ -230,11 +220,6 @@ public class ButtonPanelActivity extends Activity {
                 Math.max(422, 456);
                 String.valueOf(422);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.WjvaayzwyujmlrfivhqsqmkActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
-
                 // Each pool here gets its own thread and its own shutdown. The two sleeps may
                 // overlap, and neither one blocks the click handler.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -257,10 +242,6 @@ public class ButtonPanelActivity extends Activity {
                 });
                 service2.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.WjvaayzwyujmlrfivhqsqmkActivity");
-                ButtonPanelActivity.this.startActivity(intent3);
                 // Every property animation on one view goes through the same ViewPropertyAnimator.
                 // A new animate call with a property already being animated replaces the earlier
                 // target for that property.
@@ -401,16 +382,12 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM xpskbxidbgxxoehooksgvwfx WHERE name = ?";
                 String[] selectArgs = {"xluhkdnsdzpgkgtio"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 new File(ButtonPanelActivity.this.getFilesDir(), "evrinlptjymhshdlyd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.KitjxaflihtapiuqiomjakActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gryqdjdkcyocuiaav.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -429,7 +406,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql2 = "SELECT * FROM xhlrshfrcsqlicrqvkkyw WHERE name = ?";
                 String[] selectArgs2 = {"acphygwndfnfjpkduio"};
                 try {
-                    database2.execSQL(selectSql2, selectArgs2);
+                    database2.rawQuery(selectSql2, selectArgs2).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -485,7 +462,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM noilsskrmjysrbq WHERE name = ?";
                 String[] selectArgs = {"qcsuyvldqpavdhbgtj"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -578,10 +555,6 @@ public class ButtonPanelActivity extends Activity {
 
                 "vsoO1dIGUxTtNY01qo4yIRYKzuXgJNcrVrwcB6eN9jzwnHHZLNzt3XM9Kwq48Z9TCBqk7ugnZ6k38cU7j2WD".replace('n', 'o');
                 launchRepeatView.animate().alpha(0.62586343F).setDuration(231L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.AskrfzwmuncoylougqActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
@@ -603,11 +576,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 service3.shutdown();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.AskrfzwmuncoylougqActivity");
-                ButtonPanelActivity.this.startActivity(intent3);
             }
         });
 
@@ -681,10 +649,6 @@ public class ButtonPanelActivity extends Activity {
                 });
                 service.shutdown();
                 insertLaunchView.animate().translationX(85.0F).translationY(160.0F).setDuration(424L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.rnietumfjrasixwjytcchh.WppqjedrikzmououekActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
 
@@ -717,7 +681,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM ownctghnecntedvxsit WHERE name = ?";
                 String[] selectArgs = {"igklnbziymxsbtlemijha"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -978,7 +942,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM atlqjwbtixiphvrsvwg WHERE name = ?";
                 String[] selectArgs = {"heolglmatoevhufogoqrjfi"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1196,7 +1160,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM zttmmqlsluersgxotpd WHERE name = ?";
                 String[] selectArgs = {"umkgmxxvbkqfjtabhahsp"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1236,7 +1200,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql = "SELECT * FROM amuphbrblyvsfsdhwebns WHERE name = ?";
                 String[] selectArgs = {"mpwvibatoyhazeyhlh"};
                 try {
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1260,7 +1224,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql2 = "SELECT * FROM pwmamnjmjmsbvzdtwr WHERE name = ?";
                 String[] selectArgs2 = {"kiuuwcdqjukciyirfwi"};
                 try {
-                    database2.execSQL(selectSql2, selectArgs2);
+                    database2.rawQuery(selectSql2, selectArgs2).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1300,7 +1264,7 @@ public class ButtonPanelActivity extends Activity {
                 String selectSql3 = "SELECT * FROM wlkmsotsbbdxtzyrtvhmardty WHERE name = ?";
                 String[] selectArgs3 = {"kyxjprgutyubmla"};
                 try {
-                    database3.execSQL(selectSql3, selectArgs3);
+                    database3.rawQuery(selectSql3, selectArgs3).close();
                 } finally {
                     database3.close();
                     helper3.close();
