@@ -65,8 +65,8 @@ public class DashboardActivity extends Activity {
                 // constructed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aezhbtnrgewbydtvbsh WHERE name = ?",
-                            new String[]{"dqqbaaunjqzysxdoanaex"});
+                    database.rawQuery("SELECT * FROM aezhbtnrgewbydtvbsh WHERE name = ?",
+                            new String[]{"dqqbaaunjqzysxdoanaex"}).close();
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws;
                     // the database is closed before its helper.
@@ -82,12 +82,6 @@ public class DashboardActivity extends Activity {
                         Toast.makeText(DashboardActivity.this, "dyvtnhxrhntfyniw", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.BzdxpcksmllykkycsmjecwActivity");
-                startActivity(repeatIntent);
-
 
                 // Building a File only forms a path under the app's private files directory and
                 // touches nothing on disk.
@@ -167,8 +161,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bjilxvakobwwioqtdwmmjlua WHERE name = ?",
-                            new String[]{"fkwbdxgvxvglibxehjuul"});
+                    database.rawQuery("SELECT * FROM bjilxvakobwwioqtdwmmjlua WHERE name = ?",
+                            new String[]{"fkwbdxgvxvglibxehjuul"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -223,10 +217,6 @@ public class DashboardActivity extends Activity {
                         moveView.setVisibility(View.VISIBLE);
                     }
                 }, 788L);
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WjkhncuwbwjygiquhlmuweymjActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -250,8 +240,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM akdynmfjtawixlmlinkpf WHERE name = ?",
-                            new String[]{"ftwscfaasyuatfaurn"});
+                    database.rawQuery("SELECT * FROM akdynmfjtawixlmlinkpf WHERE name = ?",
+                            new String[]{"ftwscfaasyuatfaurn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -267,9 +257,6 @@ public class DashboardActivity extends Activity {
                 // between two such readings is not a reliable duration.
                 long now = System.currentTimeMillis();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.IbeqaapdvsqpleflnflzdfrrwActivity");
-                startActivity(repeatIntent);
                 String laterTimestamp = String.valueOf(new Date().getTime());
 
                 long laterNow = System.currentTimeMillis();
@@ -457,11 +444,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.CqfgjrkftebrwgjkqssvvkbqkActivity");
-                startActivity(repeatIntent);
-
                 // Rotating to 35 degrees is absolute, so clicks after the first leave the view at
                 // that angle.
                 spinView.animate().rotation(35).setDuration(315L).start();
@@ -625,9 +607,6 @@ public class DashboardActivity extends Activity {
                 int larger = Math.max(554, 664);
 
                 String number = String.valueOf(554);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.LsvapifrgfatkgraActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -639,9 +618,6 @@ public class DashboardActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.PjkbqvsgqshynwkwujqthklmqActivity");
                 startActivity(intent);
                 writeView.animate().alpha(0.79523504F).setDuration(245L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.PjkbqvsgqshynwkwujqthklmqActivity");
-                startActivity(repeatIntent);
 
                 String text = "whygnflendF3duozaJnKUW0zKeNsXGsjMEopLPdKqvW9arNYnepxIXyMM8BzSOqk0aIbO9kNd9UyNc3XR7o5tbBnLDtHU8fWI6Bj4ZFWyEczOOKaE0eHlsPyHa3PK5TbpRCNxRdnY";
                 text.replace('x', 'h');
@@ -745,8 +721,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yugihjfaryoludpteqxnvdj WHERE name = ?",
-                            new String[]{"rvrktkjkrqardenfrjwe"});
+                    database.rawQuery("SELECT * FROM yugihjfaryoludpteqxnvdj WHERE name = ?",
+                            new String[]{"rvrktkjkrqardenfrjwe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -862,8 +838,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM dvasngvjsyjfnbbtbzjhj WHERE name = ?",
-                            new String[]{"asfopngyahysusbwcvbd"});
+                    nextDatabase.rawQuery("SELECT * FROM dvasngvjsyjfnbbtbzjhj WHERE name = ?",
+                            new String[]{"asfopngyahysusbwcvbd"}).close();
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -919,8 +895,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bqrfmekchfyzfcn WHERE name = ?",
-                            new String[]{"zmzdzhqdwlgyyrgseaa"});
+                    database.rawQuery("SELECT * FROM bqrfmekchfyzfcn WHERE name = ?",
+                            new String[]{"zmzdzhqdwlgyyrgseaa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -991,8 +967,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lohjeeurhfgiqjxnsy WHERE name = ?",
-                            new String[]{"puyfhjxdvlyfmlqerihhhpc"});
+                    database.rawQuery("SELECT * FROM lohjeeurhfgiqjxnsy WHERE name = ?",
+                            new String[]{"puyfhjxdvlyfmlqerihhhpc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1027,8 +1003,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM cturiafzeqseafa WHERE name = ?",
-                            new String[]{"itzaimmuarjbxqrqunma"});
+                    nextDatabase.rawQuery("SELECT * FROM cturiafzeqseafa WHERE name = ?",
+                            new String[]{"itzaimmuarjbxqrqunma"}).close();
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -1053,8 +1029,8 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ssoimnlkrwgacidwlkktg WHERE name = ?",
-                            new String[]{"pdgjbbekcygcxkpuzzxztzwo"});
+                    database.rawQuery("SELECT * FROM ssoimnlkrwgacidwlkktg WHERE name = ?",
+                            new String[]{"pdgjbbekcygcxkpuzzxztzwo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1112,10 +1088,6 @@ public class DashboardActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.EmumjzkmlzmlxdcudufActivity");
-                startActivity(repeatIntent);
 
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
