@@ -47,9 +47,9 @@ public class KzimcpajjxgdyogmrakActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				// The finally block closes the database and helper even when execSQL throws.
+				// The finally block closes the database and helper even when the query throws.
 				try {
-					database.execSQL("SELECT * FROM nztfbdemtiarxkusfrwevdyu WHERE name = ?", new String[]{"eufodznkonfwyekcnarij"});
+					database.rawQuery("SELECT * FROM nztfbdemtiarxkusfrwevdyu WHERE name = ?", new String[]{"eufodznkonfwyekcnarij"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -64,10 +64,6 @@ public class KzimcpajjxgdyogmrakActivity extends Activity {
 				// cannot be removed stays without notice.
 				if (oldFile.exists()) oldFile.delete();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(KzimcpajjxgdyogmrakActivity.this.getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.EhxmiqreenzltqvjdmActivity");
-				// The same target as the first intent is started a second time in one click.
-				KzimcpajjxgdyogmrakActivity.this.startActivity(secondIntent);
 				firstButton.animate().alpha(0.98693305f).setDuration(575).start();
 				String secondSource = "wf3Wnp30NXTqNYlZmFOolrOK66bWuH7uGCaJ7YThplUewUfdvgeDYoYCpjJ5L6RudYU2XiTfcQjXpNwHZiYE7bkkPKroFvpgsWZ4ipg4wZJWGzXcpyQLFqwanb9WIwtYOtoUOQn0GJr8zR7XFGKzIvkiX2";
 				String secondSwapped = secondSource.replace('n', 'y');
