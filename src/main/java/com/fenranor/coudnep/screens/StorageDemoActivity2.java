@@ -124,7 +124,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM iukproxnpankialylqygh WHERE name = ?", new String[]{"mehhmnlxdjgxnlqrmgm"});
+                    __db2.rawQuery("SELECT * FROM iukproxnpankialylqygh WHERE name = ?", new String[]{"mehhmnlxdjgxnlqrmgm"}).close();
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
@@ -145,7 +145,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db1 = __dbHelper1.getWritableDatabase();
                 try {
-                    __db1.execSQL("SELECT * FROM wxabpncqzxrakxjuqndpaon WHERE name = ?", new String[]{"bxjapuaqsluuxxxypudau"});
+                    __db1.rawQuery("SELECT * FROM wxabpncqzxrakxjuqndpaon WHERE name = ?", new String[]{"bxjapuaqsluuxxxypudau"}).close();
                 } finally {
                     __db1.close();
                     __dbHelper1.close();
@@ -246,7 +246,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db1 = __dbHelper1.getWritableDatabase();
                 try {
-                    __db1.execSQL("SELECT * FROM ibfrclnvibjetqxwpcfblaqnh WHERE name = ?", new String[]{"hgqpgvmocvmlnsiqdsnbzoe"});
+                    __db1.rawQuery("SELECT * FROM ibfrclnvibjetqxwpcfblaqnh WHERE name = ?", new String[]{"hgqpgvmocvmlnsiqdsnbzoe"}).close();
                 } finally {
                     __db1.close();
                     __dbHelper1.close();
@@ -313,7 +313,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM weuvkjdhwbtvfwnkjn WHERE name = ?", new String[]{"mvzqezzyyubleavlsyuhgo"});
+                    __db2.rawQuery("SELECT * FROM weuvkjdhwbtvfwnkjn WHERE name = ?", new String[]{"mvzqezzyyubleavlsyuhgo"}).close();
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase __db2 = __dbHelper2.getWritableDatabase();
                 try {
-                    __db2.execSQL("SELECT * FROM zxazbpkelsgpjnmdptbjthfnz WHERE name = ?", new String[]{"akmwzdgficplfoiax"});
+                    __db2.rawQuery("SELECT * FROM zxazbpkelsgpjnmdptbjthfnz WHERE name = ?", new String[]{"akmwzdgficplfoiax"}).close();
                 } finally {
                     __db2.close();
                     __dbHelper2.close();
