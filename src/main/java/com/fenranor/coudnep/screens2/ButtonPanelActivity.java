@@ -84,7 +84,7 @@ public class ButtonPanelActivity extends Activity {
                 // The finally block closes the database, then the helper, even when the statement
                 // throws.
                 try {
-                    db5.execSQL("SELECT * FROM " + "ieqofrvdcoxvnapnbhq" + " WHERE name = ?", new String[]{"nrmqopdpelxxwzfisvjzeh"});
+                    db5.rawQuery("SELECT * FROM " + "ieqofrvdcoxvnapnbhq" + " WHERE name = ?", new String[]{"nrmqopdpelxxwzfisvjzeh"}).close();
                 } finally {
                     db5.close();
                     helper.close();
@@ -119,8 +119,6 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 // Start activity
                 Intent intent = new Intent();
-                // This activity is started again at the end of the handler, so one click launches
-                // it twice.
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.MbgvvorzegogvjhfeechgvActivity");
                 startActivity(intent);
                 // The later rotation call on the same animator starts a separate property
@@ -136,7 +134,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "iajzfmzbeclgtkiptv" + " WHERE name = ?", new String[]{"tqxnwvumvnonorftlzqxb"});
+                    db3.rawQuery("SELECT * FROM " + "iajzfmzbeclgtkiptv" + " WHERE name = ?", new String[]{"tqxnwvumvnonorftlzqxb"}).close();
                 } finally {
                     db3.close();
                     helper.close();
@@ -163,10 +161,6 @@ public class ButtonPanelActivity extends Activity {
                 // Math.max(392, 89) gives 392, the same value passed to String.valueOf below.
                 int larger = Math.max(392, 89);
                 String numberText = String.valueOf(392);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.MbgvvorzegogvjhfeechgvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -399,11 +393,6 @@ public class ButtonPanelActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // Second intent
-                Intent intent2 = new Intent();
-                // Same target as the first launch, so one click opens it twice.
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FjzkvxrecojnbkevqausghjActivity");
-                startActivity(intent2);
                 readFileButton.animate().scaleX(1.3919253f).scaleY(1.3919253f).setDuration(716).start();
             }
         });
@@ -472,7 +461,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = queryHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + "ujsbxfpfilewekzeykrii" + " WHERE name = ?", new String[]{"imjluzpdenkxjbxftqek"});
+                    db3.rawQuery("SELECT * FROM " + "ujsbxfpfilewekzeykrii" + " WHERE name = ?", new String[]{"imjluzpdenkxjbxftqek"}).close();
                 } finally {
                     db3.close();
                     queryHelper.close();
@@ -607,8 +596,8 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gnyafkltiuufezpdbptcmytlb" + " WHERE name = ?",
-                            new String[]{"fjusrnjlquizxky"});
+                    db.rawQuery("SELECT * FROM " + "gnyafkltiuufezpdbptcmytlb" + " WHERE name = ?",
+                            new String[]{"fjusrnjlquizxky"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
