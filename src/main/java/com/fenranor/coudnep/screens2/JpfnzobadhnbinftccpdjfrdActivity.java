@@ -116,7 +116,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM jniolcmuvdspvztxojkflvecy WHERE name = ?", new String[]{"hbwrcsilvnntnaywzalonsges"});
+					writableDatabase.rawQuery("SELECT * FROM jniolcmuvdspvztxojkflvecy WHERE name = ?", new String[]{"hbwrcsilvnntnaywzalonsges"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -218,8 +218,6 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NysayfalcwnrhnmfpawoszlndActivity");
-				// This activity and the one at the end of this handler both start the same class,
-				// so one click can put it on the back stack twice, depending on its launch mode.
 				startActivity(intent);
 				
 				File file1 = new File(getFilesDir(), "fzsduaxfsnjlmun.txt");
@@ -245,10 +243,6 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				// rotation and the earlier alpha animate different properties, so both run on the
 				// same view.
 				v.animate().rotation(116.0F).setDuration(469L).start();
-				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NysayfalcwnrhnmfpawoszlndActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -338,8 +332,6 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TavgoymshvmplaztvqsloelyActivity");
-				// The second start of the same class follows straight after. Each call queues its
-				// own launch.
 				startActivity(intent);
 				
 				runOnUiThread(new Runnable() {
@@ -348,10 +340,6 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "roqdpdevjwnimfnhtsjp", (int) 0).show();
 					}
 				});
-				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TavgoymshvmplaztvqsloelyActivity");
-				startActivity(intent2);
 				
 				runOnUiThread(new Runnable() {
 					@Override
