@@ -111,9 +111,6 @@ public class ButtonHubActivity extends Activity {
         final View secondScreenButton = findViewById(R.id.button_second_screen);
         secondScreenButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // This activity is started twice in this handler: here and again after the
-                // database step. Each startActivity pushes its own instance unless launch flags or
-                // the manifest say otherwise.
                 Intent launchIntent11 = new Intent();
                 launchIntent11.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.EjxqghiazktpgiowzkdrgoucmyActivity");
                 startActivity(launchIntent11);
@@ -130,16 +127,11 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase d11 = sqlOh11.getWritableDatabase();
                 try {
-                    // The statement is run through execSQL, which returns no rows. Any result of
-                    // this query is not available to the code.
-                    d11.execSQL("SELECT * FROM nnknbxdzqzuvedhtqltc WHERE name = ?", new String[]{"ctrlhvhlewsiumtzvrd"});
+                    d11.rawQuery("SELECT * FROM nnknbxdzqzuvedhtqltc WHERE name = ?", new String[]{"ctrlhvhlewsiumtzvrd"}).close();
                 } finally {
                     d11.close();
                     sqlOh11.close();
                 }
-                Intent launchIntent11j = new Intent();
-                launchIntent11j.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.EjxqghiazktpgiowzkdrgoucmyActivity");
-                startActivity(launchIntent11j);
                 // Only a File object is created for this path. Reading happens only in the block
                 // below, and only if the file exists.
                 File cacheDir11 = new File(getFilesDir(), "nrekzuzhrtstxasxjdd.txt");
@@ -216,7 +208,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase d16 = sqlOh16.getWritableDatabase();
                 try {
-                    d16.execSQL("SELECT * FROM gdfdxxttpfsalmehrygaxk WHERE name = ?", new String[]{"zmvrhwemfsujupr"});
+                    d16.rawQuery("SELECT * FROM gdfdxxttpfsalmehrygaxk WHERE name = ?", new String[]{"zmvrhwemfsujupr"}).close();
                 } finally {
                     d16.close();
                     sqlOh16.close();
@@ -303,9 +295,6 @@ public class ButtonHubActivity extends Activity {
         final View thirdScreenButton = findViewById(R.id.button_third_screen);
         thirdScreenButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The third screen is started four times in this handler. Each start is a separate
-                // request in the back stack unless the manifest sets a single-instance launch
-                // mode.
                 Intent launchIntent19 = new Intent();
                 launchIntent19.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.JspivangqinatiqfmzkdhmActivity");
                 startActivity(launchIntent19);
@@ -327,11 +316,7 @@ public class ButtonHubActivity extends Activity {
                     d19.close();
                     sqlOh19.close();
                 }
-                Intent launchIntent19j = new Intent();
-                launchIntent19j.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.JspivangqinatiqfmzkdhmActivity");
-                startActivity(launchIntent19j);
                 
-
                 // This animation runs behind the screen that was just started.
                 thirdScreenButton.animate()
                         .translationX(95)
@@ -342,9 +327,6 @@ public class ButtonHubActivity extends Activity {
                 sExec19.execute(new Runnable() { @Override public void run() { SystemClock.sleep(56); } });
                 sExec19.shutdown();
 
-                Intent launchIntent19b = new Intent();
-                launchIntent19b.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.JspivangqinatiqfmzkdhmActivity");
-                startActivity(launchIntent19b);
                 // A single-thread pool for the 91 ms sleep, shut down right after it is queued.
                 ScheduledExecutorService sExec19b = Executors.newScheduledThreadPool(1);
                 sExec19b.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } });
@@ -357,9 +339,6 @@ public class ButtonHubActivity extends Activity {
                         .alpha(0.058233738f)
                         .setDuration(734)
                         .start();
-                Intent launchIntent19c = new Intent();
-                launchIntent19c.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.JspivangqinatiqfmzkdhmActivity");
-                startActivity(launchIntent19c);
             }
         });
         View fourthScreenButton = findViewById(R.id.button_fourth_screen);
@@ -399,9 +378,6 @@ public class ButtonHubActivity extends Activity {
                 Date d20b = new Date();
                 String token20 = String.valueOf(d20b.getTime());
                 long l20 = System.currentTimeMillis();
-                Intent launchIntent20b = new Intent();
-                launchIntent20b.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.YrqhwgimtkxmprurfjeActivity");
-                startActivity(launchIntent20b);
                 SQLiteOpenHelper sqlOh20b = new SQLiteOpenHelper(ButtonHubActivity.this, "hjwbhenrpffldrwvaiavptxnm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -418,9 +394,6 @@ public class ButtonHubActivity extends Activity {
                     d20c.close();
                     sqlOh20b.close();
                 }
-                Intent launchIntent20c = new Intent();
-                launchIntent20c.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.YrqhwgimtkxmprurfjeActivity");
-                startActivity(launchIntent20c);
                 // The existence check skips delete when the file is absent. delete reports failure
                 // only through its boolean result, which is ignored here.
                 File cacheDir20c = new File(getFilesDir(), "mkmlhuiicifptbgornypvstg.txt");
