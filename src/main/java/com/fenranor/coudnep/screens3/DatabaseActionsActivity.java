@@ -1,6 +1,7 @@
 package com.fenranor.coudnep.screens3;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -83,10 +84,11 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    Cursor cursor2 = db2.rawQuery(
                         "SELECT * FROM locyvdyxeuuqcjtjoza WHERE name = ?",
                         new String[] { "ehadaylooevzgkioggyrsei" }
                     );
+                    try { cursor2.moveToFirst(); } finally { cursor2.close(); }
                 } finally {
                     db2.close(); dbHelper2.close();
                 }
@@ -111,10 +113,11 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    Cursor cursor3 = db3.rawQuery(
                         "SELECT * FROM yopnnigqfyapjag WHERE name = ?",
                         new String[] { "zrpaaphdflvphemgwziolt" }
                     );
+                    try { cursor3.moveToFirst(); } finally { cursor3.close(); }
                 } finally {
                     db3.close(); dbHelper3.close();
                 }
@@ -159,10 +162,11 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    Cursor cursor4 = db4.rawQuery(
                         "SELECT * FROM ulsotzwfqsnovei WHERE name = ?",
                         new String[] { "zwhcyvtowjeuixsivur" }
                     );
+                    try { cursor4.moveToFirst(); } finally { cursor4.close(); }
                 } finally {
                     db4.close(); dbHelper4.close();
                 }
