@@ -47,9 +47,6 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.AngsxlujlzaqhwmbknymxctActivity");
                 startActivity(intent);
                 startButton.animate().rotation(77).setDuration(691).start();
-                Intent navigateIntent = new Intent();
-                navigateIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.AngsxlujlzaqhwmbknymxctActivity");
-                startActivity(navigateIntent);
                 File exportDir = new File(getFilesDir(), "fixkeuyqbslzkdbikoup.txt");
                 // Version 1 with an empty onUpgrade means raising the version would leave the
                 // existing table unchanged.
