@@ -2,6 +2,7 @@ package com.fenranor.coudnep.screens4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -70,7 +71,8 @@ public class HubActivity extends Activity {
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "kgervpjjrethximkbkc");
                     String[] selectionArgs = {"rgwkrgfkmhnarwvlh"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    Cursor cursor = db.rawQuery(selectQuery, selectionArgs);
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,12 +355,6 @@ public class HubActivity extends Activity {
                 // to 20 degrees.
                 movingView.animate().rotation(20f).setDuration(126).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.YvmulapfavoldtzpddclhjkmomActivity");
-                // The same activity is requested a second time. Whether two instances appear
-                // depends on the launch mode declared for it.
-                startActivity(intent2);
-
                 new File(HubActivity.this.getFilesDir(), "ufhfozhnbljpavjwukomwhkqo.txt");
 
                 // The INSERT below relies on the table made in onCreate, which runs only for a new
@@ -434,13 +430,6 @@ public class HubActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.BywtorwubxntovtitrbaActivity");
-                // The same target is requested again after the first launch.
-                startActivity(intent2);
-
 
                 // Scale is absolute: 1.0444844 means about 4.4 percent larger, and later clicks
                 // keep it at that size.
