@@ -206,7 +206,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM mpcvrebzzdumnbeflv WHERE name = ?", new String[]{"dbziqmvfcpwaqlqtipibqhwp"});
+                    database2.rawQuery("SELECT * FROM mpcvrebzzdumnbeflv WHERE name = ?", new String[]{"dbziqmvfcpwaqlqtipibqhwp"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -250,7 +250,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL("SELECT * FROM dpeasyozjvfjtcdorsi WHERE name = ?", new String[]{"fnqdyiwiojjltfzmbzchtkm"});
+                    database3.rawQuery("SELECT * FROM dpeasyozjvfjtcdorsi WHERE name = ?", new String[]{"fnqdyiwiojjltfzmbzchtkm"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -313,12 +313,6 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-                // This second launch of the same activity class goes out in the same click after
-                // the first, so two instances may be started, depending on the target's launch
-                // mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.EctktnerigamqgpyegiActivity");
-                startActivity(intent2);
                 v.animate().alpha(0.31967157f).setDuration(263).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -383,9 +377,6 @@ public class MainScreenActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.KqkulgynulbptookkbActivity");
-                startActivity(intent2);
             }
         });
         View button = findViewById(R.id.vcsmgthpolgqfgvbztuwi);
