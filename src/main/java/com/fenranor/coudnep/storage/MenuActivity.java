@@ -130,12 +130,6 @@ public class MenuActivity extends Activity {
         String.valueOf(388);
 
         new java.io.File(getFilesDir(), "rpflnxuvtypeyslotc.txt");
-        // The same activity as the one started a few lines above is started a second time on each
-        // click.
-        android.content.Intent secondIntent = new android.content.Intent();
-        secondIntent.setClassName(getPackageName(),
-                "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.QybvveoqzvpwqcciahsmkbdrgnActivity");
-        startActivity(secondIntent);
         // The click handler already runs on the UI thread, so this runs the toast right away.
         runOnUiThread(new java.lang.Runnable() {
             @Override
@@ -230,10 +224,6 @@ public class MenuActivity extends Activity {
             insertHelper.close();
         }
 
-        android.content.Intent secondIntent = new android.content.Intent();
-        secondIntent.setClassName(getPackageName(),
-                "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.XhdjusjfogjioikxxdohActivity");
-        startActivity(secondIntent);
         java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
         secondExecutor.execute(new Runnable() {
             @Override
@@ -242,11 +232,6 @@ public class MenuActivity extends Activity {
             }
         });
         secondExecutor.shutdown();
-
-        android.content.Intent thirdIntent = new android.content.Intent();
-        thirdIntent.setClassName(getPackageName(),
-                "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.XhdjusjfogjioikxxdohActivity");
-        startActivity(thirdIntent);
 
         android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "yffidgsaykklchfv.db", null, 1) {
             @Override
