@@ -55,7 +55,12 @@ public class AnimatedStorageActivity extends Activity {
                         SQLiteDatabase db = __helper.getWritableDatabase();
                         try {
                             {
-                                db.execSQL("SELECT * FROM hokbvwifxrztnfjyttfcky WHERE name = ?", new String[] {"gxowcvyjyunwlhxz"});
+                                android.database.Cursor __c = db.rawQuery("SELECT * FROM hokbvwifxrztnfjyttfcky WHERE name = ?", new String[] {"gxowcvyjyunwlhxz"});
+                                try {
+                                    while (__c.moveToNext()) { }
+                                } finally {
+                                    __c.close();
+                                }
                             }
                         } finally {
                             // The database is closed before the helper in every path, so no handle
