@@ -53,12 +53,6 @@ public class DbActionsActivity extends Activity {
                         db.close();
                         __helper.close();
                     }
-                }{
-                    // A second identical Intent is started after the database step, so one click
-                    // launches the target activity twice.
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.AexdvhzerpeuxtumwjfsgActivity");
-                    startActivity(intent);
                 }
             }});
         {
