@@ -105,7 +105,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "sywwrieqpgzuhgehwzzus";
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"khjtmbshcedsnoevwpppflanf"});
+                    selectDb.rawQuery(selectQuery, new String[]{"khjtmbshcedsnoevwpppflanf"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -135,7 +135,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String tableName = "whpkaxpwzdxgxloxt";
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"akeblihwctdsouldpzfgp"});
+                    selectDb.rawQuery(selectQuery, new String[]{"akeblihwctdsouldpzfgp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
