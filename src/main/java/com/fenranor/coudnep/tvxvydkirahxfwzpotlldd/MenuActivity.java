@@ -36,17 +36,12 @@ public class MenuActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Each startActivity call below is a separate launch request for the same class
-				// name, so one click sends three requests.
 				Intent firstIntent = new Intent();
 				firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.McmlzxtdivfuvqoqActivity");
 				startActivity(firstIntent);
 				int maxValue = 756;
 				maxValue = Math.max(maxValue, 1);
 				String maxText = String.valueOf(maxValue);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.McmlzxtdivfuvqoqActivity");
-				startActivity(secondIntent);
 				String filePath = new File(getFilesDir(), "eyopwwbfwhjhlazjlo.txt").getPath();
 				// Both animations target the same view. They run at the same time because scale
 				// and alpha are different properties, so the second does not cancel the first.
@@ -55,9 +50,6 @@ public class MenuActivity extends Activity {
 				otherMax = Math.max(otherMax, 337);
 				String otherMaxText = String.valueOf(otherMax);
 				firstButton.animate().alpha(0.036716044F).setDuration(576L).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.McmlzxtdivfuvqoqActivity");
-				startActivity(thirdIntent);
 				String source = "9iTAeYdMhshmjMyXR9LQqm7ahosYJun1UZmFo93NH6CVixyVphCcRAuEnhUezqdrboRL8YsRkZpzpDVjCSXCIHjMDx4Ge87kYKb1x2t0sFlRIMqnosaXTXZzJYxZ8f4vrjL9KoRs98";
 				// Replaces every 'u' with 'h'
 				StringBuilder builder = new StringBuilder();
@@ -92,7 +84,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM stnxstdyissncbnfimzvubedm WHERE name = ?", new String[]{"gmxdoajwjnijxsxv"});
+					database.rawQuery("SELECT * FROM stnxstdyissncbnfimzvubedm WHERE name = ?", new String[]{"gmxdoajwjnijxsxv"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -245,14 +237,8 @@ public class MenuActivity extends Activity {
 						Toast.makeText(MenuActivity.this, "xtarnammbitobhj", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.XseexaqgeqecivzwhActivity");
-				startActivity(secondIntent);
 				String firstDateText = String.valueOf(new java.util.Date().getTime());
 				long firstTime = java.lang.System.currentTimeMillis();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.XseexaqgeqecivzwhActivity");
-				startActivity(thirdIntent);
 				String secondDateText = String.valueOf(new java.util.Date().getTime());
 				long secondTime = java.lang.System.currentTimeMillis();
 				// Translation is relative to the layout position. Clicking again animates to the
@@ -337,9 +323,6 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZkeahytvinuvxtyblfiActivity");
-				startActivity(secondIntent);
 				// Run after the second file write. A database failure here throws out of onClick
 				// after both files have already been written.
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "yswmjfuqvmjlkoglbkke.db", null, 1) {
@@ -354,7 +337,7 @@ public class MenuActivity extends Activity {
 				}	;
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ttuxwlunmnuptwfsuu WHERE name = ?", new String[]{"efsnnrjgaeykixremgztlecwq"});
+					queryDatabase.rawQuery("SELECT * FROM ttuxwlunmnuptwfsuu WHERE name = ?", new String[]{"efsnnrjgaeykixremgztlecwq"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -411,9 +394,6 @@ public class MenuActivity extends Activity {
 				if (secondFile.exists()) {
 					secondFile.delete();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.SzansqnbihaxogltjActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "ehadvhwwglehudqn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -426,7 +406,7 @@ public class MenuActivity extends Activity {
 				}	;
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM oscxhjomrusgnbpqbnv WHERE name = ?", new String[]{"kqsvwahnkqhrnzga"});
+					queryDatabase.rawQuery("SELECT * FROM oscxhjomrusgnbpqbnv WHERE name = ?", new String[]{"kqsvwahnkqhrnzga"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -454,7 +434,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM hziuuijxybcqermejxnpn WHERE name = ?", new String[]{"vazfkcplwjwtrtfwpvuogubgb"});
+					queryDatabase.rawQuery("SELECT * FROM hziuuijxybcqermejxnpn WHERE name = ?", new String[]{"vazfkcplwjwtrtfwpvuogubgb"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -549,9 +529,6 @@ public class MenuActivity extends Activity {
 				// After this runs the alpha stays near zero. The button remains clickable while
 				// almost invisible.
 				seventhButton.animate().alpha(0.06826985F).setDuration(278L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.EbjlhtujhzazivkcmlicmgaedActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "ktdqpfdhzrmtipqwsfauxrs.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
