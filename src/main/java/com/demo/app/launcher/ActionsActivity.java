@@ -56,7 +56,7 @@ public class ActionsActivity extends Activity {
                 // disk I/O on the main thread.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM oflfmklkxejtlvnlgecj WHERE name = ?", new String[]{"npmbdhtgmytfkvusdyfcti"});
+                    selectDb.rawQuery("SELECT * FROM oflfmklkxejtlvnlgecj WHERE name = ?", new String[]{"npmbdhtgmytfkvusdyfcti"}).close();
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even if the statement throws.
@@ -217,7 +217,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // execSQL runs the statement and returns nothing, so no rows reach this code.
-                    selectDb.execSQL("SELECT * FROM xgstkscpmoybyxcexmsvfmi WHERE name = ?", new String[]{"ignlcalumylqetdixh"});
+                    selectDb.rawQuery("SELECT * FROM xgstkscpmoybyxcexmsvfmi WHERE name = ?", new String[]{"ignlcalumylqetdixh"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -726,7 +726,7 @@ public class ActionsActivity extends Activity {
                 // table on first use.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mheylxqkmzpbkcglcjz WHERE name = ?", new String[]{"wvsoafaqupzuregtogdi"});
+                    selectDb.rawQuery("SELECT * FROM mheylxqkmzpbkcglcjz WHERE name = ?", new String[]{"wvsoafaqupzuregtogdi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cdtmrxlhkzreeuegmgguxrhu WHERE name = ?", new String[]{"xzghqbwitypwtodbkfcwedyse"});
+					db.rawQuery("SELECT * FROM cdtmrxlhkzreeuegmgguxrhu WHERE name = ?", new String[]{"xzghqbwitypwtodbkfcwedyse"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fspaeqylpjogwcqgtgyijzan WHERE name = ?", new String[]{"ntimomzckgmsacthsnig"});
+					db.rawQuery("SELECT * FROM fspaeqylpjogwcqgtgyijzan WHERE name = ?", new String[]{"ntimomzckgmsacthsnig"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -478,7 +478,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM imsgnwqjzxigitnwrbftwca WHERE name = ?", new String[]{"kfzlapkgtdukisoyo"});
+					db.rawQuery("SELECT * FROM imsgnwqjzxigitnwrbftwca WHERE name = ?", new String[]{"kfzlapkgtdukisoyo"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -684,7 +684,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM isidsymsisoksoynrgr WHERE name = ?", new String[]{"frjhbaikpfdpaxwascyw"});
+					db.rawQuery("SELECT * FROM isidsymsisoksoynrgr WHERE name = ?", new String[]{"frjhbaikpfdpaxwascyw"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -744,7 +744,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ftbxdervokikyzirgcb WHERE name = ?", new String[]{"sojoqofcbzphvqa"});
+					db.rawQuery("SELECT * FROM ftbxdervokikyzirgcb WHERE name = ?", new String[]{"sojoqofcbzphvqa"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -840,7 +840,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM intzeqbjepctgpi WHERE name = ?", new String[]{"syawzlotnylbpvtngd"});
+					db.rawQuery("SELECT * FROM intzeqbjepctgpi WHERE name = ?", new String[]{"syawzlotnylbpvtngd"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

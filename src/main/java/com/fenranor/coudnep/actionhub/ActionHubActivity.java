@@ -287,7 +287,7 @@ public class ActionHubActivity extends Activity {
 				try {
 				    String sql = "SELECT * FROM miqvnwnqtvxislsrxlcozybv WHERE name = ?";
 				    String[] args = {"dtvqvkhkjxpkobj"};
-				    db.execSQL(sql, args);
+				    db.rawQuery(sql, args).close();
 				} finally {
 				    db.close();
 				    dbHelper.close();

@@ -327,7 +327,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
                 String _sql1 = "SELECT * FROM qqelhmhwovoymepups WHERE name = ?";
                 // The statement runs through the helper opened just above and the connection is
                 // closed in finally whatever the outcome.
-                try {_db.execSQL(_sql1, new String[]{"raptlzyzclzbbafgrkzllrz"});
+                try {_db.rawQuery(_sql1, new String[]{"raptlzyzclzbbafgrkzllrz"}).close();
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -436,7 +436,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                     String last = "SELECT * FROM amkhazyliikgtsryekwynsens WHERE name = ?";
-                    try {_db.execSQL(last, new String[]{"tmmmhzqxragdembcjwcqtd"});
+                    try {_db.rawQuery(last, new String[]{"tmmmhzqxragdembcjwcqtd"}).close();
                     } finally {
                         _db.close();
                         _dbHelper.close();
@@ -648,7 +648,7 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                     SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
                     String _sql = "SELECT * FROM cwahusguabivxnudomy WHERE name = ?";
-                    try {_db1.execSQL(_sql, new String[]{"lepwsofvfqnxtjmwugn"});
+                    try {_db1.rawQuery(_sql, new String[]{"lepwsofvfqnxtjmwugn"}).close();
                     } finally {
                         _db1.close();
                         _dbHelper1.close();

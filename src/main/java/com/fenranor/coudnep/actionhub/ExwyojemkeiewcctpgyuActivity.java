@@ -279,8 +279,8 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM qwwspwffhpzbnjnaphwilujmv WHERE name = ?",
-								new String[]{"obtywzfotrcvsbawekyydjpe"});
+						db.rawQuery("SELECT * FROM qwwspwffhpzbnjnaphwilujmv WHERE name = ?",
+								new String[]{"obtywzfotrcvsbawekyydjpe"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();

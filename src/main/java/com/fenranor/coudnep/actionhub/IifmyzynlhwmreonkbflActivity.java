@@ -186,8 +186,8 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				SQLiteOpenHelper secondHelper = new SelectDbHelper(IifmyzynlhwmreonkbflActivity.this);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM xdlewdwrsvhrlbzaw WHERE name = ?", 
-						new String[]{"pokkmrtttgqqzmqanleqfr"});
+					secondDatabase.rawQuery("SELECT * FROM xdlewdwrsvhrlbzaw WHERE name = ?", 
+						new String[]{"pokkmrtttgqqzmqanleqfr"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -228,8 +228,8 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				SQLiteOpenHelper helper = new QueryDbHelper(IifmyzynlhwmreonkbflActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM guhzomotieczzkqxysifdyr WHERE name = ?", 
-						new String[]{"zurngbzpszrjwjr"});
+					database.rawQuery("SELECT * FROM guhzomotieczzkqxysifdyr WHERE name = ?", 
+						new String[]{"zurngbzpszrjwjr"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -228,7 +228,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                     String condition = "name = ?";
                     String[] args = {"zxqjyegecijbyfitpjrlzfw"};
                     // execSQL returns no rows, so nothing from this SELECT reaches the code.
-                    db.execSQL(String.format("SELECT * FROM rccugtyjzwyhxmqqpjzxvj WHERE %s", condition), args);
+                    db.rawQuery(String.format("SELECT * FROM rccugtyjzwyhxmqqpjzxvj WHERE %s", condition), args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 try {
                     String secondCondition = "name = ?";
                     String[] secondArgs = {"wrwhpmnbpttbxmcszkhqeah"};
-                    secondDb.execSQL(String.format("SELECT * FROM xiawwuuxbygkiorwntol WHERE %s", secondCondition), secondArgs);
+                    secondDb.rawQuery(String.format("SELECT * FROM xiawwuuxbygkiorwntol WHERE %s", secondCondition), secondArgs).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -636,7 +636,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                     String[] secondArgs = {"rfcbgehoibeengkfwzj"};
                     // Like the other SELECTs passed to execSQL, this one returns no rows to the
                     // caller.
-                    secondDb.execSQL(String.format("SELECT * FROM mymivcsbyytielxs WHERE %s", secondCondition), secondArgs);
+                    secondDb.rawQuery(String.format("SELECT * FROM mymivcsbyytielxs WHERE %s", secondCondition), secondArgs).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM zoiwcehhmwwltshqtinrimjyc WHERE name = ?",new String[]{"qiyasdaakomuhgrbdqjo"});} finally {database.close();helper.close(); }
+                try {database.rawQuery("SELECT * FROM zoiwcehhmwwltshqtinrimjyc WHERE name = ?",new String[]{"qiyasdaakomuhgrbdqjo"}).close();} finally {database.close();helper.close(); }
                 // This is a single-thread pool used for one short sleep off the main thread. It is
                 // shut down right after the task is submitted.
                 ScheduledExecutorService scheduledExecutorService_3 = Executors.newScheduledThreadPool(1);
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try {secondDatabase.execSQL("SELECT * FROM yhhryizdtpxrhyfvfs WHERE name = ?",new String[]{"lumijzbatgagtsvmbycvxj"});} finally {secondDatabase.close();secondHelper.close(); }
+                try {secondDatabase.rawQuery("SELECT * FROM yhhryizdtpxrhyfvfs WHERE name = ?",new String[]{"lumijzbatgagtsvmbycvxj"}).close();} finally {secondDatabase.close();secondHelper.close(); }
                 Intent intent_4 = new Intent();
                 intent_4.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WtvdbqprtwguxowffhzkamActivity");startActivity(intent_4);
                 fifthButton.animate().translationX(102).translationY(8).setDuration(667).start();

@@ -660,7 +660,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iogmykedpipgzduhvj WHERE name = ?", new String[]{"quxmkhltarexrggatamxgl"});
+                    db1.rawQuery("SELECT * FROM iogmykedpipgzduhvj WHERE name = ?", new String[]{"quxmkhltarexrggatamxgl"}).close();
                 } finally {
                     db1.close();
                     helper.close();

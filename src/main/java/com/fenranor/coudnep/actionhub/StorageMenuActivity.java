@@ -253,7 +253,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM yxkcrssqxzbpogoblyerolfb WHERE name = ?";
                     String firstArg = "bjawpjjjbwmmwvaarusxpyt";
-                    lookupDb.execSQL(selectQuery, new String[]{firstArg});
+                    lookupDb.rawQuery(selectQuery, new String[]{firstArg}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -320,7 +320,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM rlxiaikmenwfhpfhdqdbxodr WHERE name = ?";
                     String firstArg = "gdtqdlnxbywfqfjdv";
-                    firstDb.execSQL(selectQuery, new String[]{firstArg});
+                    firstDb.rawQuery(selectQuery, new String[]{firstArg}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -348,7 +348,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM czoyjsalngdrejuzur WHERE name = ?";
                     String firstArg = "fbbjknmdkjfepqunkozkzj";
-                    secondDb.execSQL(selectQuery, new String[]{firstArg});
+                    secondDb.rawQuery(selectQuery, new String[]{firstArg}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

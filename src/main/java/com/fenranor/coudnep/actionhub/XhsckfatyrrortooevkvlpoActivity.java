@@ -264,7 +264,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 							SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 							try {
 								String query = "SELECT * FROM ktvjohnqtrlzxbuqp WHERE name = ?";
-								queryDatabase.execSQL(query, new String[]{"sftrkjajooaisuhdhhesgc"});
+								queryDatabase.rawQuery(query, new String[]{"sftrkjajooaisuhdhhesgc"}).close();
 							} finally {
 								queryDatabase.close();
 								queryHelper.close();
@@ -283,7 +283,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 							SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
 							try {
 								String query = "SELECT * FROM kcmywdsktymgwfjbgjuv WHERE name = ?";
-								secondQueryDatabase.execSQL(query, new String[]{"bjedhacwzlweanollfocuskvy"});
+								secondQueryDatabase.rawQuery(query, new String[]{"bjedhacwzlweanollfocuskvy"}).close();
 							} finally {
 								secondQueryDatabase.close();
 								secondQueryHelper.close();
@@ -422,7 +422,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM ucrpihuurwqvvgteokahsuu WHERE name = ?";
-				    queryDatabase.execSQL(query, new String[]{"rbwpqamenhzvghw"});
+				    queryDatabase.rawQuery(query, new String[]{"rbwpqamenhzvghw"}).close();
 				} finally {
 				    queryDatabase.close();
 				    queryHelper.close();

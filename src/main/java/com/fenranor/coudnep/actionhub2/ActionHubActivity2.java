@@ -67,7 +67,7 @@ public class ActionHubActivity2 extends Activity {
 				// blocks the main thread while doing so.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// The finally closes the database before the helper, even if execSQL throws.
-				try { String query = "SELECT * FROM pwjjadzlituxcrirnopfs WHERE name = ?"; database.execSQL(query, new String[]{"lpplvgiztbtrjreget"}); } finally { database.close(); helper.close(); }
+				try { String query = "SELECT * FROM pwjjadzlituxcrirnopfs WHERE name = ?"; database.rawQuery(query, new String[]{"lpplvgiztbtrjreget"}).close(); } finally { database.close(); helper.close(); }
 			}
 		});
 		findViewById(R.id.ehltcxbnauoavhpwep).setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class ActionHubActivity2 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { String query = "SELECT * FROM tpcfcokxikvkrvgblwxwoj WHERE name = ?"; database.execSQL(query, new String[]{"pqxlwrodnpjdmoefboue"}); } finally { database.close(); helper.close(); }
+				try { String query = "SELECT * FROM tpcfcokxikvkrvgblwxwoj WHERE name = ?"; database.rawQuery(query, new String[]{"pqxlwrodnpjdmoefboue"}).close(); } finally { database.close(); helper.close(); }
 
 				// Called from the click handler, which is already on the UI thread, so the toast
 				// is shown immediately rather than queued.
@@ -196,7 +196,7 @@ public class ActionHubActivity2 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { String query = "SELECT * FROM ncmjtdlnlanqfcfetwnrskl WHERE name = ?"; database.execSQL(query, new String[]{"ytrniytuvcyppyzjrd"}); } finally { database.close(); helper.close(); }
+				try { String query = "SELECT * FROM ncmjtdlnlanqfcfetwnrskl WHERE name = ?"; database.rawQuery(query, new String[]{"ytrniytuvcyppyzjrd"}).close(); } finally { database.close(); helper.close(); }
 				// Fires 472 ms after the click, before the 601 ms move animation ends.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { moveView.setVisibility(View.VISIBLE); } }, 472);
 			}

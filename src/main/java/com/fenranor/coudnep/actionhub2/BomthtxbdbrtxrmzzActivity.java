@@ -179,7 +179,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 // still runs on this thread before the new activity comes to the front.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ixvuvmemuzflovu WHERE name = ?", new String[]{"itujeaqjteuyugxuwqlnu"});
+                    db.rawQuery("SELECT * FROM ixvuvmemuzflovu WHERE name = ?", new String[]{"itujeaqjteuyugxuwqlnu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -711,7 +711,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vdywpwsgxlkjlyodrlxzipjxf WHERE name = ?", new String[]{"xzqobdkwftbewjfrclutmoln"});
+                    db.rawQuery("SELECT * FROM vdywpwsgxlkjlyodrlxzipjxf WHERE name = ?", new String[]{"xzqobdkwftbewjfrclutmoln"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -41,7 +41,7 @@ public class ButtonActivity extends Activity {
                 }; SQLiteDatabase sqldb1 = h1.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws,
                 // so a failed statement leaks no connection.
-                try { sqldb1.execSQL("SELECT * FROM owbgufecekdvvuitquvde WHERE name = ?", new String[]{"bloecfcipwgyvhgbntu"}); }
+                try { sqldb1.rawQuery("SELECT * FROM owbgufecekdvvuitquvde WHERE name = ?", new String[]{"bloecfcipwgyvhgbntu"}).close(); }
                 finally { sqldb1.close(); h1.close(); }
                 // Both animations start on the same view without waiting, so the later one
                 // replaces the earlier alpha target and the view ends near 0.89.
@@ -98,7 +98,7 @@ public class ButtonActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvburlifkaeguaytzqwpp")); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 }; SQLiteDatabase sqldb3 = h3.getWritableDatabase();
-                try { sqldb3.execSQL("SELECT * FROM vvburlifkaeguaytzqwpp WHERE name = ?", new String[]{"fjvcalnrmiqzzqhfrqygmwgtw"}); }
+                try { sqldb3.rawQuery("SELECT * FROM vvburlifkaeguaytzqwpp WHERE name = ?", new String[]{"fjvcalnrmiqzzqhfrqygmwgtw"}).close(); }
                 finally { sqldb3.close(); h3.close(); }
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.LugjfatpnyfijitopnmcfwgActivity");

@@ -95,7 +95,7 @@ public class DatabaseDemoActivity extends Activity {
                 // the main thread.
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdojpeiycprsnbg WHERE name = ?", new String[]{"lymongkkocphbhbjibp"});
+                    db.rawQuery("SELECT * FROM gdojpeiycprsnbg WHERE name = ?", new String[]{"lymongkkocphbhbjibp"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -117,7 +117,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nhuisxghcwncfpuumtdl WHERE name = ?", new String[]{"cnfrqzletonixvpgzjhup"});
+                    db2.rawQuery("SELECT * FROM nhuisxghcwncfpuumtdl WHERE name = ?", new String[]{"cnfrqzletonixvpgzjhup"}).close();
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -343,7 +343,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nahxrsftalmfbxrowqphv WHERE name = ?", new String[]{"iyzuavtukljpgsbnjp"});
+                    db2.rawQuery("SELECT * FROM nahxrsftalmfbxrowqphv WHERE name = ?", new String[]{"iyzuavtukljpgsbnjp"}).close();
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -554,7 +554,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM objacctfgmithaqfbslfdwnq WHERE name = ?", new String[]{"tfahkjghlslqqiafigard"});
+                    db.rawQuery("SELECT * FROM objacctfgmithaqfbslfdwnq WHERE name = ?", new String[]{"tfahkjghlslqqiafigard"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -649,7 +649,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM idvetsdhwjppyvjprq WHERE name = ?", new String[]{"noyuoovvrocsjvdovrmc"});
+                    db2.rawQuery("SELECT * FROM idvetsdhwjppyvjprq WHERE name = ?", new String[]{"noyuoovvrocsjvdovrmc"}).close();
                 } finally {
                     db2.close();
                     databaseHelper2.close();

@@ -191,7 +191,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xkyxqsmzhnrilmk WHERE name = ?", new String[] { "gxhrogletcnfeopcqtzlqpytq" });
+                    database.rawQuery("SELECT * FROM xkyxqsmzhnrilmk WHERE name = ?", new String[] { "gxhrogletcnfeopcqtzlqpytq" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hryhdbdyooutpdxno WHERE name = ?", new String[] { "lxvuuehypaifhphkyohggsro" });
+                    thirdDatabase.rawQuery("SELECT * FROM hryhdbdyooutpdxno WHERE name = ?", new String[] { "lxvuuehypaifhphkyohggsro" }).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -533,7 +533,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kwvlppgqcqhrtabxsizhxpx WHERE name = ?", new String[] { "ndtmgygqjcbuprxxkt" });
+                    secondDatabase.rawQuery("SELECT * FROM kwvlppgqcqhrtabxsizhxpx WHERE name = ?", new String[] { "ndtmgygqjcbuprxxkt" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -607,7 +607,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pzfueaggisetjslzmk WHERE name = ?", new String[] { "wwabtpodonhwrgagjkztv" });
+                    secondDatabase.rawQuery("SELECT * FROM pzfueaggisetjslzmk WHERE name = ?", new String[] { "wwabtpodonhwrgagjkztv" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -694,7 +694,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wgpcimhfnpqdgrnvxmf WHERE name = ?", new String[] { "cimlwwdvxfblbeegdhaoew" });
+                    database.rawQuery("SELECT * FROM wgpcimhfnpqdgrnvxmf WHERE name = ?", new String[] { "cimlwwdvxfblbeegdhaoew" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zatxdvahyzdyyjyewxiyvrbhl WHERE name = ?", new String[] { "aygbbsjinuspphlontyjhfy" });
+                    database.rawQuery("SELECT * FROM zatxdvahyzdyyjyewxiyvrbhl WHERE name = ?", new String[] { "aygbbsjinuspphlontyjhfy" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -976,7 +976,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sitomnmhmynobbirwmnvvcr WHERE name = ?", new String[] { "ryzzvxqgkkpkdiantdhihrosc" });
+                    database.rawQuery("SELECT * FROM sitomnmhmynobbirwmnvvcr WHERE name = ?", new String[] { "ryzzvxqgkkpkdiantdhihrosc" }).close();
                 } finally {
                     database.close();
                     helper.close();

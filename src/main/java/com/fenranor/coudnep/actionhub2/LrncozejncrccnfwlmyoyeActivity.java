@@ -259,8 +259,8 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						};
 						SQLiteDatabase syncDb = syncDbHelper.getWritableDatabase();
 						try {
-							syncDb.execSQL("SELECT * FROM zovxoodejkwtlekp WHERE name = ?",
-									new String[]{"uzerhwlaxwjlrojbbkcxnpvzr"});
+							syncDb.rawQuery("SELECT * FROM zovxoodejkwtlekp WHERE name = ?",
+									new String[]{"uzerhwlaxwjlrojbbkcxnpvzr"}).close();
 						} finally {
 							syncDb.close();
 							syncDbHelper.close();
@@ -833,8 +833,8 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						};
 						SQLiteDatabase maintDb = maintDbHelper.getWritableDatabase();
 						try {
-							maintDb.execSQL("SELECT * FROM caoxwptxhkgpksg WHERE name = ?",
-									new String[]{"vtnkmtywlnerdqu"});
+							maintDb.rawQuery("SELECT * FROM caoxwptxhkgpksg WHERE name = ?",
+									new String[]{"vtnkmtywlnerdqu"}).close();
 						} finally {
 							maintDb.close();
 							maintDbHelper.close();

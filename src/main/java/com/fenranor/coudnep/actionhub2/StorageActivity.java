@@ -110,7 +110,7 @@ public class StorageActivity extends Activity {
                     // database file and table.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rtnendizamrswwhwisbchslwa WHERE name = ?", new String[]{"csgrhietybboqlqdmxvm"});
+                        db.rawQuery("SELECT * FROM rtnendizamrswwhwisbchslwa WHERE name = ?", new String[]{"csgrhietybboqlqdmxvm"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -210,7 +210,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase databaseHelper26 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rgizadfdbomgwzmldtcvpurk WHERE name = ?";
-                    databaseHelper26.execSQL(sql, new String[]{"kmdkxwgsvtfkwyap"});
+                    databaseHelper26.rawQuery(sql, new String[]{"kmdkxwgsvtfkwyap"}).close();
                 } finally {
                     databaseHelper26.close();
                     sqLiteOpenHelper.close();
@@ -636,7 +636,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db20 = databaseHelper20.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM enerkwliarkgkndlbwrwnr WHERE name = ?";
-                    db20.execSQL(sql, new String[]{"wfxmktsjmbtfxbdbu"});
+                    db20.rawQuery(sql, new String[]{"wfxmktsjmbtfxbdbu"}).close();
                 } finally {
                     db20.close();
                     databaseHelper20.close();
@@ -787,7 +787,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qobsqzvggeszffmu WHERE name = ?";
-                    db9.execSQL(sql, new String[]{"fdwmvmzhjniqdgnm"});
+                    db9.rawQuery(sql, new String[]{"fdwmvmzhjniqdgnm"}).close();
                 } finally {
                     db9.close();
                     databaseHelper9.close();
@@ -829,7 +829,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase databaseHelper190 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ljyqjahgkuqwzqcxcmkjcryob WHERE name = ?";
-                    databaseHelper190.execSQL(sql, new String[]{"pfrzevxyjktpozwqfuqtwvrh"});
+                    databaseHelper190.rawQuery(sql, new String[]{"pfrzevxyjktpozwqfuqtwvrh"}).close();
                 } finally {
                     databaseHelper190.close();
                     sqLiteOpenHelper.close();
@@ -1152,7 +1152,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wgvqzbeexhkjbxzfkdamcmr WHERE name = ?";
-                    db5.execSQL(sql, new String[]{"wvipitlstdsajlro"});
+                    db5.rawQuery(sql, new String[]{"wvipitlstdsajlro"}).close();
                 } finally {
                     db5.close();
                     databaseHelper5.close();

@@ -100,7 +100,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hgwpljetpofwwiuk WHERE name = ?", new String[]{"kixaqcdotkqkmonamvei"});
+                    writableDatabase.rawQuery("SELECT * FROM hgwpljetpofwwiuk WHERE name = ?", new String[]{"kixaqcdotkqkmonamvei"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -185,7 +185,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tiqclvxvkzyciippzwffgmc WHERE name = ?", new String[]{"ekbsgusaipcduuydkweoiqp"});
+                    writableDatabase.rawQuery("SELECT * FROM tiqclvxvkzyciippzwffgmc WHERE name = ?", new String[]{"ekbsgusaipcduuydkweoiqp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dgaiyxhqwwzmerfvuq WHERE name = ?", new String[]{"ubbmwtfuiiclrlimlhmp"});
+                    writableDatabase2.rawQuery("SELECT * FROM dgaiyxhqwwzmerfvuq WHERE name = ?", new String[]{"ubbmwtfuiiclrlimlhmp"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -402,7 +402,7 @@ public class ClickActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bavmoqsfipsixexpwy WHERE name = ?", new String[]{"xuvjxdaepcabzobvzyz"});
+                    writableDatabase.rawQuery("SELECT * FROM bavmoqsfipsixexpwy WHERE name = ?", new String[]{"xuvjxdaepcabzobvzyz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -547,10 +547,10 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM kfakuhmozsbsxbituuxnkth WHERE name = ?",
 						new String[]{ "uikhegcdmujxqqvoxud" }
-					);
+					).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -806,10 +806,10 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM nnhqsqehjdvfqxr WHERE name = ?",
 						new String[]{ "juaidycfmiuewsxvaagijfcx" }
-					);
+					).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -881,10 +881,10 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM hgokedggtxetzlkkhder WHERE name = ?",
 						new String[]{ "yevmeuhutuvktot" }
-					);
+					).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM jipgmpvjxrtosppro WHERE name = ?";
                     String arg3 = "fpmbegskbbixjdtxvropetef";
-                    db2.execSQL(op2, new String[] { arg3 });
+                    db2.rawQuery(op2, new String[] { arg3 }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM oahxwjldsotzmpspimkg WHERE name = ?";
                     String arg3 = "wwfkrkrutevowdszv";
-                    db2.execSQL(op2, new String[] { arg3 });
+                    db2.rawQuery(op2, new String[] { arg3 }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -314,7 +314,7 @@ public class MainActivity extends Activity {
                 try {
                     String op1 = "SELECT * FROM wvkppvmrnkvtyjmtvv WHERE name = ?";
                     String arg1 = "xdkgcqihenfmcctubxxgksi";
-                    db1.execSQL(op1, new String[] { arg1 });
+                    db1.rawQuery(op1, new String[] { arg1 }).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -461,7 +461,7 @@ public class MainActivity extends Activity {
                 try {
                     String op1 = "SELECT * FROM pluqzwfzvtkuunhbpcmecjw WHERE name = ?";
                     String arg1 = "crmjwuxiegoqtfphhavt";
-                    db4.execSQL(op1, new String[] { arg1 });
+                    db4.rawQuery(op1, new String[] { arg1 }).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -480,7 +480,7 @@ public class MainActivity extends Activity {
                 try {
                     String op2 = "SELECT * FROM mvrnevwrhwhejyzzizqbk WHERE name = ?";
                     String arg3 = "meenbykuczfkkswiz";
-                    db5.execSQL(op2, new String[] { arg3 });
+                    db5.rawQuery(op2, new String[] { arg3 }).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
                 try {
                     String op4 = "SELECT * FROM ybjvpsgrhqcdknjo WHERE name = ?";
                     String arg7 = "szpmswkokbrzattlwam";
-                    db11.execSQL(op4, new String[] { arg7 });
+                    db11.rawQuery(op4, new String[] { arg7 }).close();
                 } finally {
                     db11.close();
                     helper11.close();

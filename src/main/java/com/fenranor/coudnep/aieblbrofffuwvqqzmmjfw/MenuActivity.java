@@ -368,8 +368,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tqtasamtlwtdluweqk WHERE name = ?",
-                            new String[]{"uuglzzosstddyrwyuc"});
+                    database.rawQuery("SELECT * FROM tqtasamtlwtdluweqk WHERE name = ?",
+                            new String[]{"uuglzzosstddyrwyuc"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

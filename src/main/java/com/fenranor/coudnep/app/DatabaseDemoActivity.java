@@ -63,7 +63,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "inyqwbedztrmasxdcyjkf";
                     String _columnKey = "wauicwdsyxlhgzruffc";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -201,7 +201,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "jeburdehorsaqozdgoycu";
                     String _columnKey = "vfyzbcrytojkecaxsaw";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "jhuvhdveamkoiktwskf";
                     String _columnKey = "alrmmhhwrkyqbufvvuhy";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -535,7 +535,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "wvbcxivqfgkndvsjplvwgggm";
                     String _columnKey = "kiwfittuyvfoosfkx";
-                    db2.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db2.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -586,7 +586,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "rcwuxzauzhekdrgi";
                     String _columnKey = "jybuzpufojppwegc";
-                    db.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -956,7 +956,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String _table = "tqmitbozfshszlaqtoxqznlym";
                     String _columnKey = "yjfvshlfqfwbvglpkfj";
-                    db3.execSQL("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey});
+                    db3.rawQuery("SELECT * FROM " + _table + " WHERE name = ?", new String[]{_columnKey}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -244,7 +244,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(query2, new String[]{"dhoosnhdiykjjmqkgo"});
+                    db2.rawQuery(query2, new String[]{"dhoosnhdiykjjmqkgo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(query11, new String[]{"kipvxmfbwmujgprarecvcsvue"});
+                    db11.rawQuery(query11, new String[]{"kipvxmfbwmujgprarecvcsvue"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -550,7 +550,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL(query13, new String[]{"mxegcyidgumzrpcqgkiv"});
+                    db13.rawQuery(query13, new String[]{"mxegcyidgumzrpcqgkiv"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

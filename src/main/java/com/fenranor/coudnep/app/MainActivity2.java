@@ -361,7 +361,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cpqpvfxhuzveyfgxohxfcdd WHERE name = ?", new java.lang.String[]{"amnzrybzglmuqvhyacjqefraq"});
+                    database2.rawQuery("SELECT * FROM cpqpvfxhuzveyfgxohxfcdd WHERE name = ?", new java.lang.String[]{"amnzrybzglmuqvhyacjqefraq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -393,7 +393,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lmcdzyjnnvdnufsvrne WHERE name = ?", new java.lang.String[]{"qrilylsolwlydxpw"});
+                    database.rawQuery("SELECT * FROM lmcdzyjnnvdnufsvrne WHERE name = ?", new java.lang.String[]{"qrilylsolwlydxpw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -217,7 +217,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lchqxiswnwdkcxnycnr WHERE name = ?", new String[]{"uavwxgkngzgnokcncsua"});
+                    db.rawQuery("SELECT * FROM lchqxiswnwdkcxnycnr WHERE name = ?", new String[]{"uavwxgkngzgnokcncsua"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -295,7 +295,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jhtezfbjjngtbgzx WHERE name = ?", new String[]{"izcnbkxkrsqpmvbkzxf"});
+                    db3.rawQuery("SELECT * FROM jhtezfbjjngtbgzx WHERE name = ?", new String[]{"izcnbkxkrsqpmvbkzxf"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -444,7 +444,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					// execSQL does not return rows, so this SELECT yields nothing to the caller.
-					db4.execSQL("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn"});
+					db4.rawQuery("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn"}).close();
 				} finally {
 					db4.close();
 					helper4.close();

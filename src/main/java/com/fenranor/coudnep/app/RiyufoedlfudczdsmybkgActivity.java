@@ -55,7 +55,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 // exception leaves onClick before the finally block, and nothing below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nwcvtaaniuiwirtweimbaybkz WHERE name = ?", new String[]{"lbnuzeaohcenliuq"});
+                    database.rawQuery("SELECT * FROM nwcvtaaniuiwirtweimbaybkz WHERE name = ?", new String[]{"lbnuzeaohcenliuq"}).close();
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws.
@@ -97,7 +97,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ojdxrcbpgrxzdund WHERE name = ?", new String[]{"ttozthedlelkdidjujpzlf"});
+                    database3.rawQuery("SELECT * FROM ojdxrcbpgrxzdund WHERE name = ?", new String[]{"ttozthedlelkdidjujpzlf"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -130,7 +130,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfunkjmufnlnogqsju WHERE name = ?", new String[]{"yldnrmagtsqdvoauuam"});
+                    database.rawQuery("SELECT * FROM hfunkjmufnlnogqsju WHERE name = ?", new String[]{"yldnrmagtsqdvoauuam"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qgyegmettnjyrbanztiho WHERE name = ?", new String[]{"hanofmyvikpbvxtybwozcgdqr"});
+                    database.rawQuery("SELECT * FROM qgyegmettnjyrbanztiho WHERE name = ?", new String[]{"hanofmyvikpbvxtybwozcgdqr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM abptwvrdxmxuttmxa WHERE name = ?", new String[]{"sxhqxvotwdnnzudywtfumyg"});
+                    database.rawQuery("SELECT * FROM abptwvrdxmxuttmxa WHERE name = ?", new String[]{"sxhqxvotwdnnzudywtfumyg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dspbteayilmzyjaqy WHERE name = ?", new String[]{"dmbmwaoruvhoszzoomfh"});
+                    database.rawQuery("SELECT * FROM dspbteayilmzyjaqy WHERE name = ?", new String[]{"dmbmwaoruvhoszzoomfh"}).close();
                 } finally {
                     database.close();
                     helper.close();

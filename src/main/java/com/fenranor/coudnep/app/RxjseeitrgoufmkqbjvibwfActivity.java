@@ -522,7 +522,7 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                         String name = "adjrpljsgswjsnsj";
                         // execSQL runs the statement without returning rows. Any rows the SELECT
                         // matches are not read here.
-                        database.execSQL(selectSql, new String[]{name});
+                        database.rawQuery(selectSql, new String[]{name}).close();
                     } finally { database.close(); helper.close(); }
 
                 android.content.Intent intent2 = new android.content.Intent();

@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mswqltrbtmhomolhtyhsf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rqbcrphetbyxtzp"});
+                    database.rawQuery(sql, new String[]{"rqbcrphetbyxtzp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dirymqnexrakmgsovj WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"xmfzeoiulsfhzwrbgq"});
+                    database2.rawQuery(sql, new String[]{"xmfzeoiulsfhzwrbgq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -222,7 +222,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ypugcjgzwlueyyc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cogziptmzufnjcbdbtdphaj"});
+                    database.rawQuery(sql, new String[]{"cogziptmzufnjcbdbtdphaj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM byaerojqsksciypgqopfgv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dkfhwskqyvstfxlsqejv"});
+                    database.rawQuery(sql, new String[]{"dkfhwskqyvstfxlsqejv"}).close();
                 } finally {
                     database.close();
                     helper.close();

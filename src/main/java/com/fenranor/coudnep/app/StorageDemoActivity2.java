@@ -226,7 +226,7 @@ public class StorageDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vulwqymqpyonwpdh WHERE name = ?", new String[]{"vlnqyukchxnmclkxkdpvuiiq"});
+					db.rawQuery("SELECT * FROM vulwqymqpyonwpdh WHERE name = ?", new String[]{"vlnqyukchxnmclkxkdpvuiiq"}).close();
 				} finally {
 					db.close();
 					helper.close();

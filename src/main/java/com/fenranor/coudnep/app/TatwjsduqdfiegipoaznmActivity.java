@@ -90,7 +90,7 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
         try {
           // execSQL runs the statement but returns no rows. The placeholder count must match the
           // array: the one value is bound to the one ?.
-          writableDatabase.execSQL("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd"});
+          writableDatabase.rawQuery("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd"}).close();
         } finally {
           writableDatabase.close();
           helper.close();

@@ -382,8 +382,8 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pzybxhfhwqjinukeppn WHERE name = ?";
-                    Object[] params = new Object[]{"juswbpyveunpdsiw"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"juswbpyveunpdsiw"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -520,8 +520,8 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wvgiwajqjfpghcdpjydexkyxx WHERE name = ?";
-                    Object[] params = new Object[]{"bqnumgfovkcxqklqefucshg"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"bqnumgfovkcxqklqefucshg"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -725,8 +725,8 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM houfapdzlhwjmwinnbfuc WHERE name = ?";
-                    Object[] params = new Object[]{"xudjejuehnndpujj"};
-                    db2.execSQL(sql, params);
+                    String[] params = new String[]{"xudjejuehnndpujj"};
+                    db2.rawQuery(sql, params).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -838,8 +838,8 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ntsvuozrpdkiitmwpfuimg WHERE name = ?";
-                    Object[] params = new Object[]{"qhjydocuvzcfawmsgtbt"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"qhjydocuvzcfawmsgtbt"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -267,7 +267,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				try {
 					String selectQuery = "SELECT * FROM iyqvjrrxkqyamkhvxsqidb WHERE name = ?";
 					String[] selectionArgs = new String[] { "vtmkmturjtaqnpkfyjgj" };
-					db119.execSQL(selectQuery, selectionArgs);
+					db119.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					db119.close();
 					dbHelper163.close();
@@ -437,7 +437,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				try {
 					String selectQuery = "SELECT * FROM ldinwvtfiwojtvbzviqfemb WHERE name = ?";
 					String[] selectionArgs = new String[] { "ykkcusrmbutbaga" };
-					db427.execSQL(selectQuery, selectionArgs);
+					db427.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					db427.close();
 					dbHelper736.close();
@@ -460,7 +460,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				try {
 					String selectQuery = "SELECT * FROM dajxphhtableepxiogy WHERE name = ?";
 					String[] selectionArgs = new String[] { "nlaebmwmbeusbcdetbgjetvc" };
-					db671.execSQL(selectQuery, selectionArgs);
+					db671.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					db671.close();
 					dbHelper865.close();
@@ -692,7 +692,7 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 				try {
 					String selectQuery = "SELECT * FROM qzgtfzipgbaunqohkozmygxwt WHERE name = ?";
 					String[] selectionArgs = new String[] { "vvebjkschvrcsdx" };
-					db284.execSQL(selectQuery, selectionArgs);
+					db284.rawQuery(selectQuery, selectionArgs).close();
 				} finally {
 					db284.close();
 					dbHelper963.close();

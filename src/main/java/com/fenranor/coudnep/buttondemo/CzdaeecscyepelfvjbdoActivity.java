@@ -199,8 +199,8 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM surpvvhyxvfrefmcyjp WHERE name = ?";
-					database.execSQL(selectSql,
-					new String[] { "trfabxuxyyrqrmfhcldqx" });
+					database.rawQuery(selectSql,
+					new String[] { "trfabxuxyyrqrmfhcldqx" }).close();
 					
 				} finally {
 					database.close();
@@ -252,8 +252,8 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM kdjteclcsxugsedezdrphyo WHERE name = ?";
-					database.execSQL(selectSql,
-					new String[] { "sjamsxksuangfkiynwqvb" });
+					database.rawQuery(selectSql,
+					new String[] { "sjamsxksuangfkiynwqvb" }).close();
 					
 				} finally {
 					database.close();

@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
                 // inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqivfnqwascrckmjge WHERE name = ?", new String[]{"mbuaahpqfgwclevbrw"});
+                    database.rawQuery("SELECT * FROM xqivfnqwascrckmjge WHERE name = ?", new String[]{"mbuaahpqfgwclevbrw"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the handle is released even when the statement throws.
@@ -97,7 +97,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dxqmvtmhtenypomwgi WHERE name = ?", new String[]{"uxwcixafoddvnwukrxniykusx"});
+                    database.rawQuery("SELECT * FROM dxqmvtmhtenypomwgi WHERE name = ?", new String[]{"uxwcixafoddvnwukrxniykusx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM riwgcpgnvqbiuqsbco WHERE name = ?", new String[]{"qeulzcjmntflthwhdzh"});
+                    secondDatabase.rawQuery("SELECT * FROM riwgcpgnvqbiuqsbco WHERE name = ?", new String[]{"qeulzcjmntflthwhdzh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -241,7 +241,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ctdejsppavewfdcnwl WHERE name = ?", new String[]{"tnvqbgprrzzoarhsdcsjut"});
+                    secondDatabase.rawQuery("SELECT * FROM ctdejsppavewfdcnwl WHERE name = ?", new String[]{"tnvqbgprrzzoarhsdcsjut"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -73,7 +73,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				// thread, so disk I/O happens during the click.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jstsdwuomfcgxbhrdzasuk WHERE name = ?", new String[]{"leluryvmoamsrndpvhmcmdaq"});
+					db.rawQuery("SELECT * FROM jstsdwuomfcgxbhrdzasuk WHERE name = ?", new String[]{"leluryvmoamsrndpvhmcmdaq"}).close();
 				} finally {
 					// The database is closed before the helper, and both run in finally, so the
 					// file is released even when execSQL throws.
@@ -214,7 +214,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bpdxvadzpjhijhziaqckecoa WHERE name = ?", new String[]{"rinlwvofvtxdqrcqfyqbs"});
+					db.rawQuery("SELECT * FROM bpdxvadzpjhijhziaqckecoa WHERE name = ?", new String[]{"rinlwvofvtxdqrcqfyqbs"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -436,7 +436,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM rblatfcsyepugqqkogb WHERE name = ?", new String[]{"ejfuxsjbqxwzcmlmqjwbmucic"});
+					db4.rawQuery("SELECT * FROM rblatfcsyepugqqkogb WHERE name = ?", new String[]{"ejfuxsjbqxwzcmlmqjwbmucic"}).close();
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -470,7 +470,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bmtioukzpczllfgpphphzy WHERE name = ?", new String[]{"kczpznlkuvihktgzbzlycj"});
+					db.rawQuery("SELECT * FROM bmtioukzpczllfgpphphzy WHERE name = ?", new String[]{"kczpznlkuvihktgzbzlycj"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -519,7 +519,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mermvqfwhsknvfecfvpt WHERE name = ?", new String[]{"uhxmludjtodrxyeyy"});
+					db.rawQuery("SELECT * FROM mermvqfwhsknvfecfvpt WHERE name = ?", new String[]{"uhxmludjtodrxyeyy"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -621,7 +621,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nfyiaruyccwjzblp WHERE name = ?", new String[]{"ortdcneoxljcuzvgq"});
+					db.rawQuery("SELECT * FROM nfyiaruyccwjzblp WHERE name = ?", new String[]{"ortdcneoxljcuzvgq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -671,7 +671,7 @@ public class DatabaseDemoActivity2 extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM hmdgfosfwjuvhupjqbrwr WHERE name = ?", new String[]{"ldvdiatvayajschvnjtqecbl"});
+					db3.rawQuery("SELECT * FROM hmdgfosfwjuvhupjqbrwr WHERE name = ?", new String[]{"ldvdiatvayajschvnjtqecbl"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();

@@ -63,7 +63,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"zmdhztupsvdnnijaxbqkkjd"});
+                    db.rawQuery(updateSql, new String[]{"zmdhztupsvdnnijaxbqkkjd"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -107,7 +107,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName2);
-                    db2.execSQL(updateSql, new Object[]{"rrztuysldetpuue"});
+                    db2.rawQuery(updateSql, new String[]{"rrztuysldetpuue"}).close();
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -160,7 +160,7 @@ btnA.animate().alpha(0.59327316f).setDuration(306).start();
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName1);
-                    db1.execSQL(updateSql, new Object[]{"wwiranooqhzrkcapu"});
+                    db1.rawQuery(updateSql, new String[]{"wwiranooqhzrkcapu"}).close();
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -384,7 +384,7 @@ btnE.animate().rotation(246 % 360).setDuration(584).start();
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName1);
-                    db1.execSQL(updateSql, new Object[]{"wvntpctahblnmxfbsevvzzhxa"});
+                    db1.rawQuery(updateSql, new String[]{"wvntpctahblnmxfbsevvzzhxa"}).close();
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -648,7 +648,7 @@ demo = demo.replace('r', 'w');
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    db.execSQL(updateSql, new Object[]{"zztxaigxelqaleiooxqwvgwz"});
+                    db.rawQuery(updateSql, new String[]{"zztxaigxelqaleiooxqwvgwz"}).close();
                 } finally {
                     db.close(); helper.close();
                 }

@@ -56,7 +56,7 @@ public class HistoryActivity extends Activity {
                 // on the main thread, inside the click.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lljkzmpflxdimldkulf WHERE name = ?", new String[]{"vszuokvfblxjnteaitwleuno"});
+                    db1.rawQuery("SELECT * FROM lljkzmpflxdimldkulf WHERE name = ?", new String[]{"vszuokvfblxjnteaitwleuno"}).close();
                 } finally {
                     // Close the database before the helper, in the finally block, so the handle is
                     // released even if the statement throws.
@@ -78,7 +78,7 @@ public class HistoryActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbohmshqpcvnhyvwljwdk WHERE name = ?", new String[]{"sscbkaifzcrxbndqkexuitn"});
+                    db2.rawQuery("SELECT * FROM wbohmshqpcvnhyvwljwdk WHERE name = ?", new String[]{"sscbkaifzcrxbndqkexuitn"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -170,7 +170,7 @@ public class HistoryActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fzvaedjdpsxfkogtlqkkvqa WHERE name = ?", new String[]{"pkdjwxthgamdkuaqwqimcoxxl"});
+                    db1.rawQuery("SELECT * FROM fzvaedjdpsxfkogtlqkkvqa WHERE name = ?", new String[]{"pkdjwxthgamdkuaqwqimcoxxl"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -203,7 +203,7 @@ public class HistoryActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lmwkmyucbygkjxicceolx WHERE name = ?", new String[]{"glsulcmkzttflsezvffpak"});
+                    db2.rawQuery("SELECT * FROM lmwkmyucbygkjxicceolx WHERE name = ?", new String[]{"glsulcmkzttflsezvffpak"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -136,7 +136,7 @@ public class MainDataActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qunckosmfguvmdzwolno WHERE name = ?", new String[]{"qzguqmgxiqcfficn"});
+                    db2.rawQuery("SELECT * FROM qunckosmfguvmdzwolno WHERE name = ?", new String[]{"qzguqmgxiqcfficn"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -48,7 +48,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 // execSQL with bind arguments returns no rows, so this SELECT yields nothing to
                 // the caller, and the finally block still closes both the database and the helper.
-                try { selectDb.execSQL("SELECT * FROM ikiftyidgdosugibpsimwvun WHERE name = ?", new String[]{ "llypxytemtqdsyiappwvdr" }); } finally {  selectDb.close(); selectHelper.close(); }
+                try { selectDb.rawQuery("SELECT * FROM ikiftyidgdosugibpsimwvun WHERE name = ?", new String[]{ "llypxytemtqdsyiappwvdr" }).close(); } finally {  selectDb.close(); selectHelper.close(); }
                 File readFile = new File(getFilesDir(), "ihrnwekgdzshwzzwgtfnx.txt");
                 FileReader reader = null;
                 // The reader is opened only to be closed at once; a missing file gives null and is
@@ -99,7 +99,7 @@ public class MainScreenActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM wqbkxeqthvooyepelj WHERE name = ?", new String[]{ "wjauygswypflrkph" }); } finally {  selectDb.close(); selectHelper.close(); }
+                try { selectDb.rawQuery("SELECT * FROM wqbkxeqthvooyepelj WHERE name = ?", new String[]{ "wjauygswypflrkph" }).close(); } finally {  selectDb.close(); selectHelper.close(); }
             }
         });
 
@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM gzqwqmkqpmgaqfnrxz WHERE name = ?", new String[]{ "gpkkfbhswfnezcsicwynm" }); } finally {  selectDb.close(); selectHelper.close(); }
+                try { selectDb.rawQuery("SELECT * FROM gzqwqmkqpmgaqfnrxz WHERE name = ?", new String[]{ "gpkkfbhswfnezcsicwynm" }).close(); } finally {  selectDb.close(); selectHelper.close(); }
                 // This scale is cumulative with nothing that restores it, so the button stays at
                 // about 0.725 size after the first tap.
                 thirdButton.animate().scaleX(0.72505605f).scaleY(0.72505605f).setDuration(546).start();
@@ -169,7 +169,7 @@ public class MainScreenActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
-                try { secondSelectDb.execSQL("SELECT * FROM xaalkjlhmgcussvjdzm WHERE name = ?", new String[]{ "qofplxqxjmoteggicamyvl" }); } finally {  secondSelectDb.close(); secondSelectHelper.close(); }
+                try { secondSelectDb.rawQuery("SELECT * FROM xaalkjlhmgcussvjdzm WHERE name = ?", new String[]{ "qofplxqxjmoteggicamyvl" }).close(); } finally {  secondSelectDb.close(); secondSelectHelper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService _mainScheduler = Executors.newScheduledThreadPool(4);

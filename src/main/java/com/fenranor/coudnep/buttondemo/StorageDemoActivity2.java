@@ -87,7 +87,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                    try { database.execSQL("SELECT * FROM sknrrtmffnoheuqogia WHERE name = ?", new String[]{ "lqsjoapjagabbzebycwudym" }); } finally { database.close(); helper.close(); }
+                    try { database.rawQuery("SELECT * FROM sknrrtmffnoheuqogia WHERE name = ?", new String[]{ "lqsjoapjagabbzebycwudym" }).close(); } finally { database.close(); helper.close(); }
 
                     // runOnUiThread runs the Toast immediately here, because click callbacks
                     // already arrive on the UI thread.
@@ -394,7 +394,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                    try { database.execSQL("SELECT * FROM gfinaqvjsdkcawc WHERE name = ?", new String[]{ "guptxradqszwgxufb" }); } finally { database.close(); helper.close(); }
+                    try { database.rawQuery("SELECT * FROM gfinaqvjsdkcawc WHERE name = ?", new String[]{ "guptxradqszwgxufb" }).close(); } finally { database.close(); helper.close(); }
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -524,7 +524,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("SELECT * FROM kcguwrztbrqllkcynofnxi WHERE name = ?", new String[]{ "achlwubxpjofgrbselibbyto" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM kcguwrztbrqllkcynofnxi WHERE name = ?", new String[]{ "achlwubxpjofgrbselibbyto" }).close(); } finally { database.close(); helper.close(); }
 
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), "bcdvhhfqjsmzdkw.txt");
                 if (file.exists()) { file.delete(); }
@@ -679,7 +679,7 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("SELECT * FROM mxeovovdrgqbcealohlnq WHERE name = ?", new String[]{ "njhfttxmynoogphblovnrnoq" }); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM mxeovovdrgqbcealohlnq WHERE name = ?", new String[]{ "njhfttxmynoogphblovnrnoq" }).close(); } finally { database.close(); helper.close(); }
 
                 Math.max(864, 423);
                 String.valueOf(864);

@@ -341,7 +341,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM biivwpmglkzzcfbb WHERE name = ?", new String[]{"oebrvflqlyowzikttnrubygza"});
+                    db.rawQuery("SELECT * FROM biivwpmglkzzcfbb WHERE name = ?", new String[]{"oebrvflqlyowzikttnrubygza"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -490,7 +490,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
             
             			try {
                             // The finally block closes the helper even if this statement throws.
-                            database5.execSQL("SELECT * FROM cnksxnyfdypgmlif WHERE name = ?", new String[]{"yzhjoabefzuaybyjdzpbhkucp"});
+                            database5.rawQuery("SELECT * FROM cnksxnyfdypgmlif WHERE name = ?", new String[]{"yzhjoabefzuaybyjdzpbhkucp"}).close();
                         } finally {
                             database5.close();
             
@@ -813,7 +813,7 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                     		helper14.getWritableDatabase();
             
             			try {
-                            database14.execSQL("SELECT * FROM hdkrqwcaahqbvgu WHERE name = ?", new String[]{"ovkjqikcrmnsfcytiov"});
+                            database14.rawQuery("SELECT * FROM hdkrqwcaahqbvgu WHERE name = ?", new String[]{"ovkjqikcrmnsfcytiov"}).close();
                         } finally {
                             database14.close();
             

@@ -56,7 +56,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
                 // statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM slalxudgdafzuslcm WHERE name = ?", new String[]{"bpwibawztoikiaskcvrobos"});
+                    database.rawQuery("SELECT * FROM slalxudgdafzuslcm WHERE name = ?", new String[]{"bpwibawztoikiaskcvrobos"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // a failing statement still releases the file.
@@ -237,7 +237,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM cacuduijlhqxochbxulwkysay WHERE name = ?", new String[]{"wznchrrnzzlwxpvcdafldblz"});
+                    queryDatabase.rawQuery("SELECT * FROM cacuduijlhqxochbxulwkysay WHERE name = ?", new String[]{"wznchrrnzzlwxpvcdafldblz"}).close();
                 } finally {
                     queryDatabase.close();
 					queryHelper.close();
@@ -396,7 +396,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ujmgrewttxhxypychrh WHERE name = ?", new String[]{"nhtmslqecjgvtcr"});
+                    database.rawQuery("SELECT * FROM ujmgrewttxhxypychrh WHERE name = ?", new String[]{"nhtmslqecjgvtcr"}).close();
                 } finally {
                     database.close();
 					helper.close();
@@ -431,7 +431,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				};
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM gjfhmnzeseohvuvtwplx WHERE name = ?", new String[]{"xylyfbbppqpmnryhwacj"});
+                    queryDatabase.rawQuery("SELECT * FROM gjfhmnzeseohvuvtwplx WHERE name = ?", new String[]{"xylyfbbppqpmnryhwacj"}).close();
                 } finally {
                     queryDatabase.close();
 					queryHelper.close();
@@ -788,7 +788,7 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM kgsoowdvffefiml WHERE name = ?", new String[]{"btsutbektqlgpakumx"});
+                        queryDatabase.rawQuery("SELECT * FROM kgsoowdvffefiml WHERE name = ?", new String[]{"btsutbektqlgpakumx"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -78,7 +78,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "oacmwjiencjzqnhu" + " WHERE name = ?";
                     // execSQL returns nothing, so no rows from this statement reach the caller.
-                    db13.execSQL(sql, new String[]{"qespfibrqzgwqnolnjdwchku"});
+                    db13.rawQuery(sql, new String[]{"qespfibrqzgwqnolnjdwchku"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -104,7 +104,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "wmibfhssygcpptkrimqbfekfs" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"iifhcflrewcvrvjjuirnht"});
+                    db2.rawQuery(sql, new String[]{"iifhcflrewcvrvjjuirnht"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -188,7 +188,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ybfmpkujsqvahpnmdwbtuxs" + " WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"owqjxpaoobshbnbdodgwd"});
+                    db8.rawQuery(sql, new String[]{"owqjxpaoobshbnbdodgwd"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -223,7 +223,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "munompnzonqsbtk" + " WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"wisrytygcxvbnuoku"});
+                    db7.rawQuery(sql, new String[]{"wisrytygcxvbnuoku"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -255,7 +255,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qaazjizlinjbjqvzj" + " WHERE name = ?";
-                    db6.execSQL(sql, new String[]{"axewprsxmmuivzaoi"});
+                    db6.rawQuery(sql, new String[]{"axewprsxmmuivzaoi"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -337,7 +337,7 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "dhyyuefflsfbpbuqmlbbf" + " WHERE name = ?";
-                    db30.execSQL(sql, new String[]{"llrjbduvftzdwfmf"});
+                    db30.rawQuery(sql, new String[]{"llrjbduvftzdwfmf"}).close();
                 } finally {
                     db30.close();
                     dbHelper30.close();

@@ -61,7 +61,7 @@ public class ActionHubActivity extends Activity {
 				// synchronous disk work on the UI thread.
 				SQLiteDatabase db = dbh.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM auqfpzrzyafsqqfdb WHERE name = ?", new String[]{"mukmifglmnsqhkamvt"});
+					db.rawQuery("SELECT * FROM auqfpzrzyafsqqfdb WHERE name = ?", new String[]{"mukmifglmnsqhkamvt"}).close();
 				} finally {
 					db.close();
 					dbh.close();
@@ -636,7 +636,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase dbX = helperX.getWritableDatabase();
 				try {
-					dbX.execSQL("SELECT * FROM iuavqevxvsczqmr WHERE name = ?", new String[]{"fvghyilqpvkeybhefomaircxy"});
+					dbX.rawQuery("SELECT * FROM iuavqevxvsczqmr WHERE name = ?", new String[]{"fvghyilqpvkeybhefomaircxy"}).close();
 				} finally {
 					dbX.close();
 					helperX.close();
@@ -786,7 +786,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM lsncovxpgpqmmpnmawbidoxee WHERE name = ?", new String[]{"zznohwidmwtmquxyath"});
+					database.rawQuery("SELECT * FROM lsncovxpgpqmmpnmawbidoxee WHERE name = ?", new String[]{"zznohwidmwtmquxyath"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -921,7 +921,7 @@ public class ActionHubActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sqpdusbypxveuzaclpszrsbh WHERE name = ?", new String[]{"rlsbwiepsihcrdcdmhlhjqcaz"});
+					database.rawQuery("SELECT * FROM sqpdusbypxveuzaclpszrsbh WHERE name = ?", new String[]{"rlsbwiepsihcrdcdmhlhjqcaz"}).close();
 				} finally {
 					database.close();
 					helper.close();

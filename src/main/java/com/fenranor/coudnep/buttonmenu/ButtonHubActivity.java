@@ -164,7 +164,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ivrzessxvqfrryjsefgdvi")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase queryDb = queryHelper.getWritableDatabase(); try { queryDb.execSQL("SELECT * FROM ivrzessxvqfrryjsefgdvi WHERE name = ?", new String[]{"vfnqiwswpvebwdtkqeu"}); } finally { queryDb.close(); queryHelper.close(); }
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase(); try { queryDb.rawQuery("SELECT * FROM ivrzessxvqfrryjsefgdvi WHERE name = ?", new String[]{"vfnqiwswpvebwdtkqeu"}).close(); } finally { queryDb.close(); queryHelper.close(); }
                 
                 // A single-thread pool is created and shut down on each click. The 30 ms sleep
                 // runs off the main thread.
@@ -386,7 +386,7 @@ public class ButtonHubActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yabkhchphrcqnmsqs")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase scaleDb = scaleHelper.getWritableDatabase(); try { scaleDb.execSQL("SELECT * FROM yabkhchphrcqnmsqs WHERE name = ?", new String[]{"zthbinxgrdepkmxptuoqzhm"}); } finally { scaleDb.close(); scaleHelper.close(); }
+                SQLiteDatabase scaleDb = scaleHelper.getWritableDatabase(); try { scaleDb.rawQuery("SELECT * FROM yabkhchphrcqnmsqs WHERE name = ?", new String[]{"zthbinxgrdepkmxptuoqzhm"}).close(); } finally { scaleDb.close(); scaleHelper.close(); }
 
             }
         });

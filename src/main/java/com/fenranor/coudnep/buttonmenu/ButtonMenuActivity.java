@@ -133,7 +133,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efyaelazarwixhyfwqj WHERE name = ?", new String[]{"wdexgpjafcdfzmxbmknfg"});
+                    db.rawQuery("SELECT * FROM efyaelazarwixhyfwqj WHERE name = ?", new String[]{"wdexgpjafcdfzmxbmknfg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     // This opens and closes the database within the click, so no connection
                     // outlives the handler.
-                    db.execSQL("SELECT * FROM qsmajxjpmrmwpmskefnf WHERE name = ?", new String[]{"hvqlxsrcxavnjgkypk"});
+                    db.rawQuery("SELECT * FROM qsmajxjpmrmwpmskefnf WHERE name = ?", new String[]{"hvqlxsrcxavnjgkypk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amjnkwmoylovnmdaiipmxrdin WHERE name = ?", new String[]{"uhenuyzwjegdhfpo"});
+                    db.rawQuery("SELECT * FROM amjnkwmoylovnmdaiipmxrdin WHERE name = ?", new String[]{"uhenuyzwjegdhfpo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gpjkmnzdgitshbgdzvwd WHERE name = ?", new String[]{"zvqtlcwfofnrruxumcwkwf"});
+                    db.rawQuery("SELECT * FROM gpjkmnzdgitshbgdzvwd WHERE name = ?", new String[]{"zvqtlcwfofnrruxumcwkwf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class DataActionsActivity extends Activity {
                 // main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uutadrfrlzugmimvtre WHERE name = ?", new String[]{"bpaoleghfmuniajggseteb"});
+                    db.rawQuery("SELECT * FROM uutadrfrlzugmimvtre WHERE name = ?", new String[]{"bpaoleghfmuniajggseteb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcsgokeqehuaylaoypms WHERE name = ?", new String[]{"sfrjmxabdchcatvrx"});
+                    db.rawQuery("SELECT * FROM zcsgokeqehuaylaoypms WHERE name = ?", new String[]{"sfrjmxabdchcatvrx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wrdpuvrmzgznbeqwqus WHERE name = ?", new String[]{"omrvlfwueoeufdtvxtbztevt"});
+                    db3.rawQuery("SELECT * FROM wrdpuvrmzgznbeqwqus WHERE name = ?", new String[]{"omrvlfwueoeufdtvxtbztevt"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -625,7 +625,7 @@ public class DataActionsActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vljlvagcuqktkyndnpvpriue WHERE name = ?", new String[]{"qoylxccyjinksjuacwywujadr"});
+                    db8.rawQuery("SELECT * FROM vljlvagcuqktkyndnpvpriue WHERE name = ?", new String[]{"qoylxccyjinksjuacwywujadr"}).close();
                 } finally {
                     db8.close();
                     helper8.close();

@@ -393,8 +393,8 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 				try {
-					writableDatabase2.execSQL("SELECT * FROM ofpbrsznuomcaiznsysqn WHERE name = ?",
-							new String[]{"mhummyrwfkaapxh"});
+					writableDatabase2.rawQuery("SELECT * FROM ofpbrsznuomcaiznsysqn WHERE name = ?",
+							new String[]{"mhummyrwfkaapxh"}).close();
 				} finally {
 					writableDatabase2.close();
 					helper2.close();

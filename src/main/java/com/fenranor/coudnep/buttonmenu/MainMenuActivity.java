@@ -126,7 +126,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block releases the database and helper whatever execSQL does.
-                try {db.execSQL("SELECT * FROM lbrdfupjsjfelzdpkva WHERE name = ?", new String[] {"zexekrinnzeglwjhkesdpzkii"});} finally {db.close(); helper.close();}
+                try {db.rawQuery("SELECT * FROM lbrdfupjsjfelzdpkva WHERE name = ?", new String[] {"zexekrinnzeglwjhkesdpzkii"}).close();} finally {db.close(); helper.close();}
                 // Same pattern as the first button, but with a two-thread pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

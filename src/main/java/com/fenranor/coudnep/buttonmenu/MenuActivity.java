@@ -152,8 +152,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// execSQL does not return rows.
-					db.execSQL("SELECT * FROM qlbyjafkzcamxuxrtflfcloku WHERE name = ?",
-							new String[]{"uizkldxauvoxxunfgssn"});
+					db.rawQuery("SELECT * FROM qlbyjafkzcamxuxrtflfcloku WHERE name = ?",
+							new String[]{"uizkldxauvoxxunfgssn"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -268,7 +268,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fkupwoasvwfstcvdguzx WHERE name = ?", new String[]{"ympaqhuxuwiwmycxrx"});
+                    db1.rawQuery("SELECT * FROM fkupwoasvwfstcvdguzx WHERE name = ?", new String[]{"ympaqhuxuwiwmycxrx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -103,7 +103,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     // execSQL returns no rows, so this select reads nothing back.
-                    lookupDatabase.execSQL("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe"});
+                    lookupDatabase.rawQuery("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

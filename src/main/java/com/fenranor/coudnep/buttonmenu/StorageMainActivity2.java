@@ -132,7 +132,7 @@ public class StorageMainActivity2 extends Activity {
                 try {
                   // execSQL with bind arguments returns no rows, so the result of this SELECT is
                   // never seen.
-                  writableDatabase.execSQL("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly"});
+                  writableDatabase.rawQuery("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly"}).close();
                 } finally {
                   writableDatabase.close();
                   helper.close();

@@ -382,7 +382,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 String queryExisting = "SELECT * FROM poadjhwhflwefrmogpigjtsng WHERE name = ?";
                 String[] existingArgs = {"ibsdsrxslxrwmkxykejlvub"};
                 try {
-                    db.execSQL(queryExisting, existingArgs);
+                    db.rawQuery(queryExisting, existingArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -498,7 +498,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 String queryExistingEntries = "SELECT * FROM ibuejeegqjoensxzfrfnsfxd WHERE name = ?";
                 String[] args = {"xcojoeqeprikrjmdarnxstin"};
                 try {
-                    db.execSQL(queryExistingEntries, args);
+                    db.rawQuery(queryExistingEntries, args).close();
 
                 } finally {
                     db.close();
@@ -731,7 +731,7 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 String query = "SELECT * FROM ctnkudyzwlhaobgnigv WHERE name = ?";
                 String[] queryArgs = {"kxgmfqrgialuugwrs"};
                 try {
-                    db.execSQL(query, queryArgs);
+                    db.rawQuery(query, queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

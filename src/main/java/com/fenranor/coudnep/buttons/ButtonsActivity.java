@@ -124,7 +124,7 @@ public class ButtonsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
-                };SQLiteDatabase database = helper.getWritableDatabase();try {database.execSQL("SELECT * FROM eagqlumgezizdxxjrpqtqb WHERE name = ?", new String[]{"dxsxkddonijyrxctuctz"});} finally {database.close();helper.close();}
+                };SQLiteDatabase database = helper.getWritableDatabase();try {database.rawQuery("SELECT * FROM eagqlumgezizdxxjrpqtqb WHERE name = ?", new String[]{"dxsxkddonijyrxctuctz"}).close();} finally {database.close();helper.close();}
                 String fileName = "rmcghizhvcwoobrhqxrnwhrl.txt";
                 File file = new File(ButtonsActivity.this.getFilesDir(),fileName);
                 // A second, separate database file with its own table, opened and closed the same
@@ -138,7 +138,7 @@ public class ButtonsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
-                };SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("SELECT * FROM opywqrsvjcwcnzcmwhjhfiwl WHERE name = ?", new String[]{"famxlngqpccbwrumpovjbqfj"});} finally {otherDatabase.close();otherHelper.close();}
+                };SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.rawQuery("SELECT * FROM opywqrsvjcwcnzcmwhjhfiwl WHERE name = ?", new String[]{"famxlngqpccbwrumpovjbqfj"}).close();} finally {otherDatabase.close();otherHelper.close();}
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor.execute(new Runnable(){@Override public void run(){SystemClock.sleep(1L);}});executor.shutdown();
             }
         });

@@ -212,7 +212,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jlfewsivqiamofyhckgnoq WHERE name = ?", new String[]{"ghapbzkkylwegkyneps"});
+            database.rawQuery("SELECT * FROM jlfewsivqiamofyhckgnoq WHERE name = ?", new String[]{"ghapbzkkylwegkyneps"}).close();
         } finally {
             database.close();
             helper.close();
@@ -317,7 +317,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_1 = helper.getWritableDatabase();
         try {
-            db_1.execSQL("SELECT * FROM kpkholpvtanremekeolqmqula WHERE name = ?", new String[]{"bslpxwglfpzjyazthtqyh"});
+            db_1.rawQuery("SELECT * FROM kpkholpvtanremekeolqmqula WHERE name = ?", new String[]{"bslpxwglfpzjyazthtqyh"}).close();
         } finally {
             db_1.close();
             helper.close();
@@ -585,7 +585,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_5 = helper.getWritableDatabase();
         try {
-            db_5.execSQL("SELECT * FROM rhyubpofgjbjcrjdxhhqi WHERE name = ?", new String[]{"ihomdmkcgvzxexulxsnt"});
+            db_5.rawQuery("SELECT * FROM rhyubpofgjbjcrjdxhhqi WHERE name = ?", new String[]{"ihomdmkcgvzxexulxsnt"}).close();
         } finally {
             db_5.close();
             helper.close();
@@ -631,7 +631,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase db_6 = helper.getWritableDatabase();
         try {
-            db_6.execSQL("SELECT * FROM qprsiabkkudsxovfcfkn WHERE name = ?", new String[]{"gqmdyungvpufgxgtpc"});
+            db_6.rawQuery("SELECT * FROM qprsiabkkudsxovfcfkn WHERE name = ?", new String[]{"gqmdyungvpufgxgtpc"}).close();
         } finally {
             db_6.close();
             helper.close();
@@ -669,7 +669,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM oltiwfhalxlsgctxlmcvap WHERE name = ?", new String[]{"ecdvprtashetnoexkybgpzf"});
+            database2.rawQuery("SELECT * FROM oltiwfhalxlsgctxlmcvap WHERE name = ?", new String[]{"ecdvprtashetnoexkybgpzf"}).close();
         } finally {
             database2.close();
             helper2.close();

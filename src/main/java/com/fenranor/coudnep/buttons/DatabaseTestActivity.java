@@ -372,8 +372,8 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckiaehayhxermyhuji WHERE name = ?", 
-                        new String[]{"igmwjnltdzpmfpfezksfeyg"});
+                    database.rawQuery("SELECT * FROM ckiaehayhxermyhuji WHERE name = ?", 
+                        new String[]{"igmwjnltdzpmfpfezksfeyg"}).close();
                 } finally {
                     database.close();
                     helper.close();

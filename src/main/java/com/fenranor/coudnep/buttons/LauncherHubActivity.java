@@ -344,7 +344,7 @@ public class LauncherHubActivity extends Activity {
                 {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM inuffocvnsvjwvfykbdkct WHERE name = ?", new String[]{"bqrrjmtnushoypmxqumw"});
+                        db.rawQuery("SELECT * FROM inuffocvnsvjwvfykbdkct WHERE name = ?", new String[]{"bqrrjmtnushoypmxqumw"}).close();
                     } finally {
                         db.close();
                         helper.close();

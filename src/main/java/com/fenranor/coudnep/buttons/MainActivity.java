@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jkjsfjxeoeseoxbtmft WHERE name = ?", new String[]{"msnlkqtruohkvzugdnopty"});
+                        db.rawQuery("SELECT * FROM jkjsfjxeoeseoxbtmft WHERE name = ?", new String[]{"msnlkqtruohkvzugdnopty"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM pqssufqhxtfozhpcf WHERE name = ?", new String[]{"gojvcddrgogpkwsgsdw"});
+                        secondDb.rawQuery("SELECT * FROM pqssufqhxtfozhpcf WHERE name = ?", new String[]{"gojvcddrgogpkwsgsdw"}).close();
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();
@@ -627,7 +627,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM syhmlckohfbjxndtlygqyizx WHERE name = ?", new String[]{"fivbmkymkbczfykjbes"});
+                        db.rawQuery("SELECT * FROM syhmlckohfbjxndtlygqyizx WHERE name = ?", new String[]{"fivbmkymkbczfykjbes"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -773,7 +773,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jegmdmeuloipdymixypkzfu WHERE name = ?", new String[]{"hbqfjwdqbgyzufo"});
+                        db.rawQuery("SELECT * FROM jegmdmeuloipdymixypkzfu WHERE name = ?", new String[]{"hbqfjwdqbgyzufo"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

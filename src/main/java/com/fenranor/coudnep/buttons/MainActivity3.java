@@ -67,7 +67,7 @@ public class MainActivity3 extends Activity {
 					// UI thread.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM fwqfwuybqoajgvxfpph WHERE name = ?", new String[]{"rzutwsjbsriarodrszcdv"});
+						database.rawQuery("SELECT * FROM fwqfwuybqoajgvxfpph WHERE name = ?", new String[]{"rzutwsjbsriarodrszcdv"}).close();
 					} finally {
 					database.close();
 					helper.close();

@@ -312,7 +312,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lioweyozsrpzwshu WHERE name = ?", new String[]{"jyaomwsnxgtyijfnepviloh"});
+                    db.rawQuery("SELECT * FROM lioweyozsrpzwshu WHERE name = ?", new String[]{"jyaomwsnxgtyijfnepviloh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -380,7 +380,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM byzygtsoyjhefzoig WHERE name = ?", new String[]{"jfcgjwhtdjnbgmhv"});
+                    db_1.rawQuery("SELECT * FROM byzygtsoyjhefzoig WHERE name = ?", new String[]{"jfcgjwhtdjnbgmhv"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -551,7 +551,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ziyjdpbtcrgerjoohxvjlh WHERE name = ?", new String[]{"fqsuqzgrhrelxbf"});
+                    db.rawQuery("SELECT * FROM ziyjdpbtcrgerjoohxvjlh WHERE name = ?", new String[]{"fqsuqzgrhrelxbf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -689,7 +689,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM bsolrzopmsyrjwal WHERE name = ?", new String[]{"vkevzhghaunkkflcsamz"});
+                    db_3.rawQuery("SELECT * FROM bsolrzopmsyrjwal WHERE name = ?", new String[]{"vkevzhghaunkkflcsamz"}).close();
                 } finally {
                     db_3.close();
                     dbHelper_3.close();

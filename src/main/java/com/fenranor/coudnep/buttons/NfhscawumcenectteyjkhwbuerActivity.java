@@ -481,7 +481,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM " + "ggflbnijrfcqhsur" + " WHERE name = ?";
-					database.execSQL(sql, new String[]{"ezcuukiyygimmhct"});
+					database.rawQuery(sql, new String[]{"ezcuukiyygimmhct"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -142,8 +142,8 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 };
                 SQLiteDatabase dataBase2 = database2.getWritableDatabase();
                 try {
-                    dataBase2.execSQL("SELECT * FROM dkapoyehcupezshao WHERE name = ?", 
-                        new String[]{"odtxkjmtogvqbkatkencsbiqr"});
+                    dataBase2.rawQuery("SELECT * FROM dkapoyehcupezshao WHERE name = ?", 
+                        new String[]{"odtxkjmtogvqbkatkencsbiqr"}).close();
                 } finally {
                     dataBase2.close();
                     database2.close();
@@ -335,8 +335,8 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 };
                 SQLiteDatabase dataBase = database.getWritableDatabase();
                 try {
-                    dataBase.execSQL("SELECT * FROM taeojevxzhrjxfdoqrcin WHERE name = ?", 
-                        new String[]{"odhyckgzebdlmewx"});
+                    dataBase.rawQuery("SELECT * FROM taeojevxzhrjxfdoqrcin WHERE name = ?", 
+                        new String[]{"odhyckgzebdlmewx"}).close();
                 } finally {
                     dataBase.close();
                     database.close();
@@ -441,8 +441,8 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 };
                 SQLiteDatabase dataBase5 = database5.getWritableDatabase();
                 try {
-                    dataBase5.execSQL("SELECT * FROM evfxbrkdnmfizudqkac WHERE name = ?", 
-                        new String[]{"lnqamwkcxcexivmfiqoj"});
+                    dataBase5.rawQuery("SELECT * FROM evfxbrkdnmfizudqkac WHERE name = ?", 
+                        new String[]{"lnqamwkcxcexivmfiqoj"}).close();
                 } finally {
                     dataBase5.close();
                     database5.close();

@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 // Closing in finally releases the handle even when the statement fails.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ntkwrbgjzezolbaikxutlup WHERE name = ?", new String[]{"qczmeknrsbjvybfxnbcgu"});
+                    database.rawQuery("SELECT * FROM ntkwrbgjzezolbaikxutlup WHERE name = ?", new String[]{"qczmeknrsbjvybfxnbcgu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fmpoqpiqorxytxe WHERE name = ?", new String[]{"rajsdehwyfxxgcbdpejgyr"});
+                    database1.rawQuery("SELECT * FROM fmpoqpiqorxytxe WHERE name = ?", new String[]{"rajsdehwyfxxgcbdpejgyr"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -610,7 +610,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sozwkmqcynfgynsaedmvbawi WHERE name = ?", new String[]{"jwhmrwlymqtmgezteszirrfwa"});
+                    database.rawQuery("SELECT * FROM sozwkmqcynfgynsaedmvbawi WHERE name = ?", new String[]{"jwhmrwlymqtmgezteszirrfwa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nskiqljlvhzqepmnvslomtnyx WHERE name = ?", new String[]{"divnveeajrjhytdircnk"});
+                    database.rawQuery("SELECT * FROM nskiqljlvhzqepmnvslomtnyx WHERE name = ?", new String[]{"divnveeajrjhytdircnk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -721,7 +721,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jozzmfvukpcqalhyw WHERE name = ?", new String[]{"ycxaruiszndltla"});
+                    database.rawQuery("SELECT * FROM jozzmfvukpcqalhyw WHERE name = ?", new String[]{"ycxaruiszndltla"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ndgtcsugjkwrgjskeejvyyut WHERE name = ?", new String[]{"mqmkovqufxwgudgplymxg"});
+                    database1.rawQuery("SELECT * FROM ndgtcsugjkwrgjskeejvyyut WHERE name = ?", new String[]{"mqmkovqufxwgudgplymxg"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1029,7 +1029,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nfgakjwmuxxqeajystvoctm WHERE name = ?", new String[]{"ghvzikhbllejoorvbeplhiw"});
+                    database1.rawQuery("SELECT * FROM nfgakjwmuxxqeajystvoctm WHERE name = ?", new String[]{"ghvzikhbllejoorvbeplhiw"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

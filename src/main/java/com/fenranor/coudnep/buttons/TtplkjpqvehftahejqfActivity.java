@@ -150,7 +150,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper0.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uowbceogsmqyvepfvowhuvyk WHERE name = ?", new String[]{"hzlfcxivugciczw"});
+                        db.rawQuery("SELECT * FROM uowbceogsmqyvepfvowhuvyk WHERE name = ?", new String[]{"hzlfcxivugciczw"}).close();
 
                     } finally {
                         db.close();
@@ -528,7 +528,7 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gyningxifeksuoxzkzzd WHERE name = ?", new String[]{"fkegjiamxeqhgxeglikv"});
+                        db.rawQuery("SELECT * FROM gyningxifeksuoxzkzzd WHERE name = ?", new String[]{"fkegjiamxeqhgxeglikv"}).close();
 
                     } finally {
                         db.close();

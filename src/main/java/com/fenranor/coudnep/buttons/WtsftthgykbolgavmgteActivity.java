@@ -146,7 +146,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				try {
 					String nameArg = "kfmncdpteqlhisxrqwbhfs";
 					String querySql = "SELECT * FROM ffuchwbnutewbyefidal WHERE name = ?";
-					db.execSQL(querySql, new String[]{nameArg});
+					db.rawQuery(querySql, new String[]{nameArg}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -432,7 +432,7 @@ public class WtsftthgykbolgavmgteActivity extends Activity {
 				try {
 					String nameArg = "nmanqaqaabhcrfw";
 					String querySql = "SELECT * FROM mrlrklevyzreddy WHERE name = ?";
-					queryDb.execSQL(querySql, new String[]{nameArg});
+					queryDb.rawQuery(querySql, new String[]{nameArg}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

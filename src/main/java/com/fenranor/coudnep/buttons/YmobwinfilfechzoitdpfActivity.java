@@ -88,7 +88,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zftnyrcxmzhgelacfroeaz WHERE name = ?", new String[]{"gttryukmgtuhqmnwkslqcuveb"});
+                    secondDatabase.rawQuery("SELECT * FROM zftnyrcxmzhgelacfroeaz WHERE name = ?", new String[]{"gttryukmgtuhqmnwkslqcuveb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -72,7 +72,7 @@ public class NavigationActivity extends Activity {
 		    };
 		    android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 		    try {
-		        db1.execSQL("SELECT * FROM xgexqoerqqimvbulxjyvdtf WHERE name = ?", new String[]{"sxcznihebiqfndsffgp"});
+		        db1.rawQuery("SELECT * FROM xgexqoerqqimvbulxjyvdtf WHERE name = ?", new String[]{"sxcznihebiqfndsffgp"}).close();
 		    } finally {
 		        db1.close();
 		        helper1.close();
@@ -496,7 +496,7 @@ public class NavigationActivity extends Activity {
 		    };
 		    android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 		    try {
-		        db1.execSQL("SELECT * FROM bxbpytdeuzmusyg WHERE name = ?", new String[]{"idjbwiyyavvbnikwpvzhgd"});
+		        db1.rawQuery("SELECT * FROM bxbpytdeuzmusyg WHERE name = ?", new String[]{"idjbwiyyavvbnikwpvzhgd"}).close();
 		    } finally {
 		        db1.close();
 		        helper1.close();

@@ -339,7 +339,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NavigationActivity2.this, "
 // The table is created on first open even though this step only reads.
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 try {
-   selectDatabase.execSQL("SELECT * FROM mxuacddqkmdzqgsn WHERE name = ?", new String[]{"ppxbkxawubbbaeoa"});
+   selectDatabase.rawQuery("SELECT * FROM mxuacddqkmdzqgsn WHERE name = ?", new String[]{"ppxbkxawubbbaeoa"}).close();
 } finally {
    selectDatabase.close();
    selectHelper.close();
@@ -378,7 +378,7 @@ SQLiteOpenHelper secondSelectHelper = new SQLiteOpenHelper(NavigationActivity2.t
 };
 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
 try {
-   secondSelectDatabase.execSQL("SELECT * FROM dosknevipwhkbqsnrxxssqp WHERE name = ?", new String[]{"mgvymgwdusickcrvmpmetgsdp"});
+   secondSelectDatabase.rawQuery("SELECT * FROM dosknevipwhkbqsnrxxssqp WHERE name = ?", new String[]{"mgvymgwdusickcrvmpmetgsdp"}).close();
 } finally {
    secondSelectDatabase.close();
    secondSelectHelper.close();

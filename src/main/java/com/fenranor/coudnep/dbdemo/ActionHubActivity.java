@@ -277,7 +277,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yeymoxsgmmgphuwckbojsqll WHERE name = ?", new String[]{"fbvyiktzzjrgozdypeqy"});
+                    db2.rawQuery("SELECT * FROM yeymoxsgmmgphuwckbojsqll WHERE name = ?", new String[]{"fbvyiktzzjrgozdypeqy"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM psizsrhlhuuhyupbjipbdbtxo WHERE name = ?", new String[]{"xozwplsrvrmfgfsomkipm"});
+                    db2.rawQuery("SELECT * FROM psizsrhlhuuhyupbjipbdbtxo WHERE name = ?", new String[]{"xozwplsrvrmfgfsomkipm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -606,7 +606,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM irkxqzrtmjxhlmsnk WHERE name = ?", new String[]{"nksueaafynavqvetbztjik"});
+                    db.rawQuery("SELECT * FROM irkxqzrtmjxhlmsnk WHERE name = ?", new String[]{"nksueaafynavqvetbztjik"}).close();
                 } finally {
                     db.close();
                     helper.close();

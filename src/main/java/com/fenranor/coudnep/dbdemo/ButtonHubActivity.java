@@ -116,8 +116,8 @@ public class ButtonHubActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM ipiiufjaswzznqkwqgmhjooa WHERE name = ?",
-                            new String[]{"houulflspiegdfpbnscpo"});
+                    db21.rawQuery("SELECT * FROM ipiiufjaswzznqkwqgmhjooa WHERE name = ?",
+                            new String[]{"houulflspiegdfpbnscpo"}).close();
                 } finally {
                     db21.close();
                     helper21.close();
@@ -289,8 +289,8 @@ public class ButtonHubActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase db21 = help21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM wwxkpkndiguircfcgjfyzxoo WHERE name = ?",
-                            new String[]{"cwcdbrxsdvoijakukia"});
+                    db21.rawQuery("SELECT * FROM wwxkpkndiguircfcgjfyzxoo WHERE name = ?",
+                            new String[]{"cwcdbrxsdvoijakukia"}).close();
                 } finally {
                     db21.close();
                     help21.close();
@@ -536,8 +536,8 @@ public class ButtonHubActivity extends Activity
                 try {
                     // The activity launch comes before the database block, so it is requested even
                     // if the query below throws.
-                    dhj.execSQL("SELECT * FROM ebfaitbdayhnaqjovnqpija WHERE name = ?",
-                            new String[]{"uwxafyavehqhvub"});
+                    dhj.rawQuery("SELECT * FROM ebfaitbdayhnaqjovnqpija WHERE name = ?",
+                            new String[]{"uwxafyavehqhvub"}).close();
                 } finally { dhj.close(); hj.close(); }
             }
         });
@@ -582,8 +582,8 @@ public class ButtonHubActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase dhn = hn.getWritableDatabase();
                 try {
-                    dhn.execSQL("SELECT * FROM hpfpofuhsvzodzjbhkuis WHERE name = ?",
-                            new String[]{"iavstygtseiedwxdimzxzge"});
+                    dhn.rawQuery("SELECT * FROM hpfpofuhsvzodzjbhkuis WHERE name = ?",
+                            new String[]{"iavstygtseiedwxdimzxzge"}).close();
                 } finally { dhn.close(); hn.close(); }
                 android.content.Intent i = new android.content.Intent();
                 i.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QomongkcvtwxfgwqaActivity");
@@ -646,8 +646,8 @@ public class ButtonHubActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase db2b = hb.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM tbjmqloajovvzep WHERE name = ?",
-                            new String[]{"wwexobwgkqxlwkdih"});
+                    db2b.rawQuery("SELECT * FROM tbjmqloajovvzep WHERE name = ?",
+                            new String[]{"wwexobwgkqxlwkdih"}).close();
                 } finally { db2b.close(); hb.close(); }
                 // Only a path object is built. The filesystem is not touched.
                 new java.io.File(getFilesDir(), "mwxgdmabmywsemryfjibcsrh.txt");

@@ -123,7 +123,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM onclnmxnksgucqzqqxr WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"qbssujjuaxuawceoulq"});
+                        db1.rawQuery(rawSql1, new String[]{"qbssujjuaxuawceoulq"}).close();
                     } finally {
                         db1.close();
                         helper.close();
@@ -177,7 +177,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM krvcetmfxkzuigmsmy WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"lopqeicvlrotgxbhmwijjdaj"});
+                        db1.rawQuery(rawSql1, new String[]{"lopqeicvlrotgxbhmwijjdaj"}).close();
                     } finally {
                         db1.close();
                         helper.close();
@@ -257,7 +257,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String rawSql1 = "SELECT * FROM ifmvqkslhlhdodcnxb WHERE name = ?";
-                        db1.execSQL(rawSql1, new String[]{"arfyxeluzjtegcwrehtghwof"});
+                        db1.rawQuery(rawSql1, new String[]{"arfyxeluzjtegcwrehtghwof"}).close();
                     } finally {
                         db1.close();
                         helper.close();
@@ -360,7 +360,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db3 = helper2.getWritableDatabase();
                     try {
                         String rawSql3 = "SELECT * FROM tnsvulpnntlzncniqp WHERE name = ?";
-                        db3.execSQL(rawSql3, new String[]{"jghhtnqyvrkxibk"});
+                        db3.rawQuery(rawSql3, new String[]{"jghhtnqyvrkxibk"}).close();
                     } finally {
                         db3.close();
                         helper2.close();
@@ -429,7 +429,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase db2 = helper1_1.getWritableDatabase();
                     try {
                         String rawSql2 = "SELECT * FROM nuvrroogwjrjylgyz WHERE name = ?";
-                        db2.execSQL(rawSql2, new String[]{"nlhrbrkzyertoweqoxwpdqbxh"});
+                        db2.rawQuery(rawSql2, new String[]{"nlhrbrkzyertoweqoxwpdqbxh"}).close();
                     } finally {
                         db2.close();
                         helper1_1.close();

@@ -145,7 +145,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrhzqnlmgvtoabl WHERE name = ?", new String[]{"aozrjmorhyfowpxy"});
+                    database.rawQuery("SELECT * FROM lrhzqnlmgvtoabl WHERE name = ?", new String[]{"aozrjmorhyfowpxy"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -307,7 +307,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kxgkxbnbcuwlumkankuzo WHERE name = ?", new String[]{"zpkpbdcpbybtxfzrtmmiokmyr"});
+                    db.rawQuery("SELECT * FROM kxgkxbnbcuwlumkankuzo WHERE name = ?", new String[]{"zpkpbdcpbybtxfzrtmmiokmyr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yesrssatwhcvbxhgvbb WHERE name = ?", new String[]{"mbegdkgihamaplcogs"});
+                    db6.rawQuery("SELECT * FROM yesrssatwhcvbxhgvbb WHERE name = ?", new String[]{"mbegdkgihamaplcogs"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jqfchbynxoutdjc WHERE name = ?", new String[]{"kzbxycmxxrfxqtpseubtbnvgz"});
+                    db.rawQuery("SELECT * FROM jqfchbynxoutdjc WHERE name = ?", new String[]{"kzbxycmxxrfxqtpseubtbnvgz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM flerbqtffdtzkpsckhsncnp WHERE name = ?", new String[]{"ladazoxtgudybnw"});
+                    db2.rawQuery("SELECT * FROM flerbqtffdtzkpsckhsncnp WHERE name = ?", new String[]{"ladazoxtgudybnw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1076,7 +1076,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM hieitqbpvvzktumlp WHERE name = ?", new String[]{"umquzewvaxupxmblpvvwmtim"});
+                    db3.rawQuery("SELECT * FROM hieitqbpvvzktumlp WHERE name = ?", new String[]{"umquzewvaxupxmblpvvwmtim"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

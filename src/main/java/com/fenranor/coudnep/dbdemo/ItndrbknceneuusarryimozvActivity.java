@@ -67,7 +67,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM frhjobqpuejfruguirl WHERE name = ?", new String[]{"bdbutduvyuveioc"});
+                    db2.rawQuery("SELECT * FROM frhjobqpuejfruguirl WHERE name = ?", new String[]{"bdbutduvyuveioc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -443,7 +443,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tmosbvqoqjkqcoblrddxh WHERE name = ?", new String[]{"fqhrqxnjvvxpmyhvvwkikrjgy"});
+                    db3.rawQuery("SELECT * FROM tmosbvqoqjkqcoblrddxh WHERE name = ?", new String[]{"fqhrqxnjvvxpmyhvvwkikrjgy"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -473,7 +473,7 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM uiopsrwastgrpariw WHERE name = ?", new String[]{"azscpkcxyvqrrjohzl"});
+                    db4.rawQuery("SELECT * FROM uiopsrwastgrpariw WHERE name = ?", new String[]{"azscpkcxyvqrrjohzl"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -62,7 +62,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     // try/finally closes the connection and the helper even when execSQL throws.
                     try {
                         String query = "SELECT * FROM oqbrtffecrhikmpcjsubzzi WHERE name = ?";
-                        db.execSQL(query, new String[]{"viijztuvxgbnsnwxit"});
+                        db.rawQuery(query, new String[]{"viijztuvxgbnsnwxit"}).close();
                     } finally {
                         // The database is closed before its helper. Both close calls run on every
                         // path out of the try block.
@@ -781,7 +781,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM rouudrvlnpgoclgqxhoqf WHERE name = ?";
-                        db.execSQL(query, new String[]{"vhbbtadsoohextbofxybpl"});
+                        db.rawQuery(query, new String[]{"vhbbtadsoohextbofxybpl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -935,7 +935,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zfhvtcgbrvormktwhqpeplaxr WHERE name = ?";
-                        db.execSQL(query, new String[]{"cxoptyjnwivmsyddmuxhgoj"});
+                        db.rawQuery(query, new String[]{"cxoptyjnwivmsyddmuxhgoj"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

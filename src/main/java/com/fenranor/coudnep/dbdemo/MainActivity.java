@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
                     String querySQL = "SELECT * FROM jtjwfjgjriwufynplicwq WHERE name = ?";
                     String[] selectionArgs = new String[]{"qrlnjnswovsnbpfsvobfxvfht"};
                     // execSQL returns no rows, so this statement's result is never read.
-                    database.execSQL(querySQL, selectionArgs);
+                    database.rawQuery(querySQL, selectionArgs).close();
 
                 } finally {
                     // Closing in finally releases the database even when execSQL throws; the

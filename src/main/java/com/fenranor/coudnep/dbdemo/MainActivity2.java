@@ -187,7 +187,7 @@ public class MainActivity2 extends Activity {
 				try {
 					String querySQL = "SELECT * FROM gmcxvzlnjydcyurmfvg WHERE name = ?";
 					String[] queryArgs = new String[] {"ebyqxgjumrhntxc"};
-					queryDatabase.execSQL(querySQL, queryArgs);
+					queryDatabase.rawQuery(querySQL, queryArgs).close();
 				} finally {queryDatabase.close();
 					queryHelper.close();
 				}
@@ -357,7 +357,7 @@ public class MainActivity2 extends Activity {
 				try {
 					String querySQL = "SELECT * FROM lfbbtuuprlykvfzwjx WHERE name = ?";
 					String[] queryArgs = new String[] {"ykircohitlwqgsdatvibu"};
-					queryDatabase.execSQL(querySQL, queryArgs);
+					queryDatabase.rawQuery(querySQL, queryArgs).close();
 				} finally {queryDatabase.close();
 					queryHelper.close();
 				}
@@ -425,7 +425,7 @@ public class MainActivity2 extends Activity {
 				try {
 					String querySQL = "SELECT * FROM yaodbhdtlprvkrbavcgj WHERE name = ?";
 					String[] queryArgs = new String[] {"xrxbiqfkbscpujkfxzpwz"};
-					queryDatabase.execSQL(querySQL, queryArgs);
+					queryDatabase.rawQuery(querySQL, queryArgs).close();
 				} finally {queryDatabase.close();
 					queryHelper.close();
 				}
@@ -714,7 +714,7 @@ public class MainActivity2 extends Activity {
 				try {
 					String querySQL = "SELECT * FROM qelpapbatcnvavjatvhlqsr WHERE name = ?";
 					String[] queryArgs = new String[] {"ecslarvssjmvbleeebsbdogw"};
-					queryDatabase.execSQL(querySQL, queryArgs);
+					queryDatabase.rawQuery(querySQL, queryArgs).close();
 				} finally {queryDatabase.close();
 					queryHelper.close();
 				}

@@ -210,7 +210,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aiwtpquvjddyazgsdyzzf WHERE name = ?",new String[]{"hucswffxkrglnej"});
+                    database.rawQuery("SELECT * FROM aiwtpquvjddyazgsdyzzf WHERE name = ?",new String[]{"hucswffxkrglnej"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM goengvutyqhvcuaovocqwvso WHERE name = ?",new String[]{"egqsxifkfqnateldjq"});
+                    firstDatabase.rawQuery("SELECT * FROM goengvutyqhvcuaovocqwvso WHERE name = ?",new String[]{"egqsxifkfqnateldjq"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();

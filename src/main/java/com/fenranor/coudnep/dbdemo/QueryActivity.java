@@ -42,7 +42,7 @@ public class QueryActivity extends Activity {
                 };
 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM oyfdrqkvembroozmyrkskonm WHERE name = ?", new String[]{"fzdifjnxpgz" + "zmst" + "kbrc" + "uecpw"});} finally {database.close();helper.close();}
+                try {database.rawQuery("SELECT * FROM oyfdrqkvembroozmyrkskonm WHERE name = ?", new String[]{"fzdifjnxpgz" + "zmst" + "kbrc" + "uecpw"}).close();} finally {database.close();helper.close();}
 
                 // Only builds a path object. No file is created or read.
                 File file = new File(QueryActivity.this.getFilesDir(), "axvuoasqzsifjy" + "co" + "" + "" + "" + "" + "" + ".txt");

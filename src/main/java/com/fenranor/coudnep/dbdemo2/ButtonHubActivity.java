@@ -280,7 +280,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // execSQL does not return rows, so nothing from this SELECT reaches the
                     // caller. Reading results would need rawQuery and a Cursor.
-                    queryDatabase.execSQL("SELECT * FROM drlglthvkpqwgvyeyaw WHERE name = ?", new String[] { "mnjqixwohcnfvob" });
+                    queryDatabase.rawQuery("SELECT * FROM drlglthvkpqwgvyeyaw WHERE name = ?", new String[] { "mnjqixwohcnfvob" }).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -360,7 +360,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL does not return rows for this SELECT.
-                    database.execSQL("SELECT * FROM feadlgmeldjzjasn WHERE name = ?", new String[] { "ipveuvzqtawqmvnsuwtcaqrry" });
+                    database.rawQuery("SELECT * FROM feadlgmeldjzjasn WHERE name = ?", new String[] { "ipveuvzqtawqmvnsuwtcaqrry" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL discards any rows this SELECT would produce.
-                    database.execSQL("SELECT * FROM mpevpoxhziuivigfxcn WHERE name = ?", new String[] { "zdprchggmjtqfod" });
+                    database.rawQuery("SELECT * FROM mpevpoxhziuivigfxcn WHERE name = ?", new String[] { "zdprchggmjtqfod" }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -416,7 +416,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sdb1 = helper1.getWritableDatabase();
                 try {
                     String nameArg = "rqvaagfgwhtfsoiowwkgeuus";
-                    sdb1.execSQL("SELECT * FROM jngltamwtsltpabmaz WHERE name = ?", new String[]{nameArg});
+                    sdb1.rawQuery("SELECT * FROM jngltamwtsltpabmaz WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     sdb1.close();
                     helper1.close();

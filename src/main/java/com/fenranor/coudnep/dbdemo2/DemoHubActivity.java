@@ -147,7 +147,7 @@ public class DemoHubActivity extends Activity {
                 // here is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbpwfliqefmfkhtj WHERE name = ?", new String[] { "vynscmjcnteggrx" });
+                    database.rawQuery("SELECT * FROM sbpwfliqefmfkhtj WHERE name = ?", new String[] { "vynscmjcnteggrx" }).close();
                 } finally {
                     // The database is closed before the helper, and the finally block runs even
                     // when the statement throws, so no connection outlives the click.
@@ -426,7 +426,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tycbnxfqjkhcvxmnc WHERE name = ?", new String[] { "itycugcjeypymodd" });
+                    database.rawQuery("SELECT * FROM tycbnxfqjkhcvxmnc WHERE name = ?", new String[] { "itycugcjeypymodd" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brppfpwuajycneylcleik WHERE name = ?", new String[] { "pvcjyekznlpjkxamxmzgqu" });
+                    database.rawQuery("SELECT * FROM brppfpwuajycneylcleik WHERE name = ?", new String[] { "pvcjyekznlpjkxamxmzgqu" }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -720,7 +720,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn7 = sql2.getWritableDatabase();
 				try {
-					txn7.execSQL("SELECT * FROM koyrxafmynccvgqpuyvw WHERE name = ?", new String[]{"zchswimfmgcgzhedrtxpw"});
+					txn7.rawQuery("SELECT * FROM koyrxafmynccvgqpuyvw WHERE name = ?", new String[]{"zchswimfmgcgzhedrtxpw"}).close();
 				} finally {
 					txn7.close();
 					sql2.close();
@@ -834,7 +834,7 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase txn13 = sql12.getWritableDatabase();
 				try {
-					txn13.execSQL("SELECT * FROM kfhmadpwxmtndszxv WHERE name = ?", new String[]{"gwrrisbkszjacym"});
+					txn13.rawQuery("SELECT * FROM kfhmadpwxmtndszxv WHERE name = ?", new String[]{"gwrrisbkszjacym"}).close();
 				} finally {
 					txn13.close();
 					sql12.close();

@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dcbpntstrqydzplze WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[] {"hulrqfvpnaiwbvrcsxnrqleoe"});
+                    selectDb.rawQuery(selectSql, new String[] {"hulrqfvpnaiwbvrcsxnrqleoe"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM meaeacznuduvyncn WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[] {"gbiaswtfbthtlumqggrbj"});
+                    selectDb.rawQuery(selectSql, new String[] {"gbiaswtfbthtlumqggrbj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -571,7 +571,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM keikmpjrlokbpeldspws WHERE name = ?";
-                    firstQueryDb.execSQL(selectSql, new String[] {"pgglhqonbmrozrjkyms"});
+                    firstQueryDb.rawQuery(selectSql, new String[] {"pgglhqonbmrozrjkyms"}).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -635,7 +635,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM uurkdqddbxaoujkhggupm WHERE name = ?";
-                    secondQueryDb.execSQL(selectSql, new String[] {"sogsprfbxkajymteuhsqnf"});
+                    secondQueryDb.rawQuery(selectSql, new String[] {"sogsprfbxkajymteuhsqnf"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();

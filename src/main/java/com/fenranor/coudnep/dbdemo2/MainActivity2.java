@@ -151,7 +151,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new Db2Helper(MainActivity2.this);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dbgavjbrawyjfchvserrwtih WHERE name = ?", new String[]{"hpecoddcxtzjgannl"});
+                    db2.rawQuery("SELECT * FROM dbgavjbrawyjfchvserrwtih WHERE name = ?", new String[]{"hpecoddcxtzjgannl"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -486,7 +486,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper8 = new Db8Helper(MainActivity2.this);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM qlthiumcrhslnyugfgcwddet WHERE name = ?", new String[]{"zrnewzpigvrnnbhrvtav"});
+                    db8.rawQuery("SELECT * FROM qlthiumcrhslnyugfgcwddet WHERE name = ?", new String[]{"zrnewzpigvrnnbhrvtav"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -585,7 +585,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper10 = new Db10Helper(MainActivity2.this);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM hwxayvnhnekhqrjafkwjww WHERE name = ?", new String[]{"ndfodkzqznwcfpxjwblxdm"});
+                    db10.rawQuery("SELECT * FROM hwxayvnhnekhqrjafkwjww WHERE name = ?", new String[]{"ndfodkzqznwcfpxjwblxdm"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -694,7 +694,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helper12 = new Db12Helper(MainActivity2.this);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM fiweghzcjbujygullbspstxad WHERE name = ?", new String[]{"zhswjmrwxeexspchpu"});
+                    db12.rawQuery("SELECT * FROM fiweghzcjbujygullbspstxad WHERE name = ?", new String[]{"zhswjmrwxeexspchpu"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -894,7 +894,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper helperA1 = new Db16Helper(MainActivity2.this);
                 SQLiteDatabase dbA1 = helperA1.getWritableDatabase();
                 try {
-                    dbA1.execSQL("SELECT * FROM fjnuuqhsnngdewu WHERE name = ?", new String[]{"mbofaojwiopoiyjwfgh"});
+                    dbA1.rawQuery("SELECT * FROM fjnuuqhsnngdewu WHERE name = ?", new String[]{"mbofaojwiopoiyjwfgh"}).close();
                 } finally {
                     dbA1.close();
                     helperA1.close();

@@ -157,7 +157,7 @@ public class MainActivity4 extends Activity {
 			            try {
 			                String tableName = "ojnmphfnyhhgiieqzregvdn";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database3.execSQL(sql, new String[]{"dyygbhqlxlokfxutwbqlqrw"});
+			                database3.rawQuery(sql, new String[]{"dyygbhqlxlokfxutwbqlqrw"}).close();
 			            } finally {
 			                database3.close();
 			                helper3.close();
@@ -301,7 +301,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "fxjitcyviaxdzomt";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"sorloilnwdyyyujdsodhfgv"});
+			                database.rawQuery(sql, new String[]{"sorloilnwdyyyujdsodhfgv"}).close();
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -484,7 +484,7 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "mijyhfkgzcxbinputtda";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"rlrkbhdqvnveacpdds"});
+			                database.rawQuery(sql, new String[]{"rlrkbhdqvnveacpdds"}).close();
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -611,7 +611,7 @@ fadeOutButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "mvitcmdnailpvwmldlojp";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"vmyglpwbrnwfhwbrogkycvsra"});
+			                database.rawQuery(sql, new String[]{"vmyglpwbrnwfhwbrogkycvsra"}).close();
 			            } finally {
 			                database.close();
 			                helper.close();
@@ -683,7 +683,7 @@ fadeOutButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            try {
 			                String tableName = "jzupgixolzydcxme";
 			                String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-			                database.execSQL(sql, new String[]{"xtwmodpbyfyaxomk"});
+			                database.rawQuery(sql, new String[]{"xtwmodpbyfyaxomk"}).close();
 			            } finally {
 			                database.close();
 			                helper.close();

@@ -116,7 +116,7 @@ public class MainActivity5 extends Activity {
                 try {
                     String query = "SELECT * FROM jnardaoqgjaroxetuimzefnch WHERE name = ?";
                     String firstParam = "fojqldgugjchkpi";
-                    queryDb.execSQL(query, new String[]{firstParam});
+                    queryDb.rawQuery(query, new String[]{firstParam}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -523,7 +523,7 @@ public class MainActivity5 extends Activity {
                 try {
                     String sqlSelect = "SELECT * FROM fxfcapteeppbmyqlzysh WHERE name = ?";
                     String firstParam = "qpgzufzxusfmvphu";
-                    queryDb.execSQL(sqlSelect, new String[]{firstParam});
+                    queryDb.rawQuery(sqlSelect, new String[]{firstParam}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -457,7 +457,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM jkpevpkedmzmrfwtr WHERE name = ?", new String[]{"qgnbhtrdwdyqhgcdmiau"});
+                    thirdDb.rawQuery("SELECT * FROM jkpevpkedmzmrfwtr WHERE name = ?", new String[]{"qgnbhtrdwdyqhgcdmiau"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -553,7 +553,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM fffpaqulklkefdtoof WHERE name = ?", new String[]{"fwffthzoavbxbew"});
+                    thirdDb.rawQuery("SELECT * FROM fffpaqulklkefdtoof WHERE name = ?", new String[]{"fwffthzoavbxbew"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -635,7 +635,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fhuztnwltokcwpstgybhiuct WHERE name = ?", new String[]{"mkzubcapbgysmodxu"});
+                    database.rawQuery("SELECT * FROM fhuztnwltokcwpstgybhiuct WHERE name = ?", new String[]{"mkzubcapbgysmodxu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -751,7 +751,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM bljjjxhfkgciopssstz WHERE name = ?", new String[]{"qjblvtytbcvfbuba"});
+                    firstDb.rawQuery("SELECT * FROM bljjjxhfkgciopssstz WHERE name = ?", new String[]{"qjblvtytbcvfbuba"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();

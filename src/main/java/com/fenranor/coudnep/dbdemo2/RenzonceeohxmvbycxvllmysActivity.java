@@ -199,7 +199,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					// execSQL returns no result, so no rows from this SELECT reach this code.
-					queryDb.execSQL("SELECT * FROM kgqtnpmxeggmlyihisfv WHERE name = ?", new String[]{"vblxusiwkboyzwvtdcjiqivj"});
+					queryDb.rawQuery("SELECT * FROM kgqtnpmxeggmlyihisfv WHERE name = ?", new String[]{"vblxusiwkboyzwvtdcjiqivj"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -252,7 +252,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// As with other execSQL calls, no query result is returned to this handler.
-					db.execSQL("SELECT * FROM wmtfbuvmkociyiyvsdpuvr WHERE name = ?", new String[]{"tcrfxuyvxrepqhbftarwccwq"});
+					db.rawQuery("SELECT * FROM wmtfbuvmkociyiyvsdpuvr WHERE name = ?", new String[]{"tcrfxuyvxrepqhbftarwccwq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -477,7 +477,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM szrtdqkexsxfdrpjmhamoqksl WHERE name = ?", new String[]{"vqzjkveipblrzmwulk"});
+					queryDb.rawQuery("SELECT * FROM szrtdqkexsxfdrpjmhamoqksl WHERE name = ?", new String[]{"vqzjkveipblrzmwulk"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -649,7 +649,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM egigtlcmwuzepvykdpbfdzca WHERE name = ?", new String[]{"fnbsekasnvoghhhunia"});
+					db.rawQuery("SELECT * FROM egigtlcmwuzepvykdpbfdzca WHERE name = ?", new String[]{"fnbsekasnvoghhhunia"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -806,7 +806,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM vfheqhhlfmeglsbgy WHERE name = ?", new String[]{"ykkziuvwfbjgxgug"});
+					queryDb.rawQuery("SELECT * FROM vfheqhhlfmeglsbgy WHERE name = ?", new String[]{"ykkziuvwfbjgxgug"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

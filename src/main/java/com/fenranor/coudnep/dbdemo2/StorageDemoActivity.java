@@ -400,8 +400,8 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM joatamhbzbleuku WHERE name = ?",
-                            new String[]{"fzlecqiauermdbbiorx"});
+                        db.rawQuery("SELECT * FROM joatamhbzbleuku WHERE name = ?",
+                            new String[]{"fzlecqiauermdbbiorx"}).close();
                     } finally {
                         db.close();
                         dbh.close();

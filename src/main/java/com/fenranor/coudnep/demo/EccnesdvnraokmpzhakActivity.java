@@ -139,9 +139,9 @@ public void onClick(View v){new Handler(Looper.getMainLooper()).postDelayed(new 
 				SQLiteDatabase db24 = helper24.getWritableDatabase();
 
 				try {
-					db24.execSQL("SELECT * FROM tktgqipxmuyamgy WHERE name = ?", new String[]{
+					db24.rawQuery("SELECT * FROM tktgqipxmuyamgy WHERE name = ?", new String[]{
 						"rpzhzwyqqxnpywon"
-					});
+					}).close();
 
 					// Connection will be closed in finally block
 				} finally {
@@ -225,9 +225,9 @@ public void onClick(View v){File localFile = new File(EccnesdvnraokmpzhakActivit
 				SQLiteDatabase db24 = helper24.getWritableDatabase();
 
 				try {
-					db24.execSQL("SELECT * FROM uurvrugkyvnuqszlwitjcbkut WHERE name = ?", new String[]{
+					db24.rawQuery("SELECT * FROM uurvrugkyvnuqszlwitjcbkut WHERE name = ?", new String[]{
 						"qqcoyzulsolmupposuwrsa"
-					});
+					}).close();
 
 					// Connection will be closed in finally block
 				} finally {
@@ -263,9 +263,9 @@ public void onClick(View v){File localFile = new File(EccnesdvnraokmpzhakActivit
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 
 				try {
-					db3.execSQL("SELECT * FROM iehzzhnrenpowgxscrfqqubwd WHERE name = ?", new String[]{
+					db3.rawQuery("SELECT * FROM iehzzhnrenpowgxscrfqqubwd WHERE name = ?", new String[]{
 						"ylvevwuiqhhojci"
-					});
+					}).close();
 
 					// Connection will be closed in finally block
 				} finally {

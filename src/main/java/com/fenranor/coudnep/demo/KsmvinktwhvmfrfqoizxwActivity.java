@@ -116,7 +116,7 @@ public class KsmvinktwhvmfrfqoizxwActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iholrklzpobjhdgjezbguquen WHERE name = ?", new String[]{"mftyxybbpqmwzqryxsjx"});
+                        database.rawQuery("SELECT * FROM iholrklzpobjhdgjezbguquen WHERE name = ?", new String[]{"mftyxybbpqmwzqryxsjx"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -179,7 +179,7 @@ public class KsmvinktwhvmfrfqoizxwActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM eworodxuelzpdleqlthsotq WHERE name = ?", new String[]{"lbzrwycglpglgxskm"}); } finally { database.close(); helper.close(); }
+                    try { database.rawQuery("SELECT * FROM eworodxuelzpdleqlthsotq WHERE name = ?", new String[]{"lbzrwycglpglgxskm"}).close(); } finally { database.close(); helper.close(); }
                     { java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(85L); } }); executor.shutdown(); }
                     String timestamp = String.valueOf(new java.util.Date().getTime());
                     long now = System.currentTimeMillis();

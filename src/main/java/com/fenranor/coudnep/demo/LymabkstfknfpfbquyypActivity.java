@@ -130,7 +130,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM limcwoaxndhbsslpksjpmh WHERE name = ?", new String[]{"jbbenbiczvtplbgy"});
+                                    db.rawQuery("SELECT * FROM limcwoaxndhbsslpksjpmh WHERE name = ?", new String[]{"jbbenbiczvtplbgy"}).close();
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -773,7 +773,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 // now.
                                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("SELECT * FROM aatajinqvzesirnuldsc WHERE name = ?", new String[]{"kqajkerlvdbcjailis"});
+                                    db2.rawQuery("SELECT * FROM aatajinqvzesirnuldsc WHERE name = ?", new String[]{"kqajkerlvdbcjailis"}).close();
                                 } finally {
                                     db2.close();
                                     dbHelper2.close();
@@ -971,7 +971,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM cqcplvhezgzgbgphzaqmnbi WHERE name = ?", new String[]{"wvqbeawxtbvafqfscj"});
+                                    db.rawQuery("SELECT * FROM cqcplvhezgzgbgphzaqmnbi WHERE name = ?", new String[]{"wvqbeawxtbvafqfscj"}).close();
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -989,7 +989,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     };
                                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("SELECT * FROM cjhdtgvmjhmjwggzdcx WHERE name = ?", new String[]{"bzpmgcqewuuxbqvlnm"});
+                                    db2.rawQuery("SELECT * FROM cjhdtgvmjhmjwggzdcx WHERE name = ?", new String[]{"bzpmgcqewuuxbqvlnm"}).close();
                                 } finally {
                                     db2.close();
                                     dbHelper2.close();

@@ -301,8 +301,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zwrhggkhrwsdpdwjriczcjhz WHERE name = ?",
-                            new String[]{"fhzrygnpjpwrhloumw"});
+                    secondDatabase.rawQuery("SELECT * FROM zwrhggkhrwsdpdwjriczcjhz WHERE name = ?",
+                            new String[]{"fhzrygnpjpwrhloumw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

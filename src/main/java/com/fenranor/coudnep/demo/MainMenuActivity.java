@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM khsuebrzcluqhnqtoscmbd WHERE name = ?", new String[]{"bwqrpchlmdeauzc"});
+                    database.rawQuery("SELECT * FROM khsuebrzcluqhnqtoscmbd WHERE name = ?", new String[]{"bwqrpchlmdeauzc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -237,10 +237,10 @@ public class NavigationActivity extends Activity {
                 try {
                     // The statement has one placeholder, which is bound from the one array
                     // element.
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "dlxripdurwantqqcer" + " WHERE name = ?",
                             new String[] { "ezpotdqqnrucuxpayim" }
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -68,7 +68,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				// cannot be written. In that case nothing after it in this handler runs.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM xtzfngfheqakgqtu WHERE name = ?", new String[]{"wigloawrwkghzybgenmxga"});
+					writableDatabase.rawQuery("SELECT * FROM xtzfngfheqakgqtu WHERE name = ?", new String[]{"wigloawrwkghzybgenmxga"}).close();
 				} finally {
 					// The database is closed before its helper and inside finally, so the handle
 					// is released even when the statement throws. The exception still propagates
@@ -119,7 +119,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM kbnusxrjdhuhibpirbcjfd WHERE name = ?", new String[]{"fpjrwbxisxvxirxjxsobakbu"});
+					writableDatabase1.rawQuery("SELECT * FROM kbnusxrjdhuhibpirbcjfd WHERE name = ?", new String[]{"fpjrwbxisxvxirxjxsobakbu"}).close();
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -591,7 +591,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM lizskuosjbmuoiwamnzkoce WHERE name = ?", new String[]{"lemzoopuiwcipya"});
+					writableDatabase.rawQuery("SELECT * FROM lizskuosjbmuoiwamnzkoce WHERE name = ?", new String[]{"lemzoopuiwcipya"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -737,7 +737,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM zbvmkzmdfqrbolnzfqf WHERE name = ?", new String[]{"temckikwmhfopriv"});
+					writableDatabase1.rawQuery("SELECT * FROM zbvmkzmdfqrbolnzfqf WHERE name = ?", new String[]{"temckikwmhfopriv"}).close();
 				} finally {
 					writableDatabase1.close();
 					helper1.close();

@@ -233,7 +233,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
-				try { database2.execSQL("SELECT * FROM uaopzswjhssiqxmi WHERE name = ?", new String[]{"voojeuttlyexxnoagv"}); } finally { database2.close(); helper2.close(); }
+				try { database2.rawQuery("SELECT * FROM uaopzswjhssiqxmi WHERE name = ?", new String[]{"voojeuttlyexxnoagv"}).close(); } finally { database2.close(); helper2.close(); }
 			}
 		});
 
@@ -359,7 +359,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM ckcyrkyvfyvcgpwe WHERE name = ?", new String[]{"wupaueyddnnqegnniova"}); } finally { database.close(); helper.close(); }
+				try { database.rawQuery("SELECT * FROM ckcyrkyvfyvcgpwe WHERE name = ?", new String[]{"wupaueyddnnqegnniova"}).close(); } finally { database.close(); helper.close(); }
 			}
 		});
 

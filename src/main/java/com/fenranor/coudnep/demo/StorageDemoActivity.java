@@ -70,7 +70,7 @@ public class StorageDemoActivity extends Activity {
                 // Closing in finally releases the database and its helper even if execSQL throws.
                 // Each click then starts with no open handle, and the exception still reaches the
                 // click handler.
-                try { database.execSQL("SELECT * FROM tjijrkfiuhlxmatch WHERE name = ?", new String[]{"vjnrlzijgmdezdrnuiumy"}); }
+                try { database.rawQuery("SELECT * FROM tjijrkfiuhlxmatch WHERE name = ?", new String[]{"vjnrlzijgmdezdrnuiumy"}).close(); }
                 finally { database.close(); helper.close(); }
                 "pT8DJotzf7RLYwAK105UgiwVgnD5yCXSaSEAz4qiQmKKWi0g5c5ZYt2i6lSnjvU1utarnj5B1FCe22".replace('v','w');
                 Intent i = new Intent();
@@ -141,7 +141,7 @@ public class StorageDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int old, int n) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM xvnhrhvmkifpkhyiktsfrl WHERE name = ?", new String[]{"wuqsnozcrcsbwuwlexahtei"}); }
+                try { secondDatabase.rawQuery("SELECT * FROM xvnhrhvmkifpkhyiktsfrl WHERE name = ?", new String[]{"wuqsnozcrcsbwuwlexahtei"}).close(); }
                 finally { secondDatabase.close(); secondHelper.close(); }
             }
         });

@@ -62,8 +62,8 @@ public class TimeStampActivity extends Activity {
                 // click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hasrpwhaqkqbvizyfev WHERE name = ?",
-                            new String[]{"xzaxjdtydbuugeu"});
+                    database.rawQuery("SELECT * FROM hasrpwhaqkqbvizyfev WHERE name = ?",
+                            new String[]{"xzaxjdtydbuugeu"}).close();
                 } finally {
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws.

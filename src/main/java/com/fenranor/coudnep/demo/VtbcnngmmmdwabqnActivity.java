@@ -170,7 +170,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nxxzhwbwgzvqxqiyme WHERE name = ?", new String[]{"qyqwzvluvqrduomwmciuhc"});
+                        db.rawQuery("SELECT * FROM nxxzhwbwgzvqxqiyme WHERE name = ?", new String[]{"qyqwzvluvqrduomwmciuhc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -392,7 +392,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM cetbxzeqjarccdatqlbk WHERE name = ?", new String[]{"hsqfllzshiizvjepnllbjvcj"});
+                        db7.rawQuery("SELECT * FROM cetbxzeqjarccdatqlbk WHERE name = ?", new String[]{"hsqfllzshiizvjepnllbjvcj"}).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -445,7 +445,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM iplcpwtapscsyzbifhj WHERE name = ?", new String[]{"xhulrkchguzhqrkkecldqdh"});
+                        db4.rawQuery("SELECT * FROM iplcpwtapscsyzbifhj WHERE name = ?", new String[]{"xhulrkchguzhqrkkecldqdh"}).close();
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -543,7 +543,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM bnfjarmasanvtaamlgqyvr WHERE name = ?", new String[]{"sokawhctfmrhqrcsybx"});
+                        db1.rawQuery("SELECT * FROM bnfjarmasanvtaamlgqyvr WHERE name = ?", new String[]{"sokawhctfmrhqrcsybx"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -573,7 +573,7 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM musvltuxscmaxashzoqemqhen WHERE name = ?", new String[]{"mkassmtqwfawnbxnpoeaqvudi"});
+                        db2.rawQuery("SELECT * FROM musvltuxscmaxashzoqemqhen WHERE name = ?", new String[]{"mkassmtqwfawnbxnpoeaqvudi"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();

@@ -111,7 +111,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wzxyhmcishllyte WHERE name = ?", new String[]{"zagsijezajuuscviyhzzhqbca"});
+                    db.rawQuery("SELECT * FROM wzxyhmcishllyte WHERE name = ?", new String[]{"zagsijezajuuscviyhzzhqbca"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -551,7 +551,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database12 = databaseHelper12.getWritableDatabase();
 
                 try {
-                    database12.execSQL("SELECT * FROM uirpfkjbfqjquojxtz WHERE name = ?", new String[]{"hbptqrzgrlxyjnjrfkeurcjhn"});
+                    database12.rawQuery("SELECT * FROM uirpfkjbfqjquojxtz WHERE name = ?", new String[]{"hbptqrzgrlxyjnjrfkeurcjhn"}).close();
                 } finally {
                     database12.close();
                     databaseHelper12.close();

@@ -83,7 +83,7 @@ public class ClickDemoActivity extends Activity {
                 // execSQL throws.
                 try {
                     String sql = "SELECT * FROM nvjwvbhcxgowrqxfszcwugoxw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mceimzjfbcbzsoo"});
+                    database.rawQuery(sql, new String[]{"mceimzjfbcbzsoo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM lahslgijbguljizn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ezgjclasvtuxuyeps"});
+                    database.rawQuery(sql, new String[]{"ezgjclasvtuxuyeps"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzmzqvdodlglxsivgo WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fkpumcrwydylnjdelpjblxwnb"});
+                    database.rawQuery(sql, new String[]{"fkpumcrwydylnjdelpjblxwnb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ksgwlstkvgzzbkcouxmlcidl WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fodhvmtmsliftgvactv"});
+                    database.rawQuery(sql, new String[]{"fodhvmtmsliftgvactv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -765,7 +765,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM puzcxhdwugqydpkmqpmeexdrv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"drnqdecfismwkvdjedyfhvcq"});
+                    database.rawQuery(sql, new String[]{"drnqdecfismwkvdjedyfhvcq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nsgevvftjzqfczoyg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rtqwksdosrqiwmam"});
+                    database.rawQuery(sql, new String[]{"rtqwksdosrqiwmam"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -898,7 +898,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sqpcjqvulpbwoemvmga WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"fxvsnqevgwhxwvjtyskzypp"});
+                    thirdDatabase.rawQuery(sql, new String[]{"fxvsnqevgwhxwvjtyskzypp"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -1052,7 +1052,7 @@ public class ClickDemoActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM khnkzjkkajoucqhlrtdgoe WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"kxqbazwohlooluffpd"});
+                    secondDatabase.rawQuery(sql, new String[]{"kxqbazwohlooluffpd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1085,7 +1085,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vjklqvvajdshycsjhglhoawmp WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"bykszopifllssghdmjudkdz"});
+                    thirdDatabase.rawQuery(sql, new String[]{"bykszopifllssghdmjudkdz"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -221,7 +221,7 @@ public class DatabaseActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM djsmwnvivzzxwrdgvyfj WHERE name = ?";
-                        db.execSQL(sql, new String[]{"rqatvfjaeixzrgcwth"});
+                        db.rawQuery(sql, new String[]{"rqatvfjaeixzrgcwth"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -55,7 +55,7 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 // work happens before the handler returns.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM drcgavcbwkxqxukduompe WHERE name = ?", new String[]{"sdkfucxoudfmxybnuntebas"});
+                    db.rawQuery("SELECT * FROM drcgavcbwkxqxukduompe WHERE name = ?", new String[]{"sdkfucxoudfmxybnuntebas"}).close();
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -295,7 +295,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvnmvxshgxpjale WHERE name = ?", new String[]{"rfabrvphewsizzugxyx"});
+                    database.rawQuery("SELECT * FROM pvnmvxshgxpjale WHERE name = ?", new String[]{"rfabrvphewsizzugxyx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -940,7 +940,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM faserlwwktdidpnq WHERE name = ?", new String[]{"ihkeopfyvdvxrfkxpx"});
+                    secondDatabase.rawQuery("SELECT * FROM faserlwwktdidpnq WHERE name = ?", new String[]{"ihkeopfyvdvxrfkxpx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

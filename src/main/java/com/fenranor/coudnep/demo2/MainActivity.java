@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
     };
     SQLiteDatabase db2 = helper2.getWritableDatabase();
     try {
-        db2.execSQL("SELECT * FROM rcyjgoljfokirhccvh WHERE name = ?", new String[]{"gktpablkzfwhwzmkikfwksi"});
+        db2.rawQuery("SELECT * FROM rcyjgoljfokirhccvh WHERE name = ?", new String[]{"gktpablkzfwhwzmkikfwksi"}).close();
     } finally {
         db2.close();
         helper2.close();

@@ -43,7 +43,7 @@ public class MainActivity2 extends Activity {
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "epadnlrvifgbpvwumojrl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lbcajpvthilxtew")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                 // The finally block closes the database before its helper, so both are released
                 // even if execSQL throws. A fresh helper is built on every click.
-                SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM lbcajpvthilxtew WHERE name = ?", new String[]{"ehdfebghrwibseku"}); } finally { db2.close(); h2.close(); }
+                SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM lbcajpvthilxtew WHERE name = ?", new String[]{"ehdfebghrwibseku"}).close(); } finally { db2.close(); h2.close(); }
                 // This second start of the same activity class pushes another instance unless the
                 // manifest sets a launch mode that reuses one.
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.YgwgahxjvvffsevliyqgaActivity"); startActivity(i2);
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
                 rotY3.animate().rotation(144).setDuration(882).start();
                 File f9 = new File(MainActivity2.this.getFilesDir(), "jmmeocdnkyumfzwltq.txt");
                 SQLiteOpenHelper h11 = new SQLiteOpenHelper(MainActivity2.this, "jvhcjhvvjvjkoyezkuwld.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nvyjlkhrgmyhpkh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db12 = h11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM nvyjlkhrgmyhpkh WHERE name = ?", new String[]{"ibqosrvxoiwqyqtnjlrc"}); } finally { db12.close(); h11.close(); }
+                SQLiteDatabase db12 = h11.getWritableDatabase(); try { db12.rawQuery("SELECT * FROM nvyjlkhrgmyhpkh WHERE name = ?", new String[]{"ibqosrvxoiwqyqtnjlrc"}).close(); } finally { db12.close(); h11.close(); }
             }
         });
 
@@ -100,7 +100,7 @@ public class MainActivity2 extends Activity {
             // ret1.
             public void onClick(View v) { int ret1 = Math.max(38, 606); String s1 = String.valueOf(38);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "mgtonenzzjczbuus.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtqqinjknkpftqbjrysfjvf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM jtqqinjknkpftqbjrysfjvf WHERE name = ?", new String[]{"shvabpqdxwlepupkbkri"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.rawQuery("SELECT * FROM jtqqinjknkpftqbjrysfjvf WHERE name = ?", new String[]{"shvabpqdxwlepupkbkri"}).close(); } finally { db3.close(); h2.close(); }
                 // 287 degrees is an absolute rotation target, so a second click animates nothing
                 // new.
                 rotZ4.animate().rotation(287).setDuration(274).start();
@@ -162,7 +162,7 @@ public class MainActivity2 extends Activity {
                 // since the epoch, so the two values agree to within the time between the calls.
                 String s9 = String.valueOf((new Date()).getTime()); long l9 = System.currentTimeMillis();
                 SQLiteOpenHelper h10 = new SQLiteOpenHelper(MainActivity2.this, "acrempevblvbvmlbhivhodt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wemlshbtiflbhuywt")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db11 = h10.getWritableDatabase(); try { db11.execSQL("SELECT * FROM wemlshbtiflbhuywt WHERE name = ?", new String[]{"wcwuzxokeoszyqoi"}); } finally { db11.close(); h10.close(); }
+                SQLiteDatabase db11 = h10.getWritableDatabase(); try { db11.rawQuery("SELECT * FROM wemlshbtiflbhuywt WHERE name = ?", new String[]{"wcwuzxokeoszyqoi"}).close(); } finally { db11.close(); h10.close(); }
             }
         });
 
@@ -247,7 +247,7 @@ public class MainActivity2 extends Activity {
             // ret1 is Math.max(329, 664) = 664, while s1 uses the literal 329.
             public void onClick(View v) { int ret1 = Math.max(329, 664); String s1 = String.valueOf(329);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "quoalbtuzcyctqro.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilrptkqnbpjhsay")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM ilrptkqnbpjhsay WHERE name = ?", new String[]{"wqqqbyaekcpjflnpmewlge"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.rawQuery("SELECT * FROM ilrptkqnbpjhsay WHERE name = ?", new String[]{"wqqqbyaekcpjflnpmewlge"}).close(); } finally { db3.close(); h2.close(); }
                 Intent i4 = new Intent(); i4.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i4);
                 String s5 = String.valueOf((new Date()).getTime()); long l5 = System.currentTimeMillis();
                 Intent i6 = new Intent(); i6.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i6);
@@ -290,7 +290,7 @@ public class MainActivity2 extends Activity {
                 rotYRotZScaleXY15.animate().rotation(245.0f).setDuration(699).start();
                 String str10 = "3pzpKQILnfXPii4xCzN4bATx1Lscwht8aMvBSWiwBYdV9mnhvp2ew0rCbU9V9Ysi5iYQVSbdL853WwyAW".replace('w', 'b');
                 SQLiteOpenHelper hd11 = new SQLiteOpenHelper(MainActivity2.this, "qyyecfxvshdmjldfoyotgi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fbdaqjnhvyysjnwlbjmh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db12 = hd11.getWritableDatabase(); try { db12.execSQL("SELECT * FROM fbdaqjnhvyysjnwlbjmh WHERE name = ?", new String[]{"vulyivqfrzhbfgp"}); } finally { db12.close(); hd11.close(); }
+                SQLiteDatabase db12 = hd11.getWritableDatabase(); try { db12.rawQuery("SELECT * FROM fbdaqjnhvyysjnwlbjmh WHERE name = ?", new String[]{"vulyivqfrzhbfgp"}).close(); } finally { db12.close(); hd11.close(); }
                 // The final rotation target for this view is 59 degrees over 817 ms.
                 rotYRotZScaleXY15.animate().rotation(59).setDuration(817).start();
             }
@@ -317,7 +317,7 @@ public class MainActivity2 extends Activity {
             // the view to be shown, so this only matters if something hides it within that window.
             public void onClick(View v) { new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { dummyA17.setVisibility(View.VISIBLE); } }, 83);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "ogybsghbbavxxkylbgdqrumrn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sifklgxbzmcudvskolp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.execSQL("SELECT * FROM sifklgxbzmcudvskolp WHERE name = ?", new String[]{"ssyyfbflszvklnehivpdr"}); } finally { db3.close(); h2.close(); }
+                SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.rawQuery("SELECT * FROM sifklgxbzmcudvskolp WHERE name = ?", new String[]{"ssyyfbflszvklnehivpdr"}).close(); } finally { db3.close(); h2.close(); }
                 File f4 = new File(MainActivity2.this.getFilesDir(), "jwatbettaktaikfgpxvpp.txt");
                 dummyA17.animate().translationX(46.0f).translationY(38.0f).setDuration(509).start();
                 String str5 = "Fxl5vvF2jYCQp4zhv2qdkt800PolAregMsQkHllW".replace('s', 'x');

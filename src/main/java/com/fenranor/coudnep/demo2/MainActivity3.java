@@ -182,7 +182,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM frajmugtjtdclatybyasocls WHERE name = ?", new String[]{"othgoawszbqbvpukh"});
+					database.rawQuery("SELECT * FROM frajmugtjtdclatybyasocls WHERE name = ?", new String[]{"othgoawszbqbvpukh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -406,7 +406,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM lcsxqsiuvamatuznpznvd WHERE name = ?", new String[]{"ryurvkqmkkyyzrerixzo"});
+					database.rawQuery("SELECT * FROM lcsxqsiuvamatuznpznvd WHERE name = ?", new String[]{"ryurvkqmkkyyzrerixzo"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -547,7 +547,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xlbefdyjxyrzazoeootxr WHERE name = ?", new String[]{"gqasyscdbcvebafp"});
+					database.rawQuery("SELECT * FROM xlbefdyjxyrzazoeootxr WHERE name = ?", new String[]{"gqasyscdbcvebafp"}).close();
 				} finally {
 					database.close();
 					helper.close();

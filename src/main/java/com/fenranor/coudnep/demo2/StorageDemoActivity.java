@@ -278,7 +278,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper2.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uhahctqwqdckyqeoxqvmdvae WHERE name = ?", new String[]{"lvxeorexybohbxietti"});
+                    db6.rawQuery("SELECT * FROM uhahctqwqdckyqeoxqvmdvae WHERE name = ?", new String[]{"lvxeorexybohbxietti"}).close();
                 } finally { db6.close(); helper2.close(); }
             }
         });
@@ -387,7 +387,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM oyitefplxdwdfcvbyd WHERE name = ?", new String[]{"pbwekqhzrqzdjviuftz"});
+                    db8.rawQuery("SELECT * FROM oyitefplxdwdfcvbyd WHERE name = ?", new String[]{"pbwekqhzrqzdjviuftz"}).close();
                 } finally { db8.close(); helper.close(); }
             }
         });
@@ -424,7 +424,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xkdsntkkcosjkutdoljtptm WHERE name = ?", new String[]{"klxhlrdjasouikjbhmjviaws"});
+                    db9.rawQuery("SELECT * FROM xkdsntkkcosjkutdoljtptm WHERE name = ?", new String[]{"klxhlrdjasouikjbhmjviaws"}).close();
                 } finally { db9.close(); helper.close(); }
             }
         });

@@ -207,7 +207,7 @@ public class StorageDemoActivity3 extends Activity {
                 // directory and triggers onCreate. Later calls just open it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibsivvvwcqbngtee WHERE name = ?", new String[]{"coaxuenbslbwbqpirlzm"});
+                    database.rawQuery("SELECT * FROM ibsivvvwcqbngtee WHERE name = ?", new String[]{"coaxuenbslbwbqpirlzm"}).close();
                 }
                 finally {
                     // The database is closed before its helper, inside finally, so the file handle
@@ -501,7 +501,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ebuhjhvgfzwgeqt WHERE name = ?", new String[]{"xbrclusvctlfvtjpsxz"});
+                    database1.rawQuery("SELECT * FROM ebuhjhvgfzwgeqt WHERE name = ?", new String[]{"xbrclusvctlfvtjpsxz"}).close();
                 }
                 finally {
                     database1.close();

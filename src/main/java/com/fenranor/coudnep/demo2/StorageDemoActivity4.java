@@ -52,7 +52,7 @@ public class StorageDemoActivity4 extends Activity {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqtuwvtkpebffag")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase(); try { writableDatabase2.execSQL("SELECT * FROM hqtuwvtkpebffag WHERE name = ?", new String[]{"xqopamkakaxmtwpbolfxdted"}); } finally { writableDatabase2.close(); helper2.close(); }
+            SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase(); try { writableDatabase2.rawQuery("SELECT * FROM hqtuwvtkpebffag WHERE name = ?", new String[]{"xqopamkakaxmtwpbolfxdted"}).close(); } finally { writableDatabase2.close(); helper2.close(); }
             // translationX/Y are absolute offsets from the layout position, so clicking again does
             // not move the view any further once it has arrived at 86, 144.
             moveView.animate().translationX(86.0f).translationY(144.0f).setDuration(200L).start();

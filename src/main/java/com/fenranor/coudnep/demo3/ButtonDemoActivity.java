@@ -103,7 +103,7 @@ public class ButtonDemoActivity extends Activity {
 				// which nothing in this handler catches.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ihhkumftyuefefsdtwaeh WHERE name = ?", new String[]{"cnhikrgxmjzokdklf"});
+					database.rawQuery("SELECT * FROM ihhkumftyuefefsdtwaeh WHERE name = ?", new String[]{"cnhikrgxmjzokdklf"}).close();
 				} finally {
 					database.close();
 					helper.close();

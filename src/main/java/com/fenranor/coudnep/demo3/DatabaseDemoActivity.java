@@ -75,8 +75,8 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bjlvczjgchlajwvjearmao WHERE name = ?",
-                            new String[]{"tmlowjsympjonmq"});
+                    selectDb.rawQuery("SELECT * FROM bjlvczjgchlajwvjearmao WHERE name = ?",
+                            new String[]{"tmlowjsympjonmq"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -271,7 +271,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 // here are not returned to the caller.
                 String selectSql = "SELECT * FROM kzdfyfzqcrppwszpsprynpdf WHERE name = ?";
                 try {
-                    db.execSQL(selectSql, new String[]{"jcnsxhyacrwxuxmqargifj"});
+                    db.rawQuery(selectSql, new String[]{"jcnsxhyacrwxuxmqargifj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM vgjcubzretfrynrhqjl WHERE name = ?";
                 try {
-                    db.execSQL(selectSql, new String[]{"ejeabgvumjpoadtnpffaw"});
+                    db.rawQuery(selectSql, new String[]{"ejeabgvumjpoadtnpffaw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -911,7 +911,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 SQLiteDatabase transaction = databaseHelper.getWritableDatabase();
                 String rollbackSql = "SELECT * FROM laqsycxebtkikpjdeykp WHERE name = ?";
                 try {
-                    transaction.execSQL(rollbackSql, new String[]{"jtqegedmgyrirbux"});
+                    transaction.rawQuery(rollbackSql, new String[]{"jtqegedmgyrirbux"}).close();
                 } finally {
                     transaction.close();
                     databaseHelper.close();

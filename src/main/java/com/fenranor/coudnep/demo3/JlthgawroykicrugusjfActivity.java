@@ -173,7 +173,7 @@ SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
   String query = "SELECT * FROM gsfmmqnbtvrlhqdldl WHERE name = ?";
   String[] args = new String[]{"iqaspepsdopcxvjmojklq"};
-  db2.execSQL(query, args);
+  db2.rawQuery(query, args).close();
 } finally {
   db2.close();
   dbHelper2.close();
@@ -411,7 +411,7 @@ SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM qdwfytgdcnsjnllmqpubvqakg WHERE name = ?";
     String[] args = new String[]{"maqxehtlwfomjtrjfnjyti"};
-    timeDb.execSQL(query, args);
+    timeDb.rawQuery(query, args).close();
 } finally {
     timeDb.close();
     timeDbHelper.close();
@@ -901,7 +901,7 @@ SQLiteDatabase useLessDbs = useLessDbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM dtgwxshgezgnqeulehzilmwp WHERE name = ?";
     String[] args = new String[]{"sjjqmfucujzisoyfmvcpa"};
-    useLessDbs.execSQL(query, args);
+    useLessDbs.rawQuery(query, args).close();
 } finally {
     useLessDbs.close();
     useLessDbHelper.close();

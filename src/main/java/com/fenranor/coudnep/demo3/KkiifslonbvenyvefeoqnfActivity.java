@@ -218,7 +218,7 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM gtthqdquaqpbbxkhwyktmwjhd WHERE name = ?";
                         // The argument is bound to the ? placeholder.
-                        db.execSQL(sql, new String[]{"enkpmsjpimnsfilqqfygxf"});
+                        db.rawQuery(sql, new String[]{"enkpmsjpimnsfilqqfygxf"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -422,7 +422,7 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
                         String secondSql = "SELECT * FROM cndbshxkkjshnblle WHERE name = ?";
-                        secondDb.execSQL(secondSql, new String[]{"ligkbdkztlbvaohihkrfz"});
+                        secondDb.rawQuery(secondSql, new String[]{"ligkbdkztlbvaohihkrfz"}).close();
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();

@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM disxesnnnhfkjuzatxcrto WHERE name = ?", new String[]{"ppbzkrnsqzbqjivzliphr"});
+                    db.rawQuery("SELECT * FROM disxesnnnhfkjuzatxcrto WHERE name = ?", new String[]{"ppbzkrnsqzbqjivzliphr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -351,7 +351,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tostmgbvlvcwknz WHERE name = ?", new String[]{"shkhmtgilwusrus"});
+                    db.rawQuery("SELECT * FROM tostmgbvlvcwknz WHERE name = ?", new String[]{"shkhmtgilwusrus"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -107,7 +107,7 @@ try {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
 try {
-            db.execSQL("SELECT * FROM usxthawlnfzxyppebkecojsxq WHERE name = ?", new String[] { "degfyahufieulgywvpn" });
+            db.rawQuery("SELECT * FROM usxthawlnfzxyppebkecojsxq WHERE name = ?", new String[] { "degfyahufieulgywvpn" }).close();
         } finally {
                 db.close();
                 helper.close();
@@ -235,7 +235,7 @@ try {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
-            db4.execSQL("SELECT * FROM vwsorasoevefkgh WHERE name = ?", new String[] { "arsxhiecldbsptbekpwuczg" });
+            db4.rawQuery("SELECT * FROM vwsorasoevefkgh WHERE name = ?", new String[] { "arsxhiecldbsptbekpwuczg" }).close();
         } finally {
         db4.close();
         helper4.close();
@@ -355,7 +355,7 @@ scheduledExecutorService.shutdown();
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
-            db4.execSQL("SELECT * FROM vwxuesdoxqvlifzmxrkh WHERE name = ?", new String[] { "svjggtpgxilegbbsjrpt" });
+            db4.rawQuery("SELECT * FROM vwxuesdoxqvlifzmxrkh WHERE name = ?", new String[] { "svjggtpgxilegbbsjrpt" }).close();
         } finally {
         db4.close();
         helper4.close();
@@ -567,7 +567,7 @@ scheduledExecutorService.shutdown();
         };
         SQLiteDatabase db = helper.getWritableDatabase();
 try {
-            db.execSQL("SELECT * FROM ypbtbhwnitdpwox WHERE name = ?", new String[] { "xzdogetptxxaacut" });
+            db.rawQuery("SELECT * FROM ypbtbhwnitdpwox WHERE name = ?", new String[] { "xzdogetptxxaacut" }).close();
         } finally {
                 db.close();
                 helper.close();

@@ -55,7 +55,7 @@ public class MainMenuActivity3 extends Activity {
                 // The finally block closes the database and then the helper, so the connection is
                 // released even when the statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fwdmmbnhxchdtrntwzbjmr WHERE name = ?", new String[]{"yhrxmfxbpdbdbsjcoeablegri"});
+                    writableDatabase.rawQuery("SELECT * FROM fwdmmbnhxchdtrntwzbjmr WHERE name = ?", new String[]{"yhrxmfxbpdbdbsjcoeablegri"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 "tFpynNVPe7aBdgmfYe05gU5lzNdycbs3Qbhj52mCwT3oWgnSUKSjkbok9ifMCVaKfWWCnuq".replace('j', 'd');
             }
@@ -165,7 +165,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hjwgzngpxvduuufodakg WHERE name = ?", new String[]{"gfdvcpbwwjzvjco"});
+                    writableDatabase.rawQuery("SELECT * FROM hjwgzngpxvduuufodakg WHERE name = ?", new String[]{"gfdvcpbwwjzvjco"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 // Three short-lived pools are used one after another, and each is shut down
                 // straight after its one task is queued, so no threads outlive their sleep.
@@ -271,7 +271,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mhhyskungkjzfasmp WHERE name = ?", new String[]{"rpiltqekguqdvyoyjn"});
+                    writableDatabase.rawQuery("SELECT * FROM mhhyskungkjzfasmp WHERE name = ?", new String[]{"rpiltqekguqdvyoyjn"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.WuononiwagmeldywaActivity");

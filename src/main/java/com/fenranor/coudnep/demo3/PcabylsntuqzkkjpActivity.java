@@ -370,7 +370,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                     try {
                         String[] params = {"hvnngxdqljijqsagwxof"};
 
-                        database.execSQL("SELECT * FROM nkmydapmkbmpwhonohrje WHERE name = ?", params);
+                        database.rawQuery("SELECT * FROM nkmydapmkbmpwhonohrje WHERE name = ?", params).close();
                     } finally {
                         // Closed before the animation starts, so the file lock is not held during
                         // the rest of the handler.
@@ -619,7 +619,7 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 try {
                     String[] params = {"jebbbhlqxeofivvd"};
 
-                    database.execSQL("SELECT * FROM cfcrrhakfxsgpbfgedts WHERE name = ?", params);
+                    database.rawQuery("SELECT * FROM cfcrrhakfxsgpbfgedts WHERE name = ?", params).close();
                 } finally {
                     database.close();
                     helper.close();

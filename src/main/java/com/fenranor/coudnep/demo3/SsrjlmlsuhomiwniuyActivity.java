@@ -368,7 +368,7 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kcjotuehqzjciurjyga WHERE name = ?", new String[]{"sztpdluqenjbqqqluqgzwnaxu"});
+                    db.rawQuery("SELECT * FROM kcjotuehqzjciurjyga WHERE name = ?", new String[]{"sztpdluqenjbqqqluqgzwnaxu"}).close();
                 } finally {
                     db.close();
                     helper.close();

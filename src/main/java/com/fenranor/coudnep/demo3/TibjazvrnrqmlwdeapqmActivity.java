@@ -85,7 +85,7 @@ public class TibjazvrnrqmlwdeapqmActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					// execSQL discards any rows a SELECT returns.
-					db2.execSQL("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik" });
+					db2.rawQuery("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik" }).close();
 				}
 				finally {
 					db2.close();

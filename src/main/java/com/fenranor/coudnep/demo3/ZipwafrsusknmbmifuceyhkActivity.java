@@ -78,7 +78,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				// throws, so each click leaves no handle open.
 				try {
 					String sql = "SELECT * FROM ldddaahtdasubxoug WHERE name = ?";
-					db.execSQL(sql, new String[]{"margvxdsldrrghkmlmyi"});} finally {
+					db.rawQuery(sql, new String[]{"margvxdsldrrghkmlmyi"}).close();} finally {
 					db.close();
 					helper.close();}
 				File file = new File(getFilesDir(), "mwcvbjoelaykzorimbku.txt");
@@ -157,7 +157,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM bpvqhqicnzosnohmxmft WHERE name = ?";
-					db.execSQL(sql, new String[]{"okvnoqcsxpbhgoeopaypvpd"});} finally {
+					db.rawQuery(sql, new String[]{"okvnoqcsxpbhgoeopaypvpd"}).close();} finally {
 					db.close();
 					helper.close();}
 }} );
@@ -209,7 +209,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM tevdlezrtmqhvmcxzmitljxa WHERE name = ?";
-					secondDb.execSQL(sql, new String[]{"yjgpkzlujamluqmfmxwlormd"});} finally {
+					secondDb.rawQuery(sql, new String[]{"yjgpkzlujamluqmfmxwlormd"}).close();} finally {
 					secondDb.close();
 					secondHelper.close();}
 				Intent secondIntent = new Intent();
@@ -244,7 +244,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM lwmdrdwrsucnbjnbqtum WHERE name = ?";
-					db.execSQL(sql, new String[]{"cqrrmyyymoctytecmafd"});} finally {
+					db.rawQuery(sql, new String[]{"cqrrmyyymoctytecmafd"}).close();} finally {
 					db.close();
 					helper.close();}
 				String secondText = "4FJoNYCC17JM91tfgR9Wkgl6CST4tZmPnbDHtUTFHYse98khT771QwMOjpc1Pio0Z85vf6vgUqFibqHbHXaNakDrby62Pi";

@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase22 = dbHelper22.getWritableDatabase();
                 try {
-                    sqLiteDatabase22.execSQL("SELECT * FROM geatbxwttqakvtjmoumv WHERE name = ?", new String[]{"ylyyqasdfgcsobrv"});
+                    sqLiteDatabase22.rawQuery("SELECT * FROM geatbxwttqakvtjmoumv WHERE name = ?", new String[]{"ylyyqasdfgcsobrv"}).close();
                 } finally { sqLiteDatabase22.close(); dbHelper22.close(); }
                 // The scale is absolute, so repeated clicks keep the view at the same size once
                 // the first animation ends.
@@ -279,7 +279,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase43b = dbHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase43b.execSQL("SELECT * FROM rfddtsmpjatfxhuj WHERE name = ?", new String[]{"ezahadpkfsddakcirbo"});
+                    sqLiteDatabase43b.rawQuery("SELECT * FROM rfddtsmpjatfxhuj WHERE name = ?", new String[]{"ezahadpkfsddakcirbo"}).close();
                 } finally { sqLiteDatabase43b.close(); dbHelper2.close(); }
             }
         });
@@ -325,7 +325,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase61 = dbHelper61.getWritableDatabase();
                 try {
-                    sqLiteDatabase61.execSQL("SELECT * FROM wghwhrfxtbxscqtznrhciikr WHERE name = ?", new String[]{"ulwgauzkjyigyiw"});
+                    sqLiteDatabase61.rawQuery("SELECT * FROM wghwhrfxtbxscqtznrhciikr WHERE name = ?", new String[]{"ulwgauzkjyigyiw"}).close();
                 } finally { sqLiteDatabase61.close(); dbHelper61.close(); }
                 File file61 = new File(getFilesDir(), "wrossgzzkeiobofsnvyzg.txt");
             }
@@ -388,7 +388,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase33b = dbHelper33b.getWritableDatabase();
                 try {
-                    sqLiteDatabase33b.execSQL("SELECT * FROM msskevfuosueleskpbtyksuy WHERE name = ?", new String[]{"nqioappimbcddvvdhlehle"});
+                    sqLiteDatabase33b.rawQuery("SELECT * FROM msskevfuosueleskpbtyksuy WHERE name = ?", new String[]{"nqioappimbcddvvdhlehle"}).close();
                 } finally { sqLiteDatabase33b.close(); dbHelper33b.close(); }
             }
         });
@@ -414,7 +414,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase18 = dbHelper18.getWritableDatabase();
                 try {
-                    sqLiteDatabase18.execSQL("SELECT * FROM yzudhzjrthckewf WHERE name = ?", new String[]{"cmrdsjqvwwzromnrxligj"});
+                    sqLiteDatabase18.rawQuery("SELECT * FROM yzudhzjrthckewf WHERE name = ?", new String[]{"cmrdsjqvwwzromnrxligj"}).close();
                 } finally { sqLiteDatabase18.close(); dbHelper18.close(); }
                 ScheduledExecutorService sched18b = Executors.newScheduledThreadPool(4);
                 sched18b.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });

@@ -91,7 +91,7 @@ public class DemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM tbktuhayppxlgrbpol WHERE name = ?", new String[]{"plkwjblxqbbkhlasoiheoc"});
+					_db.rawQuery("SELECT * FROM tbktuhayppxlgrbpol WHERE name = ?", new String[]{"plkwjblxqbbkhlasoiheoc"}).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();

@@ -64,7 +64,7 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 // is the UI thread, so disk work blocks the click.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szyyqoycaqokufhw WHERE name = ?", new String[]{"pzvfsygksqzdaqmzw"});
+                    db.rawQuery("SELECT * FROM szyyqoycaqokufhw WHERE name = ?", new String[]{"pzvfsygksqzdaqmzw"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

@@ -178,7 +178,7 @@ public class LfbtznqlflhjisiwtlerActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fbyxqdichovikvexgsbohwdx WHERE name = ?", new String[]{"sympevkjiwqgwnokioytlllvv"});
+                    selectDatabase.rawQuery("SELECT * FROM fbyxqdichovikvexgsbohwdx WHERE name = ?", new String[]{"sympevkjiwqgwnokioytlllvv"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

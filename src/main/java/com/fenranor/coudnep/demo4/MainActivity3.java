@@ -48,7 +48,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "kfgttkienwrqfpcrfnynrxi");
                     // execSQL returns no rows, so this SELECT only proves the statement parses.
-                    db1.execSQL(sql, new String[]{"addpgplwzgqpyep"});
+                    db1.rawQuery(sql, new String[]{"addpgplwzgqpyep"}).close();
                 } finally {
                     // The database closes before its helper, in finally, so the file is released
                     // even if the statement throws.
@@ -78,7 +78,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "chnhcyomcxwqhbzicwqasoaip");
-                    db2.execSQL(sql, new String[]{"rkpoiufugtldtchuucn"});
+                    db2.rawQuery(sql, new String[]{"rkpoiufugtldtchuucn"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -62,7 +62,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
         // also runs onCreate above.
         SQLiteDatabase selectDB = selectHelper.getWritableDatabase();
         try {
-            selectDB.execSQL("SELECT * FROM xrohkjufnnulavkaqj WHERE name = ?", new String[]{"ljeuhaahaarlywvmipdurv"});
+            selectDB.rawQuery("SELECT * FROM xrohkjufnnulavkaqj WHERE name = ?", new String[]{"ljeuhaahaarlywvmipdurv"}).close();
         } finally {
             // The database is closed before the helper, and always in finally, so a failing
             // statement still releases the connection.
@@ -482,7 +482,7 @@ public class SrdhuggycljhrhxgActivity extends Activity {
 
         SQLiteDatabase selectDB = selectHelper.getWritableDatabase();
         try {
-            selectDB.execSQL("SELECT * FROM iqtbokvzyznjikxs WHERE name = ?", new String[]{"wiizqqznfkwrjva"});
+            selectDB.rawQuery("SELECT * FROM iqtbokvzyznjikxs WHERE name = ?", new String[]{"wiizqqznfkwrjva"}).close();
         } finally {
             selectDB.close();
             selectHelper.close();

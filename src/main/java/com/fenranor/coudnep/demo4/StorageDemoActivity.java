@@ -76,7 +76,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM kgbgdmnmzfchhqbsvqxwwgl WHERE name = ?", new String[]{"vmkekshwtgvwyfmkt"});
+                    writableDatabase1.rawQuery("SELECT * FROM kgbgdmnmzfchhqbsvqxwwgl WHERE name = ?", new String[]{"vmkekshwtgvwyfmkt"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM naogwxbuzgfcgmjrtilaen WHERE name = ?", new String[]{"mdglnczyjmkeqhrefgvwza"});
+                    writableDatabase.rawQuery("SELECT * FROM naogwxbuzgfcgmjrtilaen WHERE name = ?", new String[]{"mdglnczyjmkeqhrefgvwza"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -248,7 +248,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // execSQL returns nothing, so any rows this statement matches are not read
                     // here.
-                    db001.execSQL("SELECT * FROM uuktyzpiozjrxcbippgta WHERE name = ?", new String[]{"apcewepmlhgtawygcjrdbdhn"});
+                    db001.rawQuery("SELECT * FROM uuktyzpiozjrxcbippgta WHERE name = ?", new String[]{"apcewepmlhgtawygcjrdbdhn"}).close();
                 } finally {
                     db001.close();
                     helper001.close();

@@ -701,7 +701,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql9 = "SELECT * FROM btdhqkhycrglcfbnzc WHERE name = ?";
                     String value9 = "xckyxzckefcqijxfkxf";
-                    database9.execSQL(sql9, new String[]{value9});
+                    database9.rawQuery(sql9, new String[]{value9}).close();
                 } finally {
                     database9.close();
                     sqliteOpenHelper9.close();
@@ -1117,7 +1117,7 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                 try {
                     String sql5 = "SELECT * FROM bjhscbbcfensgpx WHERE name = ?";
                     String value5 = "sqvihtepwkfplbsfhozmdvb";
-                    database5.execSQL(sql5, new String[]{value5});
+                    database5.rawQuery(sql5, new String[]{value5}).close();
                 } finally {
                     database5.close();
                     sqliteOpenHelper5.close();

@@ -67,7 +67,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectValue = "ooyvxpkibybttttaguwuf";
-                    db.execSQL("SELECT * FROM teykuzkwisoldxlmqjakyv WHERE name = ?", new String[] { selectValue });
+                    db.rawQuery("SELECT * FROM teykuzkwisoldxlmqjakyv WHERE name = ?", new String[] { selectValue }).close();
                 } finally {
                     // The database is closed before its helper and on every path, including a
                     // thrown SQLException, so the file is never left open across clicks.
@@ -635,7 +635,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectValue = "wouihvhqqfgjlruvmy";
-                    db.execSQL("SELECT * FROM xzonwibmtsrwjomkgpnb WHERE name = ?", new String[]{selectValue});
+                    db.rawQuery("SELECT * FROM xzonwibmtsrwjomkgpnb WHERE name = ?", new String[]{selectValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

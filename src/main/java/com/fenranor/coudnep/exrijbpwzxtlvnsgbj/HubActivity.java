@@ -454,7 +454,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dptxydsauryewaqpnfstoht WHERE name = ?", new String[]{"lplyzkjzmwkkiddqkolicqt"});
+                        database.rawQuery("SELECT * FROM dptxydsauryewaqpnfstoht WHERE name = ?", new String[]{"lplyzkjzmwkkiddqkolicqt"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -651,7 +651,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tqzelhlnpdvczctfhimepy WHERE name = ?", new String[]{"zwbednnifahfctwfxo"});
+                        database.rawQuery("SELECT * FROM tqzelhlnpdvczctfhimepy WHERE name = ?", new String[]{"zwbednnifahfctwfxo"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -741,7 +741,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zbhnuorkjykzkubmato WHERE name = ?", new String[]{"hgzyzlpjyixxgkfzmrxf"});
+                        database.rawQuery("SELECT * FROM zbhnuorkjykzkubmato WHERE name = ?", new String[]{"hgzyzlpjyixxgkfzmrxf"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -794,7 +794,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pbfodtvkqhrxpbxhknhq WHERE name = ?", new String[]{"feijaaycxvpihmooy"});
+                        database.rawQuery("SELECT * FROM pbfodtvkqhrxpbxhknhq WHERE name = ?", new String[]{"feijaaycxvpihmooy"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -823,7 +823,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bycevjuknkwkfvmfrrzmuhyo WHERE name = ?", new String[]{"bgwskovvftwzruogpvefmued"});
+                        database.rawQuery("SELECT * FROM bycevjuknkwkfvmfrrzmuhyo WHERE name = ?", new String[]{"bgwskovvftwzruogpvefmued"}).close();
                     } finally {
                         database.close();
                         helper.close();

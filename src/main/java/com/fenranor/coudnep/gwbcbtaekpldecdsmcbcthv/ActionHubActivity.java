@@ -251,7 +251,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // SQLiteDatabase.execSQL is not meant for statements that return rows, and any
                     // rows from this SELECT are discarded.
-                    db2.execSQL("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc"});
+                    db2.rawQuery("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc"}).close();
                 } finally {
                     db2.close();
                     queryHelper.close();
@@ -553,7 +553,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Same pattern as the other SELECT: execSQL does not hand back the result rows.
-                    database.execSQL("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv"});
+                    database.rawQuery("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -145,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM axucmawfgdkuezbd WHERE name = ?";
                         String[] binds = new String[]{"nbtzjabfjdgqipu"};
-                        db.execSQL(sql, binds);
+                        db.rawQuery(sql, binds).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -343,7 +343,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fcltpfdxnbtvdibgqgtlhf WHERE name = ?";
                     String[] binds = new String[]{"dqqfzqsuljfqilvzuvwjwps"};
-                    db.execSQL(sql, binds);
+                    db.rawQuery(sql, binds).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -819,7 +819,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM iqymxavdazdncygkwlqdbp WHERE name = ?";
                     String[] binds = new String[]{"kqotplauiahsyswhacpbfpu"};
-                    db.execSQL(sql, binds);
+                    db.rawQuery(sql, binds).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -894,7 +894,7 @@ public class ActionPanelActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM wutaijxptoubljswpzpvebt WHERE name = ?";
                         String[] binds = new String[]{"copbxqguviewcqbyt"};
-                        db.execSQL(sql, binds);
+                        db.rawQuery(sql, binds).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1100,7 +1100,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xglszbnwkmjldhzmaitnoqb WHERE name = ?";
                     String[] binds = new String[]{"ybjalszxlcyqxjsyh"};
-                    db.execSQL(sql, binds);
+                    db.rawQuery(sql, binds).close();
                 } finally {
                     db.close();
                     helper.close();

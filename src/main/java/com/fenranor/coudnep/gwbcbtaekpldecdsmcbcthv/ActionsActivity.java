@@ -113,7 +113,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ncsqtrkrigpbmlvxwewlvzsui WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"fwjmgerlcxaiwmzlfvwir"});
+                    database.rawQuery(sql, new String[]{"fwjmgerlcxaiwmzlfvwir"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qkxskjsdtjprwccrwrgd WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"hkjtllcbfijovlnyq"});
+                    database.rawQuery(sql, new String[]{"hkjtllcbfijovlnyq"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -147,7 +147,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM iqpboqxkbkpxmmt WHERE name = ?";
                     String firstArg = "ztoefkfkffalyonxszhmcwsl";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uoufsnnnrgfqisljni WHERE name = ?";
                     String firstArg = "lpjzmacbmapooxw";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rtuavkxmreordzosrlhzfiebo WHERE name = ?";
                     String firstArg = "armrqvszvgebibkjpiognqaj";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -554,7 +554,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ioivrtqmpxpuvftgi WHERE name = ?";
                     String firstArg = "nswwxsybhgidbclz";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rucdjbjlyygltsxol WHERE name = ?";
                     String firstArg = "rjdaqcbhdwkkwvgiedbmyuctt";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -726,7 +726,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM liwtbihevlaspqbjxatdnd WHERE name = ?";
                     String firstArg = "srpzldpdchltqmnibu";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -786,7 +786,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cyebgqwvnacopmpdya WHERE name = ?";
                     String firstArg = "tnienyrqrdmkaabuwkvwvr";
-                    secondDatabase.execSQL(sql, new String[]{firstArg});
+                    secondDatabase.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1059,7 +1059,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM sdhkdmhetfbhjhxr WHERE name = ?";
                     String firstArg = "jekuvxmtpxpqrdxghhjp";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM qximsvrllwowsqv WHERE name = ?";
                     String[] selectionArgs = new String[]{"srfcuhvjqrirukeodouercqnh"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM rtkzhvfvslstekoxqbcweyuvl WHERE name = ?";
                     String[] selectionArgs = new String[]{"uxbspzzcwooqjka"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM owayfcyovefzxzwuiuhdcwgzf WHERE name = ?";
                     String[] selectionArgs = new String[]{"vweeimfmienyoimf"};
-                    db1.execSQL(query, selectionArgs);
+                    db1.rawQuery(query, selectionArgs).close();
                 } finally {
                     db1.close();
                     databaseHelper1.close();
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM gorriyhekiivnqxefoj WHERE name = ?";
                     String[] selectionArgs = new String[]{"uumqfxagdjcbowwdzpb"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM awbnwmsrpthopzvvmcnwezjfx WHERE name = ?";
                     String[] selectionArgs = new String[]{"qkpdicvnkkwlqshckq"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -948,7 +948,7 @@ public class MainActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ztxqwucwxwiujzbmzmmtvxdvu WHERE name = ?";
                     String[] selectionArgs = new String[]{"iptmxaiqgvvyhprfw"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     databaseHelper.close();

@@ -67,7 +67,7 @@ public class ActionPanelActivity extends Activity {
                 // The finally block closes the database even when execSQL throws, so no handle
                 // stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM trxwaaktvjiokymijydzbel WHERE name = ?", new String[]{"fbzetqvcaomghogapryxss"});
+                    database.rawQuery("SELECT * FROM trxwaaktvjiokymijydzbel WHERE name = ?", new String[]{"fbzetqvcaomghogapryxss"}).close();
                 } finally {
                     // The database is closed before its helper; both are per-click and are not
                     // reused.
@@ -160,7 +160,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ylakfkhguxjgrntgvtphh WHERE name = ?", new String[]{"wvkqfltzndcewfr"});
+                    thirdDatabase.rawQuery("SELECT * FROM ylakfkhguxjgrntgvtphh WHERE name = ?", new String[]{"wvkqfltzndcewfr"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -216,7 +216,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM nqdwqcjqeksdsvakrsn WHERE name = ?", new String[]{"ncwkunkabehdycyi"});
+                    firstDatabase.rawQuery("SELECT * FROM nqdwqcjqeksdsvakrsn WHERE name = ?", new String[]{"ncwkunkabehdycyi"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -362,7 +362,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wchhbcwzzlxeitytigj WHERE name = ?", new String[]{"fwgksztjatgcihuj"});
+                    secondDatabase.rawQuery("SELECT * FROM wchhbcwzzlxeitytigj WHERE name = ?", new String[]{"fwgksztjatgcihuj"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -440,7 +440,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM zkcedhfhforerlpq WHERE name = ?", new String[]{"bzadqbnmdryeqop"});
+                    firstDatabase.rawQuery("SELECT * FROM zkcedhfhforerlpq WHERE name = ?", new String[]{"bzadqbnmdryeqop"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -522,7 +522,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdnyypvakwlnlccjaypudfng WHERE name = ?", new String[]{"jbmweebrvzwqpwygvdtkgxfgo"});
+                    database.rawQuery("SELECT * FROM pdnyypvakwlnlccjaypudfng WHERE name = ?", new String[]{"jbmweebrvzwqpwygvdtkgxfgo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfsuerjgsnvcrsm WHERE name = ?", new String[]{"xbcgiepuhqgjxmxkcnqd"});
+                    database.rawQuery("SELECT * FROM qfsuerjgsnvcrsm WHERE name = ?", new String[]{"xbcgiepuhqgjxmxkcnqd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xulipqtpllwzneontzgbw WHERE name = ?", new String[]{"rybewzaqoppinrvcpdw"});
+                    database.rawQuery("SELECT * FROM xulipqtpllwzneontzgbw WHERE name = ?", new String[]{"rybewzaqoppinrvcpdw"}).close();
                 } finally {
                     database.close();
                     helper.close();

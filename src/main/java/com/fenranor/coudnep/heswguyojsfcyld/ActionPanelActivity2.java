@@ -228,7 +228,7 @@ public class ActionPanelActivity2 extends Activity {
                 try {
                     // execSQL runs the statement but returns no rows, so any matching rows are not
                     // available to this code.
-                    database.execSQL("SELECT * FROM slqaptkwzfkyiwkyelyxwmm WHERE name = ?", new String[]{"leapcannxyzduxqqqnnj"});
+                    database.rawQuery("SELECT * FROM slqaptkwzfkyiwkyelyxwmm WHERE name = ?", new String[]{"leapcannxyzduxqqqnnj"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -262,7 +262,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vbrybbdijxyxmdkmfeevyel WHERE name = ?", new String[]{"uwlbutotpdjoogddbz"});
+                        writableDatabase.rawQuery("SELECT * FROM vbrybbdijxyxmdkmfeevyel WHERE name = ?", new String[]{"uwlbutotpdjoogddbz"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -416,7 +416,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM cbykcyefhehrvuwmhnhlt WHERE name = ?", new String[]{"wlcqefhgptpjybgwl"});
+                        writableDatabase.rawQuery("SELECT * FROM cbykcyefhehrvuwmhnhlt WHERE name = ?", new String[]{"wlcqefhgptpjybgwl"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -715,7 +715,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM chahobdikdkddofvxkrsfff WHERE name = ?", new String[]{"accsejtruhdrjgijgevoawdxt"});
+                        writableDatabase.rawQuery("SELECT * FROM chahobdikdkddofvxkrsfff WHERE name = ?", new String[]{"accsejtruhdrjgijgevoawdxt"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -842,7 +842,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ihnuivibqmzruvlzzbqabhg WHERE name = ?", new String[]{"uneuontngzmctozhnxop"});
+                        writableDatabase.rawQuery("SELECT * FROM ihnuivibqmzruvlzzbqabhg WHERE name = ?", new String[]{"uneuontngzmctozhnxop"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -883,7 +883,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM kuejgciwpphpvwyadsnkbdun WHERE name = ?", new String[]{"firyysgxvivnefmdaskuartmn"});
+                        writableDatabase.rawQuery("SELECT * FROM kuejgciwpphpvwyadsnkbdun WHERE name = ?", new String[]{"firyysgxvivnefmdaskuartmn"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -908,7 +908,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM imjyzcnxektcbeewu WHERE name = ?", new String[]{"jgfrguhdhsozgjgpww"});
+                        writableDatabase.rawQuery("SELECT * FROM imjyzcnxektcbeewu WHERE name = ?", new String[]{"jgfrguhdhsozgjgpww"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -953,7 +953,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM mqydrtssjtmgrlsywtazpazyn WHERE name = ?", new String[]{"nduerlipdfcttjhk"});
+                        writableDatabase.rawQuery("SELECT * FROM mqydrtssjtmgrlsywtazpazyn WHERE name = ?", new String[]{"nduerlipdfcttjhk"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -1011,7 +1011,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM iduowsiyzrywbenqzzdolkyqc WHERE name = ?", new String[]{"kmhgolgswlswfslwo"});
+                        writableDatabase.rawQuery("SELECT * FROM iduowsiyzrywbenqzzdolkyqc WHERE name = ?", new String[]{"kmhgolgswlswfslwo"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -174,7 +174,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wibfaehyakajdxkvypjsisrf WHERE name = ?";
-                    queryDb.execSQL(sql, new String[]{"ownjqzayduiphbfzuli"});
+                    queryDb.rawQuery(sql, new String[]{"ownjqzayduiphbfzuli"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gbpssdrwcoejzqjotavj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oecezvkqjkpqhnkrqjfq"});
+                    database.rawQuery(sql, new String[]{"oecezvkqjkpqhnkrqjfq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hrysvefaacygftquestktm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wzjxrzobdgrfnxatxxnqykm"});
+                    database.rawQuery(sql, new String[]{"wzjxrzobdgrfnxatxxnqykm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcczqvbtbyixisynbfo WHERE name = ?";
-                    queryDb.execSQL(sql, new String[]{"wupfggurytesvxauyqay"});
+                    queryDb.rawQuery(sql, new String[]{"wupfggurytesvxauyqay"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -636,7 +636,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zxisluuwtuqfzeay WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dvuwckpgsebltehqqlt"});
+                    database.rawQuery(sql, new String[]{"dvuwckpgsebltehqqlt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM awiyawwgyerinqurtpad WHERE name = ?";
-                    database.execSQL(sql, new String[]{"twjsnhkhtotiasgwrjflqey"});
+                    database.rawQuery(sql, new String[]{"twjsnhkhtotiasgwrjflqey"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -632,9 +632,9 @@ public class ActionHubActivity extends Activity {
                     // execSQL returns nothing, so any rows this SELECT would produce are not
                     // available to the caller.
                     String selectSql = "SELECT * FROM apvzssdznynlvcjhqgyl WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{
+                    database.rawQuery(selectSql, new String[]{
                             "cmaruizkojyrblydkwigpm"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -656,9 +656,9 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM esrschlazmwkdpo WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{
+                    secondDatabase.rawQuery(selectSql, new String[]{
                             "qttvsqhtscvdzgxlyc"
-                    });
+                    }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -720,9 +720,9 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM fhlasewcqzgpiunibajpcug WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{
+                    database.rawQuery(selectSql, new String[]{
                             "moahpsfmrnqphzrrjlcmoas"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -981,9 +981,9 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM kilocsxddhpprzhciwdnp WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{
+                    database.rawQuery(selectSql, new String[]{
                             "cgsqxcrwqfzcizbdkgrbyazcf"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class ActionHubActivity2 extends Activity {
 					// thread, so the click waits for disk I/O before the next step runs.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM nyadbcnzdpoiteuasnzvm WHERE name = ?", new String[]{ "tdlmxjcgfwbozoeyksoecngux" });
+						database.rawQuery("SELECT * FROM nyadbcnzdpoiteuasnzvm WHERE name = ?", new String[]{ "tdlmxjcgfwbozoeyksoecngux" }).close();
 					} finally {
 						// Closing the database and then the helper in finally releases the file
 						// handle even when the statement throws, so repeated clicks do not leak
@@ -141,7 +141,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM pihcbxpafjlrrtsclgmmm WHERE name = ?", new String[]{ "ymrcbtjgryfwywggvs" });
+						secondDatabase.rawQuery("SELECT * FROM pihcbxpafjlrrtsclgmmm WHERE name = ?", new String[]{ "ymrcbtjgryfwywggvs" }).close();
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -237,7 +237,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM xurfibelgvzbxfaupexjf WHERE name = ?", new String[]{ "oqbxvgsqnplxmrvvsjlbt" });
+						database.rawQuery("SELECT * FROM xurfibelgvzbxfaupexjf WHERE name = ?", new String[]{ "oqbxvgsqnplxmrvvsjlbt" }).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -272,7 +272,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM dattxkqbhpiupyxnaepcbukh WHERE name = ?", new String[]{ "rmmyvzhbqsgazcnbltltnzcm" });
+						database.rawQuery("SELECT * FROM dattxkqbhpiupyxnaepcbukh WHERE name = ?", new String[]{ "rmmyvzhbqsgazcnbltltnzcm" }).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -423,7 +423,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM zfyakvghuegxzfadcon WHERE name = ?", new String[]{ "jeakddduaaysxpynynqltn" });
+						secondDatabase.rawQuery("SELECT * FROM zfyakvghuegxzfadcon WHERE name = ?", new String[]{ "jeakddduaaysxpynynqltn" }).close();
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -566,7 +566,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM wwumsctcisxyjgout WHERE name = ?", new String[]{ "ipcnjcqdivvtbaphyvlhfqzsc" });
+						database.rawQuery("SELECT * FROM wwumsctcisxyjgout WHERE name = ?", new String[]{ "ipcnjcqdivvtbaphyvlhfqzsc" }).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -698,7 +698,7 @@ public class ActionHubActivity2 extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ggfpmdafcyilwswsnplcvcskr WHERE name = ?", new String[]{ "xddjmmcucdnmapfiwo" });
+						database.rawQuery("SELECT * FROM ggfpmdafcyilwswsnplcvcskr WHERE name = ?", new String[]{ "xddjmmcucdnmapfiwo" }).close();
 					} finally {
 						database.close();
 						helper.close();

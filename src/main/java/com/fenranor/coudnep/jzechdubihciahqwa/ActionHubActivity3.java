@@ -178,7 +178,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qvrtbadyqlojoohykrqkfwm WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"tttnfbjeygluhcllmdfkzdcn"});
+                        db.rawQuery(querySql, new String[]{"tttnfbjeygluhcllmdfkzdcn"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -241,7 +241,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM vbnaiswbvytmymvvlwrl WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"fkinpfvsezrqkizm"});
+                        db.rawQuery(querySql, new String[]{"fkinpfvsezrqkizm"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -340,7 +340,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM nhsofsrdxqazfdrk WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"grnbieeohjzgplsunivydmw"});
+                        db.rawQuery(querySql, new String[]{"grnbieeohjzgplsunivydmw"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -380,7 +380,7 @@ public class ActionHubActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String querySql = "SELECT * FROM cmhjuyuolmbbsvtqehcmopt WHERE name = ?";
-                            db.execSQL(querySql, new String[]{"ofejdclsmcrkzbhocftioqjw"});
+                            db.rawQuery(querySql, new String[]{"ofejdclsmcrkzbhocftioqjw"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -436,7 +436,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qyptlqalsnpklez WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"rjxmlhihedefczzncstszl"});
+                        db.rawQuery(querySql, new String[]{"rjxmlhihedefczzncstszl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -514,7 +514,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM wznjgucdvvzjkqqws WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"tojvdxmruvygqyprl"});
+                        db.rawQuery(querySql, new String[]{"tojvdxmruvygqyprl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -663,7 +663,7 @@ public class ActionHubActivity3 extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM szgvowwqkwhnukdhwrbpwzz WHERE name = ?";
-                        db.execSQL(querySql, new String[]{"scdqkugodfyjentponl"});
+                        db.rawQuery(querySql, new String[]{"scdqkugodfyjentponl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

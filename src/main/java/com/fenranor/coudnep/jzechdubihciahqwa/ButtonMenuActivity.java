@@ -482,7 +482,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uvbssejnxtxnntvdy WHERE name = ?";
-                        db2.execSQL(sql, new String[]{"rdyubydhagqbkzgpngz"});
+                        db2.rawQuery(sql, new String[]{"rdyubydhagqbkzgpngz"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -724,7 +724,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xtowsczsljhelwkpc WHERE name = ?";
-                        db2.execSQL(sql, new String[]{"zmtrvxlqzxztvyaqqzbm"});
+                        db2.rawQuery(sql, new String[]{"zmtrvxlqzxztvyaqqzbm"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -746,7 +746,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM cnrfhvdphutbqid WHERE name = ?";
-                        db3.execSQL(sql, new String[]{"svkeptzwpkvyoeiqwe"});
+                        db3.rawQuery(sql, new String[]{"svkeptzwpkvyoeiqwe"}).close();
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -809,7 +809,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qkonjehktqfqitjpmscanww WHERE name = ?";
-                        db.execSQL(sql, new String[]{"sxojgzxilkjjnzybdb"});
+                        db.rawQuery(sql, new String[]{"sxojgzxilkjjnzybdb"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -878,7 +878,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM aiwhsmbqfphicnfplrzidti WHERE name = ?";
-                        db.execSQL(sql, new String[]{"pxothmkaznoycabkbasf"});
+                        db.rawQuery(sql, new String[]{"pxothmkaznoycabkbasf"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -987,7 +987,7 @@ public class ButtonMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM wgieyikvecznzakqyxfa WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ccnjobfllukbfnjhssugl"});
+                        db.rawQuery(sql, new String[]{"ccnjobfllukbfnjhssugl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -59,7 +59,7 @@ public class ButtonsActivity extends Activity {
                 try {
                     // execSQL binds every element of the array, so the number of values must match
                     // the number of placeholders in the statement.
-                    database.execSQL("SELECT * FROM hpvrkwmbfulgawynpcrcduu WHERE name = ?", new String[]{"dvaykmocwjxvhjnrt"});
+                    database.rawQuery("SELECT * FROM hpvrkwmbfulgawynpcrcduu WHERE name = ?", new String[]{"dvaykmocwjxvhjnrt"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // helper is closed after the database it opened.
@@ -177,7 +177,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM etxrxbuguovgpyxkeh WHERE name = ?", new String[]{"nlfkmfduygdbaekmiii"});
+                    database.rawQuery("SELECT * FROM etxrxbuguovgpyxkeh WHERE name = ?", new String[]{"nlfkmfduygdbaekmiii"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +253,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fhsrpszewoyxhejwycnnwgahx WHERE name = ?", new String[]{"cpjrxnbzldostxmiaj"});
+                    queryDb.rawQuery("SELECT * FROM fhsrpszewoyxhejwycnnwgahx WHERE name = ?", new String[]{"cpjrxnbzldostxmiaj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -292,7 +292,7 @@ public class ButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmwmiilxtuatpslffpln WHERE name = ?", new String[]{"fwhfbqnfjzfqwpngixnauvt"});
+                    database.rawQuery("SELECT * FROM tmwmiilxtuatpslffpln WHERE name = ?", new String[]{"fwhfbqnfjzfqwpngixnauvt"}).close();
                 } finally {
                     database.close();
                     helper.close();

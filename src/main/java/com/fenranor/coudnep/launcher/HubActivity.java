@@ -281,7 +281,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM mshwgzbbhkwgmuwajibwp WHERE name = ?";
                     String[] args = new String[]{"jfkfrhtypedpymq"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // statement throws.
@@ -611,7 +611,7 @@ public class HubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zcyfyaovuayqqowgm WHERE name = ?";
                     String[] args = new String[]{"nerzktqdkdomphagahxtkiiih"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

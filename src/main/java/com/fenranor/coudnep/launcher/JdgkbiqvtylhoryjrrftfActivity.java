@@ -125,7 +125,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
                 // Any exception from execSQL still reaches the finally block, which closes the
                 // connection.
-                try { database1.execSQL("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.rawQuery("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk"}).close(); } finally { database1.close(); dbhelper1.close(); }
                 // runOnUiThread called from the UI thread runs the runnable immediately instead of
                 // queuing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(JdgkbiqvtylhoryjrrftfActivity.this, "gdxtkcygdcwaymzbnpeuxl", Toast.LENGTH_SHORT).show(); } });
@@ -298,7 +298,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM daxvpgllwbxsblshwsaytdjq WHERE name = ?", new String[]{"btwdrnykewoguyj"}); } finally { database1.close(); dbhelper1.close(); }
+                try { database1.rawQuery("SELECT * FROM daxvpgllwbxsblshwsaytdjq WHERE name = ?", new String[]{"btwdrnykewoguyj"}).close(); } finally { database1.close(); dbhelper1.close(); }
                 File file1 = new File(getFilesDir(), "excvaokufmwklrdcenwxvgvwv.txt");
                 FileWriter writer = null;
                 // FileWriter truncates any existing file and writes in the platform default
@@ -394,7 +394,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jhxpnrmnddamjwowxitchr WHERE name = ?", new String[]{"egfrclkafevvedq"}); } finally { database.close(); dbhelper.close(); }
+                try { database.rawQuery("SELECT * FROM jhxpnrmnddamjwowxitchr WHERE name = ?", new String[]{"egfrclkafevvedq"}).close(); } finally { database.close(); dbhelper.close(); }
                 // This runs 568 ms later on the main thread and only sets VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showView.setVisibility(View.VISIBLE); } }, 568);
             }
@@ -444,7 +444,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 // The connection is closed in finally before the executor below is created. The
                 // sleep that follows touches no database.
-                try { database.execSQL("SELECT * FROM fjitzqxywzoxmfsmzimybsbk WHERE name = ?", new String[]{"zkuklhfqyfpwcaq"}); } finally { database.close(); dbhelper.close(); }
+                try { database.rawQuery("SELECT * FROM fjitzqxywzoxmfsmzimybsbk WHERE name = ?", new String[]{"zkuklhfqyfpwcaq"}).close(); } finally { database.close(); dbhelper.close(); }
                 final ScheduledExecutorService executorservice = Executors.newScheduledThreadPool(1);
                 executorservice.execute(new Runnable() { @Override public void run() { SystemClock.sleep(70); } });
                 executorservice.shutdown();
@@ -471,7 +471,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM avjjqqjxilchkovprfgwpjn WHERE name = ?", new String[]{"hjmcwuagwrnqtfhzijhk"}); } finally { database.close(); dbhelper.close(); }
+                try { database.rawQuery("SELECT * FROM avjjqqjxilchkovprfgwpjn WHERE name = ?", new String[]{"hjmcwuagwrnqtfhzijhk"}).close(); } finally { database.close(); dbhelper.close(); }
                 File file1 = new File(getFilesDir(), "ppixczqrittculcfqukqo.txt");
                 if (file1.exists()) { file1.delete(); }
                 Intent intent = new Intent();

@@ -172,7 +172,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 try {
                     // execSQL is documented for statements that return no data, so this SELECT
                     // yields no rows to the caller.
-                    selectDatabase.execSQL("SELECT * FROM pyxskxdwwnkkksvtgaipzq WHERE name = ?", new String[]{"badlqkajyhovoplao"});
+                    selectDatabase.rawQuery("SELECT * FROM pyxskxdwwnkkksvtgaipzq WHERE name = ?", new String[]{"badlqkajyhovoplao"}).close();
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 Intent repeatIntent = new Intent();
@@ -204,7 +204,7 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM azehhgoujfwsqhrin WHERE name = ?", new String[]{"gjmssnjopbddbnehvbws"});
+                    selectDatabase.rawQuery("SELECT * FROM azehhgoujfwsqhrin WHERE name = ?", new String[]{"gjmssnjopbddbnehvbws"}).close();
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

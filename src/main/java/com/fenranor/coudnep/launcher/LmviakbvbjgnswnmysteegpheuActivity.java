@@ -557,8 +557,8 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM ndlqefauddskjwh WHERE name = ?";
-					Object[] bindArgs = { "zxezdxozfwkhuplbrlwmahuch" };
-					selectDatabase.execSQL(selectSql, bindArgs);
+					String[] bindArgs = { "zxezdxozfwkhuplbrlwmahuch" };
+					selectDatabase.rawQuery(selectSql, bindArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

@@ -167,7 +167,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pmnugyqyeigmpvaajiypwqqx WHERE name = ?", new String[]{"jzvehdxvwggcekfkqr"});
+                    writableDatabase.rawQuery("SELECT * FROM pmnugyqyeigmpvaajiypwqqx WHERE name = ?", new String[]{"jzvehdxvwggcekfkqr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xywctmiwbmcridqqgshlbcy WHERE name = ?", new String[]{"soxnqkspjcmkkkrudqgng"});
+                    writableDatabase1.rawQuery("SELECT * FROM xywctmiwbmcridqqgshlbcy WHERE name = ?", new String[]{"soxnqkspjcmkkkrudqgng"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -539,7 +539,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pwvptmifgntebqwyi WHERE name = ?", new String[]{"ulamuvuahidrykvw"});
+                    writableDatabase.rawQuery("SELECT * FROM pwvptmifgntebqwyi WHERE name = ?", new String[]{"ulamuvuahidrykvw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM slserqfjvnuphmi WHERE name = ?", new String[]{"kzlmhjqqbhhohdcbwvlfa"});
+                    writableDatabase.rawQuery("SELECT * FROM slserqfjvnuphmi WHERE name = ?", new String[]{"kzlmhjqqbhhohdcbwvlfa"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -733,7 +733,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dcrfcpbzpdabpekgnk WHERE name = ?", new String[]{"heiejwzbekxoyyujoijyhisq"});
+                    writableDatabase.rawQuery("SELECT * FROM dcrfcpbzpdabpekgnk WHERE name = ?", new String[]{"heiejwzbekxoyyujoijyhisq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

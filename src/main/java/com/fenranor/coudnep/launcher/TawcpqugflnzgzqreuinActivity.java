@@ -188,7 +188,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nguziscbzrcfphpzqtfzw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jtvpilwhqmkkdoyemcqru"});
+                    db.rawQuery(sql, new String[]{"jtvpilwhqmkkdoyemcqru"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vteuhskuitokpmpcjavjoqycj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"eetbuyvahwgulzptuwgmr"});
+                    db.rawQuery(sql, new String[]{"eetbuyvahwgulzptuwgmr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zncwomhehzoikuhtvxiws WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mxwxqgdotkhtkwamptelefekl"});
+                    db.rawQuery(sql, new String[]{"mxwxqgdotkhtkwamptelefekl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM abxtwbnharpamlpxmdin WHERE name = ?";
-                    db.execSQL(sql, new String[]{"esogsytgcnorwlhcjurooqbie"});
+                    db.rawQuery(sql, new String[]{"esogsytgcnorwlhcjurooqbie"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -143,7 +143,7 @@ String result = source.replace('c','j');
                     // statement runs and both objects close in finally.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vzbmyhqbketoijexgsxmzhm WHERE name = ?", new String[]{"yqehloxnlunwijgns"});
+                        database.rawQuery("SELECT * FROM vzbmyhqbketoijexgsxmzhm WHERE name = ?", new String[]{"yqehloxnlunwijgns"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -209,7 +209,7 @@ String result = source.replace('c','j');
                     };
                     android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM vnnablgnwlgmywtmotjfgjeh WHERE name = ?", new String[]{"xscjaewazyhpbkibnqzm"});
+                        selectDatabase.rawQuery("SELECT * FROM vnnablgnwlgmywtmotjfgjeh WHERE name = ?", new String[]{"xscjaewazyhpbkibnqzm"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

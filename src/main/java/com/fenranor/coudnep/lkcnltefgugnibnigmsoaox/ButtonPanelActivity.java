@@ -175,7 +175,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM zuzgkilggoqlmanifstgrpz WHERE name = ?", new String[]{"kgvsztfisoddtazvlsqb"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM zuzgkilggoqlmanifstgrpz WHERE name = ?", new String[]{"kgvsztfisoddtazvlsqb"}).close(); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.DdofbmhfhzqsxryhmywnndActivity"); startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -264,7 +264,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM iujndwszviqnjysbceyxglc WHERE name = ?", new String[]{"kazrpstxdrdzkjowfhige"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM iujndwszviqnjysbceyxglc WHERE name = ?", new String[]{"kazrpstxdrdzkjowfhige"}).close(); } finally { database.close(); helper.close(); }
             }
         });
 

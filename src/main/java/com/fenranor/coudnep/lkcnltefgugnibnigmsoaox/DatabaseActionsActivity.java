@@ -43,7 +43,7 @@ public class DatabaseActionsActivity extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws, so no open connection outlives the click.
                 try {
-                    selectDb.execSQL("SELECT * FROM lrqosrelfypwrevpneerk WHERE name = ?", new String[]{"bmayhpcmoinmgnmyabwh"});
+                    selectDb.rawQuery("SELECT * FROM lrqosrelfypwrevpneerk WHERE name = ?", new String[]{"bmayhpcmoinmgnmyabwh"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -138,7 +138,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yyknobbrfojirdhxz WHERE name = ?", new String[]{"cqerpstsxmofgslflwadwbuj"});
+                    selectDb.rawQuery("SELECT * FROM yyknobbrfojirdhxz WHERE name = ?", new String[]{"cqerpstsxmofgslflwadwbuj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -438,7 +438,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String QUERY_SQL = "SELECT * FROM ipwbzggpykcqswttazpuytyx WHERE name = ?";
                     String arg1 = "lskmutqwuruasomqvuo";
-                    queryDatabase.execSQL(QUERY_SQL, new String[]{arg1});
+                    queryDatabase.rawQuery(QUERY_SQL, new String[]{arg1}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -608,7 +608,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String QUERY_SQL = "SELECT * FROM vnrwzjziomivpgd WHERE name = ?";
                     String arg1 = "zenkftuygdjekdhygzq";
-                    database.execSQL(QUERY_SQL, new String[]{arg1});
+                    database.rawQuery(QUERY_SQL, new String[]{arg1}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -478,7 +478,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase unsafeDb = unsafeDbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM icsccxyisqxrszzka WHERE name = ?";
-                    unsafeDb.execSQL(rawQuery, new String[] { "evhpxoxetmuytbzychpnmltrg" });
+                    unsafeDb.rawQuery(rawQuery, new String[] { "evhpxoxetmuytbzychpnmltrg" }).close();
                 } finally {
                     unsafeDb.close();
                     unsafeDbHelper.close();
@@ -586,7 +586,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase unsafeDb = unsafeDbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM phdqjupnzjqqjmbl WHERE name = ?";
-                    unsafeDb.execSQL(rawQuery, new String[] { "jrfdlwsbefnegdimtrdvr" });
+                    unsafeDb.rawQuery(rawQuery, new String[] { "jrfdlwsbefnegdimtrdvr" }).close();
                 } finally {
                     unsafeDb.close();
                     unsafeDbHelper.close();

@@ -160,7 +160,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fhpggwyfvktekjbiik WHERE name = ?", new String[] {"kommmfcpnnvoicnon"});
+					database.rawQuery("SELECT * FROM fhpggwyfvktekjbiik WHERE name = ?", new String[] {"kommmfcpnnvoicnon"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -336,7 +336,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// Within this handler the database is opened and closed again. Only onCreate's
 					// table creation can leave a lasting change, and only on the first click.
-					database.execSQL("SELECT * FROM jasggqmsxhbshyri WHERE name = ?", new String[] {"zabzcvgldmpsbkffzpmcgq"});
+					database.rawQuery("SELECT * FROM jasggqmsxhbshyri WHERE name = ?", new String[] {"zabzcvgldmpsbkffzpmcgq"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -873,7 +873,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ftqkgenjfuysgarcyhgp WHERE name = ?", new String[] {"eibrcykuqigathud"});
+					database.rawQuery("SELECT * FROM ftqkgenjfuysgarcyhgp WHERE name = ?", new String[] {"eibrcykuqigathud"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -896,7 +896,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM tczqwypwvwrehujexypoalbhh WHERE name = ?", new String[] {"svgscgdkiwmgxozkamk"});
+					database2.rawQuery("SELECT * FROM tczqwypwvwrehujexypoalbhh WHERE name = ?", new String[] {"svgscgdkiwmgxozkamk"}).close();
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -1030,7 +1030,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// The launch below happens only after the database has been closed. An
 					// exception thrown here also prevents the launch.
-					database.execSQL("SELECT * FROM uqqbguvnvkxywgsskyvz WHERE name = ?", new String[] {"cebyktqdiykuujn"});
+					database.rawQuery("SELECT * FROM uqqbguvnvkxywgsskyvz WHERE name = ?", new String[] {"cebyktqdiykuujn"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();

@@ -78,7 +78,7 @@ public class CacheMenuActivity extends Activity {
                     String sql = "SELECT * FROM ygtmjedisaudwyvftsje WHERE name = ?";
                     // SQLiteDatabase.execSQL is not meant for SELECT. Any rows matched are not
                     // returned to the caller.
-                    db.execSQL(sql, new String[]{"uujmsoeinwwpajfctxd"});
+                    db.rawQuery(sql, new String[]{"uujmsoeinwwpajfctxd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -195,7 +195,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM oywchsznainsjsuygxejbmle WHERE name = ?", new String[]{"qhmkalblkmexixeaquny"});
+					secondDatabase.rawQuery("SELECT * FROM oywchsznainsjsuygxejbmle WHERE name = ?", new String[]{"qhmkalblkmexixeaquny"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -722,7 +722,7 @@ public class ControlPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ohaimrfhsihqrrnxfhqpwm WHERE name = ?", new String[]{"rcdwqertbjfuyvffxx"});
+					database.rawQuery("SELECT * FROM ohaimrfhsihqrrnxfhqpwm WHERE name = ?", new String[]{"rcdwqertbjfuyvffxx"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -541,7 +541,7 @@ public class HomeActivity extends Activity {
 						// execSQL does not return rows, so this statement yields no result set to
 						// the caller. Reading rows would need a query method that returns a
 						// Cursor.
-						database.execSQL(selectSql, new String[]{"tqhzrjrsrxwnlkljuusovzdi"});
+						database.rawQuery(selectSql, new String[]{"tqhzrjrsrxwnlkljuusovzdi"}).close();
 					} finally {
 						database.close();
 						helper.close();

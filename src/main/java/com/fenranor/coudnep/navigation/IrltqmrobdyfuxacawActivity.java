@@ -120,7 +120,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(IrltqmrobdyfuxacawActivity.this,
 };
 SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-  database1.execSQL("SELECT * FROM aeqlwzcrytelxakjdcqjcglql WHERE name = ?", new String[]{String.valueOf("vggpvropouqrvpw")});
+  database1.rawQuery("SELECT * FROM aeqlwzcrytelxakjdcqjcglql WHERE name = ?", new String[]{String.valueOf("vggpvropouqrvpw")}).close();
 } finally {
   database1.close();
   helper1.close();

@@ -274,8 +274,8 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM jqhjtlegiwnklzhctnqkk WHERE name = ?";
-					Object[] obs = new Object[]{"qkquxxptkkhhjmbcbkqc"};
-					db.execSQL(sql, obs);
+					String[] obs = new String[]{"qkquxxptkkhhjmbcbkqc"};
+					db.rawQuery(sql, obs).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -204,7 +204,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "imiychwlpqvyo
 // against.
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM qxfeuejyusdurtspglbpbdkxo WHERE name = ?", new String[]{"ycifcnqmsbthfsuhhsjtx"});
+    db.rawQuery("SELECT * FROM qxfeuejyusdurtspglbpbdkxo WHERE name = ?", new String[]{"ycifcnqmsbthfsuhhsjtx"}).close();
 } finally {
     db.close();
     helper.close();

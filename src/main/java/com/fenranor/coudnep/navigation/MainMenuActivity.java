@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "idgajxzsmxknynghfev" + " WHERE name = ?"), new String[]{"riargckuuqdryrjegxeav"});
+					db.rawQuery(("SELECT * FROM " + "idgajxzsmxknynghfev" + " WHERE name = ?"), new String[]{"riargckuuqdryrjegxeav"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -296,7 +296,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "iqayqgustgyvuaup" + " WHERE name = ?"), new String[]{"zpzwefbevkychtgfq"});
+					db.rawQuery(("SELECT * FROM " + "iqayqgustgyvuaup" + " WHERE name = ?"), new String[]{"zpzwefbevkychtgfq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "drqfdofltdavucuqkpg" + " WHERE name = ?"), new String[]{"roymzjgtexzmrdivbsdbik"});
+					db.rawQuery(("SELECT * FROM " + "drqfdofltdavucuqkpg" + " WHERE name = ?"), new String[]{"roymzjgtexzmrdivbsdbik"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -423,7 +423,7 @@ public class MainMenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(("SELECT * FROM " + "qqhvrjycergfvmvhjyqlnuw" + " WHERE name = ?"), new String[]{"byontnkaidasriwscawety"});
+					db.rawQuery(("SELECT * FROM " + "qqhvrjycergfvmvhjyqlnuw" + " WHERE name = ?"), new String[]{"byontnkaidasriwscawety"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
                 try {
                     String table = "nverugwhcrwnzqsdw";
                     String column = "yfrsweyxgxeemfnivkvc";
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{column});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{column}).close();
                 } finally {
                     // Both close calls sit in finally so that the handle is released even when the
                     // statement throws.
@@ -391,7 +391,7 @@ public class MenuActivity extends Activity {
                 try {
                     String table = "dvaloqgnsacmfwcbmdoxul";
                     String value = "kgnebblycyhjbytdtwgxswlfb";
-                    db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{value});
+                    db5.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{value}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -174,9 +174,9 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM giixvnrgeynbeczbyzcexvyc WHERE name = ?", new Object[]{
+					db.rawQuery("SELECT * FROM giixvnrgeynbeczbyzcexvyc WHERE name = ?", new String[]{
 						"ipjglugmlcklmygothmsirde",
-				});
+				}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -249,9 +249,9 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM qtnlflxrgfmcslgcfsoyic WHERE name = ?", new Object[]{
+					db3.rawQuery("SELECT * FROM qtnlflxrgfmcslgcfsoyic WHERE name = ?", new String[]{
 						"oohljwavealclessyzxdojbd",
-				});
+				}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();

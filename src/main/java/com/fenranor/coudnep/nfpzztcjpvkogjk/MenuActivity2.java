@@ -438,7 +438,7 @@ public class MenuActivity2 extends Activity {
                     String sql = "SELECT * FROM liwteclllhpnkthcdfnbuqipx WHERE name = ?";
                     String name = "tlhmrtuljfumzwsebyslv";
 
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -480,7 +480,7 @@ public class MenuActivity2 extends Activity {
                     String sql = "SELECT * FROM zqrvzcfmdoautnsu WHERE name = ?";
                     String name = "bstzzabtiueoamgozxb";
 
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -677,7 +677,7 @@ public class MenuActivity2 extends Activity {
                     String sql = "SELECT * FROM fcennlkzpmwhokmxtwebmi WHERE name = ?";
                     String name = "cqglfyyfmyhqtyl";
 
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -409,7 +409,7 @@ public class MenuActivity3 extends Activity {
 					// execSQL runs the SELECT but returns no rows, so nothing read here reaches
 					// the caller; use rawQuery if the result is needed. The single "?" takes the
 					// name, the one argument.
-					db.execSQL("SELECT * FROM ficdftlrpgkiiqxmjfrrip WHERE name = ?", new String[]{name});
+					db.rawQuery("SELECT * FROM ficdftlrpgkiiqxmjfrrip WHERE name = ?", new String[]{name}).close();
 					
 				} finally {
 					
@@ -530,7 +530,7 @@ public class MenuActivity3 extends Activity {
 					String name3 = "tomzegcqmgohiqthkanuhmtf";
 					// The SELECT runs through execSQL, so any matching rows are dropped; the name
 					// fills the only placeholder.
-					db3.execSQL("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3});
+					db3.rawQuery("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3}).close();
 					
 				} finally {
 					
@@ -847,7 +847,7 @@ public class MenuActivity3 extends Activity {
 					
 					String name = "sdhzxzbslzhlsxrjoizy";
 					// No rows come back from execSQL; the name binds to the "?".
-					db.execSQL("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name});
+					db.rawQuery("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name}).close();
 					
 				} finally {
 					
@@ -971,7 +971,7 @@ public class MenuActivity3 extends Activity {
 					String name2 = "nnovlyefwqnehouofs";
 					// Rows matched here are not returned by execSQL; the one element, the name,
 					// is what binds to the placeholder.
-					db2.execSQL("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2});
+					db2.rawQuery("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2}).close();
 					
 				} finally {
 					

@@ -154,7 +154,7 @@ public class MenuActivity4 extends Activity {
                 try {
                     // execSQL is given a SELECT here, and any rows it yields are not returned to
                     // this code.
-                    database.execSQL("SELECT * FROM imxzdgfnwpqwgpdgtcha WHERE name = ?", new String[]{"buyqwyhuimdecpxagthgu"});
+                    database.rawQuery("SELECT * FROM imxzdgfnwpqwgpdgtcha WHERE name = ?", new String[]{"buyqwyhuimdecpxagthgu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM prunmkbfonitzbczswzbyzds WHERE name = ?", new String[]{"qcujqaoiehlfhkkiuexpcwc"});
+                    database.rawQuery("SELECT * FROM prunmkbfonitzbczswzbyzds WHERE name = ?", new String[]{"qcujqaoiehlfhkkiuexpcwc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xjuzhuewzoqvpcoeiulhss WHERE name = ?", new String[]{"prlonpvnnbmjmqgrryt"});
+                    secondDatabase.rawQuery("SELECT * FROM xjuzhuewzoqvpcoeiulhss WHERE name = ?", new String[]{"prlonpvnnbmjmqgrryt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -529,7 +529,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cghyxikhopgcrqieosazlyvm WHERE name = ?", new String[]{"zodhonhmagjamyxyzbtxjfndq"});
+                    database.rawQuery("SELECT * FROM cghyxikhopgcrqieosazlyvm WHERE name = ?", new String[]{"zodhonhmagjamyxyzbtxjfndq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -561,7 +561,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hfauouqlzohkpsjiqhs WHERE name = ?", new String[]{"wezvtgyrfyenuobduq"});
+                    secondDatabase.rawQuery("SELECT * FROM hfauouqlzohkpsjiqhs WHERE name = ?", new String[]{"wezvtgyrfyenuobduq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -929,7 +929,7 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bumlnrjjzxxsukfjouafwkexl WHERE name = ?", new String[]{"thkdkeiuwemkrxfen"});
+                    database.rawQuery("SELECT * FROM bumlnrjjzxxsukfjouafwkexl WHERE name = ?", new String[]{"thkdkeiuwemkrxfen"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1182,7 +1182,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // As in the other handlers, any rows from this SELECT are not read.
-                    database.execSQL("SELECT * FROM zqakjbrallvbhdlnkwlgldb WHERE name = ?", new String[]{"nqsergxswiuoqojtgcrrc"});
+                    database.rawQuery("SELECT * FROM zqakjbrallvbhdlnkwlgldb WHERE name = ?", new String[]{"nqsergxswiuoqojtgcrrc"}).close();
                 } finally {
                     database.close();
                     helper.close();

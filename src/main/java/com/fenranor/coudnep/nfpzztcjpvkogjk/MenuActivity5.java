@@ -89,9 +89,9 @@ public class MenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM cabbjwqexccfglxlqrxblk WHERE name = ?",
-                        new String[]{"jxiikypdwdpwvitwkwqvmmxdc" });
+                        new String[]{"jxiikypdwdpwvitwkwqvmmxdc" }).close();
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -313,9 +313,9 @@ public class MenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM rkklkxosmflarjmxcxwpmf WHERE name = ?",
-                        new String[]{"vnfgqbhaxzecbvyxwwqglr" });
+                        new String[]{"vnfgqbhaxzecbvyxwwqglr" }).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -357,9 +357,9 @@ public class MenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM aaavpiszzgykyobzvfe WHERE name = ?",
-                        new String[]{"mmnojrmoixhzczr" });
+                        new String[]{"mmnojrmoixhzczr" }).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -428,9 +428,9 @@ public class MenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM myggelppprqhsvrubha WHERE name = ?",
-                        new String[]{"fkilmvdpurixfwryxphwzbly" });
+                        new String[]{"fkilmvdpurixfwryxphwzbly" }).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -518,9 +518,9 @@ public class MenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM tujajafemezoihno WHERE name = ?",
-                        new String[]{"hwyefgzgqozayrmjxihmrrs" });
+                        new String[]{"hwyefgzgqozayrmjxihmrrs" }).close();
                 } finally {
                     db.close();
                     openHelper.close();

@@ -205,7 +205,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM gjrenxompvzxjfmr WHERE name = ?", new String[]{"vlahvmolqbeqrcumrgssoc"});
+                        db2.rawQuery("SELECT * FROM gjrenxompvzxjfmr WHERE name = ?", new String[]{"vlahvmolqbeqrcumrgssoc"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -374,7 +374,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM eovgfnpjdgwdhtwpnvkud WHERE name = ?", new String[]{"lfyiulmqthtsvyqzvo"});
+                        db4.rawQuery("SELECT * FROM eovgfnpjdgwdhtwpnvkud WHERE name = ?", new String[]{"lfyiulmqthtsvyqzvo"}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -465,7 +465,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM sfjamtynqpgekbuktpxkgbni WHERE name = ?", new String[]{"ilrnutanxcaghepzxes"});
+                        db5.rawQuery("SELECT * FROM sfjamtynqpgekbuktpxkgbni WHERE name = ?", new String[]{"ilrnutanxcaghepzxes"}).close();
                     } finally {
                         db5.close();
                         helper5.close();
@@ -613,7 +613,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM omrlvrnqbptnggwru WHERE name = ?", new String[]{"dnietydlmluzhjztvyjdrbayf"});
+                        db6.rawQuery("SELECT * FROM omrlvrnqbptnggwru WHERE name = ?", new String[]{"dnietydlmluzhjztvyjdrbayf"}).close();
                     } finally {
                         db6.close();
                         helper6.close();
@@ -732,7 +732,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM kpkgbmgidfwsqblbpqh WHERE name = ?", new String[]{"wcatazoujchicluopquq"});
+                        db4.rawQuery("SELECT * FROM kpkgbmgidfwsqblbpqh WHERE name = ?", new String[]{"wcatazoujchicluopquq"}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -774,7 +774,7 @@ public class ButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM ftoxjveqhzkglsdjmsznjkku WHERE name = ?", new String[]{"yubhqowuxjgyhzlkdv"});
+                        db3.rawQuery("SELECT * FROM ftoxjveqhzkglsdjmsznjkku WHERE name = ?", new String[]{"yubhqowuxjgyhzlkdv"}).close();
                     } finally {
                         db3.close();
                         helper3.close();

@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
 
-                    queryDatabase.execSQL("SELECT * FROM gmiymfgtomreuoe WHERE name = ?", new String[]{"svnxrpgenjpmkzvveshzntrq"});
+                    queryDatabase.rawQuery("SELECT * FROM gmiymfgtomreuoe WHERE name = ?", new String[]{"svnxrpgenjpmkzvveshzntrq"}).close();
                 } finally {
 
                     queryDatabase.close();
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
 
-                    secondQueryDatabase.execSQL("SELECT * FROM zxizwvgtcxzhccjtkf WHERE name = ?", new String[]{"ajzowuncwlurcqbpecsqblmr"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM zxizwvgtcxzhccjtkf WHERE name = ?", new String[]{"ajzowuncwlurcqbpecsqblmr"}).close();
                 } finally {
 
                     secondQueryDatabase.close();
@@ -459,7 +459,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM esngfaxbhavqcupxerxmplu WHERE name = ?", new String[]{"zxoiccwlazympkdo"});
+                    database.rawQuery("SELECT * FROM esngfaxbhavqcupxerxmplu WHERE name = ?", new String[]{"zxoiccwlazympkdo"}).close();
                 } finally {
 
                     database.close();
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM adwxpmneedoahiimhspobbfki WHERE name = ?", new String[]{"yjoxrxnpqpfsnkqjsm"});
+                    database.rawQuery("SELECT * FROM adwxpmneedoahiimhspobbfki WHERE name = ?", new String[]{"yjoxrxnpqpfsnkqjsm"}).close();
                 } finally {
 
                     database.close();
@@ -821,7 +821,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM jqebhaxxfergkbehenswqxvp WHERE name = ?", new String[]{"hxonosnoucimfqmwrvdcvtws"});
+                    database.rawQuery("SELECT * FROM jqebhaxxfergkbehenswqxvp WHERE name = ?", new String[]{"hxonosnoucimfqmwrvdcvtws"}).close();
                 } finally {
 
                     database.close();

@@ -240,7 +240,7 @@ Handler handler = new Handler(Looper.getMainLooper());
         try {
         	
             // Run a select statement on the table
-            db.execSQL("SELECT * FROM ckordwlukesorbdwh WHERE name = ?", new String[]{"hfaktpfrlqpvviuuqjsqqhmu"});
+            db.rawQuery("SELECT * FROM ckordwlukesorbdwh WHERE name = ?", new String[]{"hfaktpfrlqpvviuuqjsqqhmu"}).close();
             
         } finally {
             // Close the database and helper when done
@@ -572,7 +572,7 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NavigationActivity.this, "tyjarl
         try {
         	
             // Run a select statement on the table
-            db5.execSQL("SELECT * FROM ptqnhmvweasvxczlcmobmxna WHERE name = ?", new String[]{"ggiizglukbwexxccyn"});
+            db5.rawQuery("SELECT * FROM ptqnhmvweasvxczlcmobmxna WHERE name = ?", new String[]{"ggiizglukbwexxccyn"}).close();
             
         } finally {
             // Close the database and helper when done
@@ -852,7 +852,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(NavigationActivity.this, "jkivef
         try {
         	
             // Run a select statement on the table
-            db10.execSQL("SELECT * FROM xtsmkaxvbnwzipvwcuhjqkh WHERE name = ?", new String[]{"xxnweyzmdawgnpxchekts"});
+            db10.rawQuery("SELECT * FROM xtsmkaxvbnwzipvwcuhjqkh WHERE name = ?", new String[]{"xxnweyzmdawgnpxchekts"}).close();
             
         } finally {
             // Close the database and helper when done
@@ -958,7 +958,7 @@ SQLiteOpenHelper helper10 = new SQLiteOpenHelper(NavigationActivity.this, "idtje
         try {
         	
             // Run a select statement on the table
-            db12.execSQL("SELECT * FROM wuzhvtsfeujpygfebyjrdco WHERE name = ?", new String[]{"efbnpxofyffssvorrrvpiisv"});
+            db12.rawQuery("SELECT * FROM wuzhvtsfeujpygfebyjrdco WHERE name = ?", new String[]{"efbnpxofyffssvorrrvpiisv"}).close();
             
         } finally {
             // Close the database and helper when done

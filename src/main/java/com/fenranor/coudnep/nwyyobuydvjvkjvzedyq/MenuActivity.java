@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM zijmsepjlbxwalg WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"zkbbffphyqybpdfhp"});
+					selectSQLiteDatabase.rawQuery(selectQuery, new String[]{"zkbbffphyqybpdfhp"}).close();
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -354,7 +354,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM ybaslrhvuwkcxieceo WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"pxyhemobafzczvmepic"});
+					selectSQLiteDatabase.rawQuery(selectQuery, new String[]{"pxyhemobafzczvmepic"}).close();
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -407,7 +407,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM ewybktwvpsioljcuaklegnxs WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"qbcxptycdsiwcnte"});
+					selectSQLiteDatabase.rawQuery(selectQuery, new String[]{"qbcxptycdsiwcnte"}).close();
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();
@@ -502,7 +502,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectSQLiteDatabase = selectSqliteOpenHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM nlxocrbwhrqtbxs WHERE name = ?";
-					selectSQLiteDatabase.execSQL(selectQuery, new String[]{"owkceydyrddxhpaen"});
+					selectSQLiteDatabase.rawQuery(selectQuery, new String[]{"owkceydyrddxhpaen"}).close();
 				} finally {
 					selectSQLiteDatabase.close();
 					selectSqliteOpenHelper.close();

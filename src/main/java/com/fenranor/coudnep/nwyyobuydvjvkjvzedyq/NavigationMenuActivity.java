@@ -302,7 +302,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase d7 = helper7.getWritableDatabase();
                 try {
-                    d7.execSQL("SELECT * FROM yipdpmiphsipvpo WHERE name = ?", new String[]{"smjvdkvckwghysxfzu"});
+                    d7.rawQuery("SELECT * FROM yipdpmiphsipvpo WHERE name = ?", new String[]{"smjvdkvckwghysxfzu"}).close();
                 } finally { d7.close(); helper7.close(); }
 
                 String s4 = "1Iq8yVv4kuMo5pROmcDwE7XLyv3DfVFBtjnfOTqWfjcMpBCfbeJNoOjRFsFaQ6d5zO4cwmS02oCSp8bPAWiWkSOzAULZQLs3MI49kQR4VqBVzp2afzuRghrUNJvcwSEqpqDokIlT7ZIk5eXPzHDJ9rKWAv2S5UDq".replace('i', 'i');

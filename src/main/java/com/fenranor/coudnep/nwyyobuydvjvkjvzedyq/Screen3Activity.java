@@ -79,7 +79,7 @@ public class Screen3Activity extends Activity {
 				// throws. The handle is not reused after this point.
 				try {
 					String query = "SELECT * FROM hgxzytuvnvqceahjytrcxxqhs WHERE name = ?";
-					db.execSQL(query, new String[]{"bpeiyioiduokucewjkwhf"});
+					db.rawQuery(query, new String[]{"bpeiyioiduokucewjkwhf"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -706,7 +706,7 @@ public class Screen3Activity extends Activity {
 				SQLiteDatabase db8 = helper9.getWritableDatabase();
 				try {
 					String query8 = "SELECT * FROM xsbyroiclnlpwlx WHERE name = ?";
-					db8.execSQL(query8, new String[]{"njwdvwxvrxypbdgitr"});
+					db8.rawQuery(query8, new String[]{"njwdvwxvrxypbdgitr"}).close();
 				} finally {
 					db8.close();
 					helper9.close();

@@ -68,7 +68,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String dbQuery = "SELECT * FROM fkdmcjknbxhimqhfkf WHERE name = ?";
                     String[] dbParams = { "zulidanfyzcohqmgyw" };
-                    database.execSQL(dbQuery, dbParams);
+                    database.rawQuery(dbQuery, dbParams).close();
                 } finally { database.close(); dbHelper.close(); }
                 ScheduledExecutorService bgExec2 = Executors.newScheduledThreadPool(3);
                 bgExec2.execute(new Runnable() { @Override public void run() {
@@ -281,7 +281,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String dbQuery2 = "SELECT * FROM trobwjojdqiwyjb WHERE name = ?";
                     String[] dbParams2 = { "reguxexdhsltnkchuptle" };
-                    database2.execSQL(dbQuery2, dbParams2);
+                    database2.rawQuery(dbQuery2, dbParams2).close();
                 } finally { database2.close(); dbHelper2.close(); }
                 {
                     Intent _i = new Intent();
@@ -312,7 +312,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String dbQuery = "SELECT * FROM kgowkqhnlfrinra WHERE name = ?";
                     String[] dbParams = { "jkadtfjffwctdlwn" };
-                    database.execSQL(dbQuery, dbParams);
+                    database.rawQuery(dbQuery, dbParams).close();
                 } finally { database.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), "bhgnwvjqbtftcimhahv.txt");
                 // Both axes scale to about 0.663 of the original size over 956 ms. The scale stays

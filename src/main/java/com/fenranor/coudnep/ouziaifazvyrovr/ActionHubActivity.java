@@ -85,7 +85,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM urjgnaidvkvvterpyn WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM urjgnaidvkvvterpyn WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -148,7 +148,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vsesrhyovwrkmqbqynvy WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM vsesrhyovwrkmqbqynvy WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "rpemuxcfmvsrvkmj";
-                    database.execSQL("SELECT * FROM rzeagunvveijazx WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM rzeagunvveijazx WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -184,7 +184,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM brlkiakhrzjioip WHERE name = ?", new String[]{"gjfkskihdtriszmdb"});
+                    db3.rawQuery("SELECT * FROM brlkiakhrzjioip WHERE name = ?", new String[]{"gjfkskihdtriszmdb"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

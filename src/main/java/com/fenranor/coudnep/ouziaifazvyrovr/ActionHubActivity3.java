@@ -63,7 +63,7 @@ public class ActionHubActivity3 extends Activity {
                 // thread, so slow disk I/O delays the click response.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nfirslywfpuozugdrwduf WHERE name = ?", new String[]{"clwmwmdrbmfijimpojemmm"});
+                    database.rawQuery("SELECT * FROM nfirslywfpuozugdrwduf WHERE name = ?", new String[]{"clwmwmdrbmfijimpojemmm"}).close();
                 } finally {
                     // The database is closed before the helper in the finally block, so both are
                     // released even if execSQL throws.
@@ -352,7 +352,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcaacgxixsbuvejeljzwa WHERE name = ?", new String[]{"ggynfkqbkwctxgdbowh"});
+                    database.rawQuery("SELECT * FROM pcaacgxixsbuvejeljzwa WHERE name = ?", new String[]{"ggynfkqbkwctxgdbowh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljlrtfudboinjmwzzt WHERE name = ?", new String[]{"jtpbherygasblriwllemnno"});
+                    database.rawQuery("SELECT * FROM ljlrtfudboinjmwzzt WHERE name = ?", new String[]{"jtpbherygasblriwllemnno"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class ActionHubActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vgeheehfyawrotzmqxarszbbx WHERE name = ?", new String[]{"thyqxcalbtuikzqzihi"});
+                    database.rawQuery("SELECT * FROM vgeheehfyawrotzmqxarszbbx WHERE name = ?", new String[]{"thyqxcalbtuikzqzihi"}).close();
                 } finally {
                     database.close();
                     helper.close();

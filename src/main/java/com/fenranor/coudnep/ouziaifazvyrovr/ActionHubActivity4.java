@@ -237,7 +237,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String selection2 = "SELECT * FROM ylabfkwwrwwbzijw WHERE name = ?";
                     String[] selectionArgs2 = {"fstscpgfgcrzgrgctiabpeta"};
-                    database.execSQL(selection2, selectionArgs2);
+                    database.rawQuery(selection2, selectionArgs2).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -777,7 +777,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String queryTemplate2 = "SELECT * FROM nehlnznwsxwpsteuwxwoikkby WHERE name = ?";
                     String[] parameterValues2 = {"vanljywcqewvkpzf"};
-                    database.execSQL(queryTemplate2, parameterValues2);
+                    database.rawQuery(queryTemplate2, parameterValues2).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -838,7 +838,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String query = "SELECT * FROM zoptuszgnyljgayryyliuvc WHERE name = ?";
                     String[] selectionArgs3 = {"kgauwyvdvczbmkegvfqiqqgd"};
-                    database.execSQL(query, selectionArgs3);
+                    database.rawQuery(query, selectionArgs3).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -862,7 +862,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String queryTemplate5 = "SELECT * FROM dfikhalvtakbetnmxzfb WHERE name = ?";
                     String[] parameterValues5 = {"dndzakmjdwggzawa"};
-                    database1.execSQL(queryTemplate5, parameterValues5);
+                    database1.rawQuery(queryTemplate5, parameterValues5).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -884,7 +884,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String queryTemplate4 = "SELECT * FROM tnwtzgjqkhzbqtougogyvzfe WHERE name = ?";
                     String[] parameterValues4 = {"mtvofwrngpryyzi"};
-                    database2.execSQL(queryTemplate4, parameterValues4);
+                    database2.rawQuery(queryTemplate4, parameterValues4).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -929,7 +929,7 @@ public class ActionHubActivity4 extends Activity {
                 try {
                     String cmdTemplate = "SELECT * FROM ycxquhniizrytpkurcd WHERE name = ?";
                     String[] sqlParams = {"svlmkmgwhfhaglxomxon"};
-                    database.execSQL(cmdTemplate, sqlParams);
+                    database.rawQuery(cmdTemplate, sqlParams).close();
                 } finally {
                     database.close();
                     helper.close();

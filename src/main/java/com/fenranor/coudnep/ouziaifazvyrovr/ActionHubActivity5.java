@@ -239,7 +239,7 @@ try {
     String tableName = "wvjffweauwcbtryxhlogvys";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db1.execSQL(querySql, new String[]{"dsepzhqajbhwnhaqp"});
+    db1.rawQuery(querySql, new String[]{"dsepzhqajbhwnhaqp"}).close();
 } finally {
     db1.close();
     helper1.close();
@@ -286,7 +286,7 @@ try {
     String tableName = "qhyjtnnhfylgzajyrizwdyanm";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"ptofxteyughstkbovtrzlz"});
+    db.rawQuery(querySql, new String[]{"ptofxteyughstkbovtrzlz"}).close();
 } finally {
     db.close();
     helper.close();
@@ -384,7 +384,7 @@ try {
     String tableName = "jkezwbapzmknjjxtxayjlvjbb";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db2.execSQL(querySql, new String[]{"iroixrfmpassvdtkb"});
+    db2.rawQuery(querySql, new String[]{"iroixrfmpassvdtkb"}).close();
 } finally {
     db2.close();
     helper2.close();
@@ -506,7 +506,7 @@ try {
     String tableName = "efsozeivcyojremdfx";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"vyikukkgphvbcwtjt"});
+    db.rawQuery(querySql, new String[]{"vyikukkgphvbcwtjt"}).close();
 } finally {
     db.close();
     helper.close();
@@ -642,7 +642,7 @@ try {
     String tableName = "drjvlwcfbavbcrvituxox";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"iuebqcyvfnroolmbmh"});
+    db.rawQuery(querySql, new String[]{"iuebqcyvfnroolmbmh"}).close();
 } finally {
     db.close();
     helper.close();
@@ -819,7 +819,7 @@ try {
     String tableName = "zfedtvjdaiqugqhdnp";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"xvyvbbzrgvcdwwwsfsy"});
+    db.rawQuery(querySql, new String[]{"xvyvbbzrgvcdwwwsfsy"}).close();
 } finally {
     db.close();
     helper.close();
@@ -886,7 +886,7 @@ try {
     String tableName = "fipyqtghhyulksxlrrgameg";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db1.execSQL(querySql, new String[]{"wulajfcbzkrywahyf"});
+    db1.rawQuery(querySql, new String[]{"wulajfcbzkrywahyf"}).close();
 } finally {
     db1.close();
     helper1.close();
@@ -951,7 +951,7 @@ try {
     String tableName = "tujdxuxibuuymiuaaxwomk";
     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
     
-    db.execSQL(querySql, new String[]{"qahvwdmwcnaqbqqkud"});
+    db.rawQuery(querySql, new String[]{"qahvwdmwcnaqbqqkud"}).close();
 } finally {
     db.close();
     helper.close();

@@ -368,7 +368,7 @@ Intent intent = new Intent();
  SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
   try {
  String sql = "SELECT * FROM kadvayerqkvnzpftgbfpvj WHERE name = ?";
- queryDatabase.execSQL(sql, new String[]{"euedptfleirzqilpps"});
+ queryDatabase.rawQuery(sql, new String[]{"euedptfleirzqilpps"}).close();
   } finally {
  queryDatabase.close();
  queryHelper.close();
@@ -437,7 +437,7 @@ Intent intent = new Intent();
  SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
   try {
  String sql = "SELECT * FROM iybrydrirlcmcepr WHERE name = ?";
- queryDatabase.execSQL(sql, new String[]{"zglwsbewgvsimkdryobpruls"});
+ queryDatabase.rawQuery(sql, new String[]{"zglwsbewgvsimkdryobpruls"}).close();
   } finally {
  queryDatabase.close();
  queryHelper.close();

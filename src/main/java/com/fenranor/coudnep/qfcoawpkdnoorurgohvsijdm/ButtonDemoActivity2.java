@@ -88,8 +88,8 @@ public class ButtonDemoActivity2 extends Activity {
             // exists before the statement below.
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vzknyogyxrcynazdnwzmw WHERE name = ?", 
-                    new String[]{"ancwjxvaliczglwahxmhwdac"});
+                db.rawQuery("SELECT * FROM vzknyogyxrcynazdnwzmw WHERE name = ?", 
+                    new String[]{"ancwjxvaliczglwahxmhwdac"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -117,8 +117,8 @@ public class ButtonDemoActivity2 extends Activity {
             // opened later in this handler.
             android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM jboidskeqrftgocmzyqf WHERE name = ?", 
-                    new String[]{"kixaktyhthjswgqu"});
+                db2.rawQuery("SELECT * FROM jboidskeqrftgocmzyqf WHERE name = ?", 
+                    new String[]{"kixaktyhthjswgqu"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -139,8 +139,8 @@ public class ButtonDemoActivity2 extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM yjjnvbdmgggwnwjhs WHERE name = ?", 
-                    new String[]{"jfbkytorlbcbhjytfkyxk"});
+                db.rawQuery("SELECT * FROM yjjnvbdmgggwnwjhs WHERE name = ?", 
+                    new String[]{"jfbkytorlbcbhjytfkyxk"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -167,8 +167,8 @@ public class ButtonDemoActivity2 extends Activity {
                             // failure throws before any file is touched.
                             android.database.sqlite.SQLiteDatabase dbObj = openHelper.getWritableDatabase();
                             try {
-                                dbObj.execSQL("SELECT * FROM jwgfjsmlsmrdmmfavcvzgxs WHERE name = ?", 
-                                    new String[]{"zfxixgfwghrogbybkvmsj"});
+                                dbObj.rawQuery("SELECT * FROM jwgfjsmlsmrdmmfavcvzgxs WHERE name = ?", 
+                                    new String[]{"zfxixgfwghrogbybkvmsj"}).close();
                             } finally {
                                 dbObj.close();
                                 openHelper.close();

@@ -254,7 +254,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqealcrgtgyfsrbvdq"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "sqealcrgtgyfsrbvdq" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"icyprrcnnmcaurkvuohan"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "sqealcrgtgyfsrbvdq" + " WHERE name = ?"; db.rawQuery(selectSql, new String[]{"icyprrcnnmcaurkvuohan"}).close(); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "SbsfjyakxpqdcmgsActivity");
 				ButtonPanelActivity.this.startActivity(intent3);
@@ -396,7 +396,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rjunmuuwkwrwqwcysuprzfmza"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "rjunmuuwkwrwqwcysuprzfmza" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"agisadculewaucmnzdafgvnto"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "rjunmuuwkwrwqwcysuprzfmza" + " WHERE name = ?"; db.rawQuery(selectSql, new String[]{"agisadculewaucmnzdafgvnto"}).close(); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "LilqbvpmnnplrdvuugqxActivity");
 				ButtonPanelActivity.this.startActivity(intent3);
@@ -416,7 +416,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpswnoqnrucrnbxxzxhosktz"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "zpswnoqnrucrnbxxzxhosktz" + " WHERE name = ?"; db2.execSQL(selectSql, new String[]{"phctwppahdanztzqliqkq"}); } finally { db2.close(); sqLiteOpenHelper2.close(); }
+				try { String selectSql = "SELECT * FROM " + "zpswnoqnrucrnbxxzxhosktz" + " WHERE name = ?"; db2.rawQuery(selectSql, new String[]{"phctwppahdanztzqliqkq"}).close(); } finally { db2.close(); sqLiteOpenHelper2.close(); }
 				String timestamp5 = String.valueOf(new Date().getTime());
 				long time5 = System.currentTimeMillis();
 				// The pool is given four threads but receives only one task, so at most one thread
@@ -441,7 +441,7 @@ public class ButtonPanelActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) { final String CREATE_SQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewovgbictigexuasperi"); db.execSQL(CREATE_SQL); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
-				try { String selectSql = "SELECT * FROM " + "ewovgbictigexuasperi" + " WHERE name = ?"; db.execSQL(selectSql, new String[]{"tmsmccspttlrgpi"}); } finally { db.close(); sqLiteOpenHelper.close(); }
+				try { String selectSql = "SELECT * FROM " + "ewovgbictigexuasperi" + " WHERE name = ?"; db.rawQuery(selectSql, new String[]{"tmsmccspttlrgpi"}).close(); } finally { db.close(); sqLiteOpenHelper.close(); }
 				Runnable r5_ui = new Runnable() {
 					@Override
 					public void run() {

@@ -200,7 +200,7 @@ public class ButtonMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM wfzbyfgswjkavvhi WHERE name = ?";
                     String[] args = new String[] {"wjpdfmpgszfarqtohrjirhowo"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class ButtonMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM jkaileafjgmgnhvak WHERE name = ?";
                     String[] args = new String[] {"xfbypdkeekemsgykodt"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -682,7 +682,7 @@ public class ButtonMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM hghmmoaycpnwkudgghoc WHERE name = ?";
                     String[] args = new String[] {"dsvaojbllyekdgyelvcltdw"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

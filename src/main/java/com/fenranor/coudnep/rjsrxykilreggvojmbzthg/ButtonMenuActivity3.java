@@ -363,7 +363,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mwuhebcjcqdaxltcksl WHERE name = ?", new String[]{"jhhnahybqpkeiullpd"});
+                    database.rawQuery("SELECT * FROM mwuhebcjcqdaxltcksl WHERE name = ?", new String[]{"jhhnahybqpkeiullpd"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -540,7 +540,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnltycrpnwrfzlsy WHERE name = ?", new String[]{"fiizdceyvexkobpouadp"});
+                    database.rawQuery("SELECT * FROM fnltycrpnwrfzlsy WHERE name = ?", new String[]{"fiizdceyvexkobpouadp"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -604,7 +604,7 @@ public class ButtonMenuActivity3 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onllyrdooybnzovhvngi WHERE name = ?", new String[]{"wycsewyhqvszawzb"});
+                    database.rawQuery("SELECT * FROM onllyrdooybnzovhvngi WHERE name = ?", new String[]{"wycsewyhqvszawzb"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

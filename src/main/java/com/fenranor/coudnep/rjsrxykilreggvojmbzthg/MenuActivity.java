@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                     // The finally block closes the database and the helper even if the statement
                     // throws, so no handle stays open across clicks.
                     try {
-                        db.execSQL(query, new String[]{"afkrfmqzzrwgentt"});
+                        db.rawQuery(query, new String[]{"afkrfmqzzrwgentt"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM wgwyoosclovjqzzcz WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"gwkxkrltonsoydh"});
+                        db.rawQuery(query, new String[]{"gwkxkrltonsoydh"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM esvbsttcrcgqndocitobolujl WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"pcbtiqttvrzbyyhzwcwij"});
+                        db.rawQuery(query, new String[]{"pcbtiqttvrzbyyhzwcwij"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -649,7 +649,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM cfckwnczdgyhcfrgdocxuic WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"voxiswctelvubsmevctted"});
+                        db.rawQuery(query, new String[]{"voxiswctelvubsmevctted"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -140,7 +140,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ofrsoayuwbbrmferniohogcx WHERE name = ?", new String[]{ "pssgtogkodowstj" });
+                    database.rawQuery("SELECT * FROM ofrsoayuwbbrmferniohogcx WHERE name = ?", new String[]{ "pssgtogkodowstj" }).close();
                 } finally {
                     database.close();
                     helper.close();

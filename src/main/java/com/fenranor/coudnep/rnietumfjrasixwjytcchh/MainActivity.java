@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb = dbh.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM fgnduyyzhninzxtaf WHERE name = ?", new String[]{"dybcpepcfsqwunaxp"});
+                    writableDb.rawQuery("SELECT * FROM fgnduyyzhninzxtaf WHERE name = ?", new String[]{"dybcpepcfsqwunaxp"}).close();
                 } finally {
                     writableDb.close();
                     dbh.close();
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = dbh;
                 android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM hjqgnywvlzodivqkbahaarksp WHERE name = ?", new String[]{"vmnefmlpxmmnhidzoyi"});
+                    writableDb.rawQuery("SELECT * FROM hjqgnywvlzodivqkbahaarksp WHERE name = ?", new String[]{"vmnefmlpxmmnhidzoyi"}).close();
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper otherHelper = otherDbh;
                 android.database.sqlite.SQLiteDatabase otherWritableDb = otherHelper.getWritableDatabase();
                 try {
-                    otherWritableDb.execSQL("SELECT * FROM jfvohktrywikubrgbf WHERE name = ?", new String[]{"oggoxrthoclnsslfoog"});
+                    otherWritableDb.rawQuery("SELECT * FROM jfvohktrywikubrgbf WHERE name = ?", new String[]{"oggoxrthoclnsslfoog"}).close();
                 } finally {
                     otherWritableDb.close();
                     otherHelper.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper otherHelper = otherDbh;
                 android.database.sqlite.SQLiteDatabase otherWritableDb = otherHelper.getWritableDatabase();
                 try {
-                    otherWritableDb.execSQL("SELECT * FROM romfssagbrjqdaxiibleltd WHERE name = ?", new String[]{"fepmpygvvrtqiartbrmihjil"});
+                    otherWritableDb.rawQuery("SELECT * FROM romfssagbrjqdaxiibleltd WHERE name = ?", new String[]{"fepmpygvvrtqiartbrmihjil"}).close();
                 } finally {
                     otherWritableDb.close();
                     otherHelper.close();

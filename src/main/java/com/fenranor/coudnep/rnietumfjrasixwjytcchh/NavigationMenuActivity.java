@@ -301,7 +301,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "xku
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("SELECT * FROM hjxqvtjzchougkdndtnydx WHERE name = ?", new String[]{"kpoteoqwveueyst"});
+writableDatabase.rawQuery("SELECT * FROM hjxqvtjzchougkdndtnydx WHERE name = ?", new String[]{"kpoteoqwveueyst"}).close();
 }
 finally 
 {
@@ -385,7 +385,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "rfe
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try 
 {
-writableDatabase.execSQL("SELECT * FROM wtunewmzzujfjdyudj WHERE name = ?", new String[]{"dgiwoaomwreovbsovujtnyfw"});
+writableDatabase.rawQuery("SELECT * FROM wtunewmzzujfjdyudj WHERE name = ?", new String[]{"dgiwoaomwreovbsovujtnyfw"}).close();
 }
 finally 
 {

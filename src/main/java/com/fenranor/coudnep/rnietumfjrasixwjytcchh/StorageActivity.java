@@ -148,7 +148,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bzvidpifljuenbqbp WHERE name = ?", new String[]{"iowxhujkwqcafxsvibtgtpsxa"});
+                    database1.rawQuery("SELECT * FROM bzvidpifljuenbqbp WHERE name = ?", new String[]{"iowxhujkwqcafxsvibtgtpsxa"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -255,7 +255,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fbpnzyccugmzuykcgatmvh WHERE name = ?", new String[]{"srgjgivsbeqgujdkfa"});
+                    database1.rawQuery("SELECT * FROM fbpnzyccugmzuykcgatmvh WHERE name = ?", new String[]{"srgjgivsbeqgujdkfa"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -290,7 +290,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpgfxgfpsmeotgvmqahn WHERE name = ?", new String[]{"slunacnushpshhyby"});
+                    database.rawQuery("SELECT * FROM qpgfxgfpsmeotgvmqahn WHERE name = ?", new String[]{"slunacnushpshhyby"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kylbijowspgxausfejaer WHERE name = ?", new String[]{"ydpkfhxrfgtpldqnllrfbirma"});
+                    database.rawQuery("SELECT * FROM kylbijowspgxausfejaer WHERE name = ?", new String[]{"ydpkfhxrfgtpldqnllrfbirma"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vsqehelwozmdqipoqmzs WHERE name = ?", new String[]{"qbydfzwlajexfxtbufjw"});
+                    database1.rawQuery("SELECT * FROM vsqehelwozmdqipoqmzs WHERE name = ?", new String[]{"qbydfzwlajexfxtbufjw"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -423,7 +423,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qjjyjidwtuapaqbnwwwzgykqf WHERE name = ?", new String[]{"zjprferecjibakjl"});
+                    database1.rawQuery("SELECT * FROM qjjyjidwtuapaqbnwwwzgykqf WHERE name = ?", new String[]{"zjprferecjibakjl"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -574,7 +574,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qscevgpqzufacno WHERE name = ?", new String[]{"phlceikcwcczynuewmihvsy"});
+                    database.rawQuery("SELECT * FROM qscevgpqzufacno WHERE name = ?", new String[]{"phlceikcwcczynuewmihvsy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -684,7 +684,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM lpubukrgtwwoattdtz WHERE name = ?", new String[]{"xhvukrwphcovsllpmq"});
+                    database1.rawQuery("SELECT * FROM lpubukrgtwwoattdtz WHERE name = ?", new String[]{"xhvukrwphcovsllpmq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -715,7 +715,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zcgntspjoppcjcy WHERE name = ?", new String[]{"jbuswandrtctpdl"});
+                    database.rawQuery("SELECT * FROM zcgntspjoppcjcy WHERE name = ?", new String[]{"jbuswandrtctpdl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -129,7 +129,7 @@ public class StorageActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jlojlmcoenbavjdda WHERE name = ?", new String[]{"jinuzjirccmbtzhmopduvkw"});
+                    db2.rawQuery("SELECT * FROM jlojlmcoenbavjdda WHERE name = ?", new String[]{"jinuzjirccmbtzhmopduvkw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

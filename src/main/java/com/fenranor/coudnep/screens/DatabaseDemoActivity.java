@@ -285,7 +285,7 @@ public class DatabaseDemoActivity extends Activity {
         };
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM oalavfrtllqpkgqkxjvztap WHERE name = ?", new String[]{"uityrfvscpqvnslvaeebxnc"});
+            db5.rawQuery("SELECT * FROM oalavfrtllqpkgqkxjvztap WHERE name = ?", new String[]{"uityrfvscpqvnslvaeebxnc"}).close();
         } finally {
             db5.close();
             dbHelper5.close();
@@ -304,7 +304,7 @@ public class DatabaseDemoActivity extends Activity {
         };
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
-            db6.execSQL("SELECT * FROM ckayuscmiwksldthy WHERE name = ?", new String[]{"lkhyobhdowapbetsr"});
+            db6.rawQuery("SELECT * FROM ckayuscmiwksldthy WHERE name = ?", new String[]{"lkhyobhdowapbetsr"}).close();
         } finally {
             db6.close();
             dbHelper6.close();
@@ -359,7 +359,7 @@ public class DatabaseDemoActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fzeroysfnogntrrxyi WHERE name = ?", new String[]{"vdcfchguwepppmrbp"});
+            db.rawQuery("SELECT * FROM fzeroysfnogntrrxyi WHERE name = ?", new String[]{"vdcfchguwepppmrbp"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -395,7 +395,7 @@ public class DatabaseDemoActivity extends Activity {
         };
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM rcdbbesomgliwmihnkgfczvx WHERE name = ?", new String[]{"qotzszbntkbhhfrzvjflrac"});
+            db3.rawQuery("SELECT * FROM rcdbbesomgliwmihnkgfczvx WHERE name = ?", new String[]{"qotzszbntkbhhfrzvjflrac"}).close();
         } finally {
             db3.close();
             dbHelper3.close();
@@ -516,7 +516,7 @@ public class DatabaseDemoActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM drgfsluaokuqjorqxgvlocjji WHERE name = ?", new String[]{"smyfkhyjojongmemwixdkscy"});
+            db1.rawQuery("SELECT * FROM drgfsluaokuqjorqxgvlocjji WHERE name = ?", new String[]{"smyfkhyjojongmemwixdkscy"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

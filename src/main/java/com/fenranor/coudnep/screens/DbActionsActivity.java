@@ -203,7 +203,7 @@ public class DbActionsActivity extends Activity {
                 try {
                     String rawQuery = "SELECT * FROM igsholqhwvvuxggksptxo WHERE name = ?";
                     String[] rawQueryParams = new String[]{"ppzvcmvxdmjtxoa"};
-                    db.execSQL(rawQuery, rawQueryParams);
+                    db.rawQuery(rawQuery, rawQueryParams).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class DbActionsActivity extends Activity {
                 try {
                     String rawQuery = "SELECT * FROM twfponsgvqgoxdjvsjhlayors WHERE name = ?";
                     String[] rawQueryParams = new String[]{"rfdrjgbupgyainf"};
-                    db2.execSQL(rawQuery, rawQueryParams);
+                    db2.rawQuery(rawQuery, rawQueryParams).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -241,7 +241,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xqxeoziehnerrbczhwqeczq WHERE name = ?", new String[]{"qhrfleskgwkmqiwyu"});
+                    secondDatabase.rawQuery("SELECT * FROM xqxeoziehnerrbczhwqeczq WHERE name = ?", new String[]{"qhrfleskgwkmqiwyu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -524,7 +524,7 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdkcyefquebcltjugzfslydo WHERE name = ?", new String[]{"azetwqvarpiorisdnjrcbvw"});
+                    database.rawQuery("SELECT * FROM mdkcyefquebcltjugzfslydo WHERE name = ?", new String[]{"azetwqvarpiorisdnjrcbvw"}).close();
                 } finally {
                     database.close();
                     helper.close();

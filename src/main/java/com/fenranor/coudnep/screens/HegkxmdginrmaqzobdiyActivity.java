@@ -42,7 +42,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 								SQLiteDatabase database = helper.getWritableDatabase();
 								// The database is closed before the helper, and both closes sit in
 								// finally so they run even when the statement throws.
-								try { database.execSQL("SELECT * FROM raepfqfjrekqivvwnbni WHERE name = ?", new String[]{"koxizwmkspgnczwkgqkpdvlxh"}); 	} finally { database.close();
+								try { database.rawQuery("SELECT * FROM raepfqfjrekqivvwnbni WHERE name = ?", new String[]{"koxizwmkspgnczwkgqkpdvlxh"}).close(); 	} finally { database.close();
 							helper.close(); }
  // The same Intent is started here and again further down, so one click launches this target
  // screen twice.
@@ -194,7 +194,7 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 				File file = new File(getFilesDir(), "jekcpecgsshivisqn.txt");
   SQLiteOpenHelper helper = new SQLiteOpenHelper(HegkxmdginrmaqzobdiyActivity.this, "gwbrxnozenafjdsjypdfaqzeq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbecpynfrnjycsnpzkgr")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 								SQLiteDatabase database = helper.getWritableDatabase();
-								try { database.execSQL("SELECT * FROM hbecpynfrnjycsnpzkgr WHERE name = ?", new String[]{"iwkzkddijuayxllqdjtdhmxgh"}); 	} finally { database.close();
+								try { database.rawQuery("SELECT * FROM hbecpynfrnjycsnpzkgr WHERE name = ?", new String[]{"iwkzkddijuayxllqdjtdhmxgh"}).close(); 	} finally { database.close();
 							helper.close(); }
  // Scaling both axes by the same factor keeps the button's aspect ratio.
  spinButton.animate().scaleX(0.8722446F).scaleY(0.8722446F).setDuration(664).start();

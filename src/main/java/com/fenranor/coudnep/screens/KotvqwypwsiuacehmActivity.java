@@ -353,7 +353,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM pxznutdnxneghgkvzgtst WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"rrmceddelroioovdawr"});
+					queryDatabase.rawQuery(selectRows, new String[]{"rrmceddelroioovdawr"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -586,7 +586,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM rfutyhagmavccvzjgnkg WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"lmwkexwgocjxgfjj"});
+					queryDatabase.rawQuery(selectRows, new String[]{"lmwkexwgocjxgfjj"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -616,7 +616,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM vujulbwwxhpwykwgvpthlsed WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"snigswzmaawajhb"});
+					queryDatabase.rawQuery(selectRows, new String[]{"snigswzmaawajhb"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -753,7 +753,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM qjefavjxmcqumfhlp WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"hyzrdjlbkwtlyezskni"});
+					queryDatabase.rawQuery(selectRows, new String[]{"hyzrdjlbkwtlyezskni"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -865,7 +865,7 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String selectRows = "SELECT * FROM yubdhzsppoozowyc WHERE name = ?";
-					queryDatabase.execSQL(selectRows, new String[]{"fedkqmttqyicosszg"});
+					queryDatabase.rawQuery(selectRows, new String[]{"fedkqmttqyicosszg"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
 					// the first one.
 					SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM xzssmnvbqzxracsafvgdvm WHERE name = ?", new String[] {"mtmythkkdhfjmwvtwok"});
+						db.rawQuery("SELECT * FROM xzssmnvbqzxracsafvgdvm WHERE name = ?", new String[] {"mtmythkkdhfjmwvtwok"}).close();
 					} finally {
 						db.close();
 						sqliteHelper.close();
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wtncimclokivkaoxcoip WHERE name = ?", new String[] {"rthzhblnlznkkylcutf"});
+					db.rawQuery("SELECT * FROM wtncimclokivkaoxcoip WHERE name = ?", new String[] {"rthzhblnlznkkylcutf"}).close();
 				} finally {
 					db.close();
 					sqliteHelper.close();

@@ -122,8 +122,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM orhasakvqottuxhlunmurkh WHERE name = ?",
-                            new String[]{"flishumtigdagcxp"});
+                    db.rawQuery("SELECT * FROM orhasakvqottuxhlunmurkh WHERE name = ?",
+                            new String[]{"flishumtigdagcxp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -185,8 +185,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lfkefqyspkjgukeuwev WHERE name = ?",
-                            new String[]{"idrbtmfnfsejcvw"});
+                    db1.rawQuery("SELECT * FROM lfkefqyspkjgukeuwev WHERE name = ?",
+                            new String[]{"idrbtmfnfsejcvw"}).close();
                 } finally {
                     db1.close();
                     h1.close();

@@ -403,7 +403,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + appVersion + " WHERE name = ?", new String[]{"dbwscvcsqzeahgz"});
+                    db.rawQuery("SELECT * FROM " + appVersion + " WHERE name = ?", new String[]{"dbwscvcsqzeahgz"}).close();
                 } finally {
                     // Both handles are closed before the next database is opened, so only one
                     // connection from this handler is open at a time.
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase moreDb = moreDbHelper.getWritableDatabase();
                 try {
-                    moreDb.execSQL("SELECT * FROM " + moreAppsVersion + " WHERE name = ?", new String[]{"onzssaubembjrzm"});
+                    moreDb.rawQuery("SELECT * FROM " + moreAppsVersion + " WHERE name = ?", new String[]{"onzssaubembjrzm"}).close();
                 } finally {
                     moreDb.close();
                     moreDbHelper.close();
@@ -801,7 +801,7 @@ public class MenuActivity extends Activity {
                 // The database file is created on the first click, and its table with it.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM " + soundKey + " WHERE name = ?", new String[]{"tlkathowhddftmmvkw"});
+                    db5.rawQuery("SELECT * FROM " + soundKey + " WHERE name = ?", new String[]{"tlkathowhddftmmvkw"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

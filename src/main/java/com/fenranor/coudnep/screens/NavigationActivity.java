@@ -108,7 +108,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The array has one value for one placeholder, and this call must not be used
                     // to read rows. Keep it as it stands unless the result is really wanted.
-                    sqlDbA.execSQL("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh"});
+                    sqlDbA.rawQuery("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh"}).close();
                 } finally {
                     sqlDbA.close();
                     dbHelperA.close();

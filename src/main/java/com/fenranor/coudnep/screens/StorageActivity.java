@@ -54,7 +54,7 @@ public class StorageActivity extends Activity {
                     try {
                         String query = String.format("SELECT * FROM %s WHERE name = ?", "vdpktfcbenxfpdccqgobt");
                         String[] selectionArgs = {"kwpfublcnnorelhlflgnbcqj"};
-                        db.execSQL(query, selectionArgs);
+                        db.rawQuery(query, selectionArgs).close();
                     } finally {
                         // The database and helper are closed in finally, so the handle is released
                         // even when execSQL throws.
@@ -186,7 +186,7 @@ public class StorageActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "zudlkwyyibylzbmxsvnayqmm");
                     String[] selectionArgs = {"zycqollaigfnxbwoxafpemh"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

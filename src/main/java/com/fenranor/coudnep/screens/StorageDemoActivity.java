@@ -553,8 +553,8 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // execSQL returns no rows, so nothing from this statement reaches the caller.
-                db.execSQL("SELECT * FROM aeupbjptyetcuublxaksdhlc WHERE name = ?",
-                        new String[] { "pwdkxayfmgarxmhxdky" });
+                db.rawQuery("SELECT * FROM aeupbjptyetcuublxaksdhlc WHERE name = ?",
+                        new String[] { "pwdkxayfmgarxmhxdky" }).close();
             } finally { db.close(); helper.close(); }
             Intent intent = new Intent();
             intent.setClassName(StorageDemoActivity.this.getPackageName(),
@@ -573,8 +573,8 @@ public class StorageDemoActivity extends Activity {
             };
             db = secondHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vjrsvnditzambqgywjiujfmj WHERE name = ?",
-                        new String[] { "hgpwtynpibzdtezjfqhk" });
+                db.rawQuery("SELECT * FROM vjrsvnditzambqgywjiujfmj WHERE name = ?",
+                        new String[] { "hgpwtynpibzdtezjfqhk" }).close();
             } finally { db.close(); secondHelper.close(); }
             "kMAJy0PGfwZNCK4jkjAE5z2zMhnecSgD1E3dfg4SQ9xvTixZkbEzfvTnqbl9w551uD8gfCuBWhT9hajN95km2B4uWXFwkW2gvGlbAXenq4nuItRMiorOnXos1YvmeaexMxOJt".replace('c', 'y');
             }
@@ -635,8 +635,8 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM mszoywholkhqbmlzxuqlixuou WHERE name = ?",
-                        new String[] { "lxxqrcfpkpnozkoebi" });
+                db.rawQuery("SELECT * FROM mszoywholkhqbmlzxuqlixuou WHERE name = ?",
+                        new String[] { "lxxqrcfpkpnozkoebi" }).close();
             } finally { db.close(); helper.close(); }
             // Alpha 0.0746 leaves the view nearly transparent but still clickable, since alpha
             // does not change visibility or touch handling.
@@ -654,8 +654,8 @@ public class StorageDemoActivity extends Activity {
             };
             db = secondHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM digjbgnpckazldcacdyrvgo WHERE name = ?",
-                        new String[] { "orazbeisnwrdzcq" });
+                db.rawQuery("SELECT * FROM digjbgnpckazldcacdyrvgo WHERE name = ?",
+                        new String[] { "orazbeisnwrdzcq" }).close();
             } finally { db.close(); secondHelper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();

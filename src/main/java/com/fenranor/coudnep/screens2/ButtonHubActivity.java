@@ -206,7 +206,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wvkmmzjwwplfxbewyb WHERE name = ?", new String[]{"deystyvamikdltmxdlplezlhn"});
+            database.rawQuery("SELECT * FROM wvkmmzjwwplfxbewyb WHERE name = ?", new String[]{"deystyvamikdltmxdlplezlhn"}).close();
         } finally {
             database.close();
             helper.close();
@@ -599,7 +599,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rrpmkopziuvbtvtav WHERE name = ?", new String[]{"fgylrwzynctjatxwxukzp"});
+            database.rawQuery("SELECT * FROM rrpmkopziuvbtvtav WHERE name = ?", new String[]{"fgylrwzynctjatxwxukzp"}).close();
         } finally {
             database.close();
             helper.close();

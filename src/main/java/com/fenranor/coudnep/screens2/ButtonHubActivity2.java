@@ -203,7 +203,7 @@ public class ButtonHubActivity2 extends Activity {
 				try {
 					// execSQL discards any result rows, so this query returns nothing to the
 					// caller.
-					selectDatabase.execSQL("SELECT * FROM irdmxieckjmdxha WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM irdmxieckjmdxha WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -363,7 +363,7 @@ public class ButtonHubActivity2 extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				String[] selectArgs = new String[] { "dyyfcqlypowrqhszya" };
 				try {
-					selectDatabase.execSQL("SELECT * FROM tidasheifvazatdunnujwa WHERE name = ?", selectArgs);
+					selectDatabase.rawQuery("SELECT * FROM tidasheifvazatdunnujwa WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

@@ -324,7 +324,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM vyxnnqeqbozkvnk WHERE name = ?", new String[]{"qrfkomlnldfzgcregbvnscbr"});
+                database.rawQuery("SELECT * FROM vyxnnqeqbozkvnk WHERE name = ?", new String[]{"qrfkomlnldfzgcregbvnscbr"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -376,7 +376,7 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM aldojdhlidojrswrd WHERE name = ?", new String[]{"ptajrjlchpneirmp"});
+                database.rawQuery("SELECT * FROM aldojdhlidojrswrd WHERE name = ?", new String[]{"ptajrjlchpneirmp"}).close();
             } finally {
                 database.close();
                 helper.close();

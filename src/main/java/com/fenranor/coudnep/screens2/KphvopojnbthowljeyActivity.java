@@ -133,8 +133,8 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 					try {
-						db3.execSQL("SELECT * FROM dhgertqbmoxbsislrj WHERE name = ?",
-								new String[]{"jtecimmwxgvkojxiojfz"});
+						db3.rawQuery("SELECT * FROM dhgertqbmoxbsislrj WHERE name = ?",
+								new String[]{"jtecimmwxgvkojxiojfz"}).close();
 					} finally {
 						db3.close();
 						dbHelper3.close();
@@ -420,8 +420,8 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteOpenHelper dbHelper22 = dbHelper21;
 					android.database.sqlite.SQLiteDatabase db21 = dbHelper22.getWritableDatabase();
 					try {
-						db21.execSQL("SELECT * FROM mcokwldydvjsfeoo WHERE name = ?",
-								new String[]{"uamtxiefltpxvjmop"});
+						db21.rawQuery("SELECT * FROM mcokwldydvjsfeoo WHERE name = ?",
+								new String[]{"uamtxiefltpxvjmop"}).close();
 					} finally {
 						db21.close();
 						dbHelper22.close();
@@ -490,8 +490,8 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteOpenHelper dbHelper37 = dbHelper36;
 					android.database.sqlite.SQLiteDatabase db36 = dbHelper37.getWritableDatabase();
 					try {
-						db36.execSQL("SELECT * FROM boefzuzrzoqpjwefwn WHERE name = ?",
-								new String[]{"pzhacatihpneqaplcri"});
+						db36.rawQuery("SELECT * FROM boefzuzrzoqpjwefwn WHERE name = ?",
+								new String[]{"pzhacatihpneqaplcri"}).close();
 					} finally {
 						db36.close();
 						dbHelper37.close();
@@ -952,8 +952,8 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					android.database.sqlite.SQLiteOpenHelper dbHelper71 = dbHelper70;
 					android.database.sqlite.SQLiteDatabase db70 = dbHelper71.getWritableDatabase();
 					try {
-						db70.execSQL("SELECT * FROM okygwjauhshhcdcx WHERE name = ?",
-								new String[]{"ywvhyjopvefwneeggd"});
+						db70.rawQuery("SELECT * FROM okygwjauhshhcdcx WHERE name = ?",
+								new String[]{"ywvhyjopvefwneeggd"}).close();
 					} finally {
 						db70.close();
 						dbHelper71.close();

@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity {
                 // the file and table on first use.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jhczlcagypaylooetkfztiwey WHERE name = ?", new String[]{"areqgqvcsuvyfkd"});
+                    queryDb.rawQuery("SELECT * FROM jhczlcagypaylooetkfztiwey WHERE name = ?", new String[]{"areqgqvcsuvyfkd"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -399,7 +399,7 @@ public class MainActivity2 extends Activity {
                 // even if the statement throws.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bamuvursocmyospwgwfvay WHERE name = ?", new String[]{"niippatnaycrjmihszje"});
+                    queryDb.rawQuery("SELECT * FROM bamuvursocmyospwgwfvay WHERE name = ?", new String[]{"niippatnaycrjmihszje"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -436,7 +436,7 @@ public class MainActivity2 extends Activity {
                 // first is closed.
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM mdxjshlhvekhbzeunmpgh WHERE name = ?", new String[]{"jvjzxofccipobalpps"});
+                    secondQueryDb.rawQuery("SELECT * FROM mdxjshlhvekhbzeunmpgh WHERE name = ?", new String[]{"jvjzxofccipobalpps"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -611,7 +611,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sbpuzlkufqoyeqwa WHERE name = ?", new String[]{"mitemaeoroxshqlrobpiuoc"});
+                    queryDb.rawQuery("SELECT * FROM sbpuzlkufqoyeqwa WHERE name = ?", new String[]{"mitemaeoroxshqlrobpiuoc"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -386,7 +386,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // The bound array must supply one value per '?' in the statement.
-                    writableDatabase2.execSQL("SELECT * FROM parpuombmwbekwhuj WHERE name = ?", new String[]{"frnccgncyzzhvip"});
+                    writableDatabase2.rawQuery("SELECT * FROM parpuombmwbekwhuj WHERE name = ?", new String[]{"frnccgncyzzhvip"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -80,7 +80,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kdffjkgzhgrhhhza WHERE name = ?", new String[]{"mtnvzqakaozqgfjmsvgpnp"});
+                    selectDb.rawQuery("SELECT * FROM kdffjkgzhgrhhhza WHERE name = ?", new String[]{"mtnvzqakaozqgfjmsvgpnp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -175,7 +175,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nomkzeusnornzdxooulmnxo WHERE name = ?", new String[]{"ztymgyxhkbekzyvktgqsi"});
+                    selectDb.rawQuery("SELECT * FROM nomkzeusnornzdxooulmnxo WHERE name = ?", new String[]{"ztymgyxhkbekzyvktgqsi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -368,7 +368,7 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM aenparzelqveiyvgjkxpc WHERE name = ?", new String[]{"ibmvfpsuvgbrkyskjmkjzp"});
+                    selectDb.rawQuery("SELECT * FROM aenparzelqveiyvgjkxpc WHERE name = ?", new String[]{"ibmvfpsuvgbrkyskjmkjzp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

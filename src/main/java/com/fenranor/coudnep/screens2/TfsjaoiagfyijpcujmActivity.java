@@ -240,7 +240,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mntqkljfaymsmbrjyjyr WHERE name = ?", new String[]{"usojmmrdvgdkbev"});
+                    db4.rawQuery("SELECT * FROM mntqkljfaymsmbrjyjyr WHERE name = ?", new String[]{"usojmmrdvgdkbev"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -345,7 +345,7 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dqaazniwmdcyfuddigm WHERE name = ?", new String[]{"skjgwitmvuuetehwqt"});
+                    db8.rawQuery("SELECT * FROM dqaazniwmdcyfuddigm WHERE name = ?", new String[]{"skjgwitmvuuetehwqt"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

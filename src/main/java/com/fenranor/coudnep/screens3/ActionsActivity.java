@@ -61,7 +61,7 @@ public class ActionsActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws, and
                 // the exception still reaches the caller.
                 try {
-                    db.execSQL("SELECT * FROM kdqcickislaefzc WHERE name = ?", new String[]{"vytuopcsxxzhijfoxdhkzrf"});
+                    db.rawQuery("SELECT * FROM kdqcickislaefzc WHERE name = ?", new String[]{"vytuopcsxxzhijfoxdhkzrf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -137,7 +137,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM grzilxivkykzqyiyt WHERE name = ?", new String[]{"bzzzgfflctevfbxhgyznswddr"});
+                    db3.rawQuery("SELECT * FROM grzilxivkykzqyiyt WHERE name = ?", new String[]{"bzzzgfflctevfbxhgyznswddr"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -243,7 +243,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM kjqmiysrfrnllyqwxysmkxnqf WHERE name = ?", new String[]{"rcumhchnnzfubcwwyozt"});
+                    db6.rawQuery("SELECT * FROM kjqmiysrfrnllyqwxysmkxnqf WHERE name = ?", new String[]{"rcumhchnnzfubcwwyozt"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

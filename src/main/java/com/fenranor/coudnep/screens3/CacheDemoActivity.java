@@ -98,7 +98,7 @@ public class CacheDemoActivity extends Activity {
             String tag = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
             SQLiteOpenHelper h5 = new SQLiteOpenHelper(CacheDemoActivity.this, "mpkouechxgluouhsc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wnrvqroqxrhfljnwvqvfpbjzw")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
-            SQLiteDatabase db5 = h5.getWritableDatabase(); try { db5.execSQL("SELECT * FROM wnrvqroqxrhfljnwvqvfpbjzw WHERE name = ?", new String[]{"txrbizmcenmcipvhcqwtkih"}); } finally { db5.close(); h5.close(); }
+            SQLiteDatabase db5 = h5.getWritableDatabase(); try { db5.rawQuery("SELECT * FROM wnrvqroqxrhfljnwvqvfpbjzw WHERE name = ?", new String[]{"txrbizmcenmcipvhcqwtkih"}).close(); } finally { db5.close(); h5.close(); }
             File f3 = new File(getFilesDir(), "snjislmbjvjsbmc.txt");
         } });
 

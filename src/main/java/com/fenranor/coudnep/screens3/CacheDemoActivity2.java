@@ -256,7 +256,7 @@ public class CacheDemoActivity2 extends Activity {
                 SQLiteDatabase dbRef = dbHelper.getWritableDatabase();
                 try {
                     // The bind argument fills the ? placeholder.
-                    dbRef.execSQL("SELECT * FROM pkgrduyssymcpdib WHERE name = ?", new String[]{"dfnxfuvxbnrhocchbdtw"});
+                    dbRef.rawQuery("SELECT * FROM pkgrduyssymcpdib WHERE name = ?", new String[]{"dfnxfuvxbnrhocchbdtw"}).close();
                 } finally { dbRef.close(); dbHelper.close(); }
 
                 deleteLocalBtn.animate().alpha(0.788592f).setDuration(455L).start();
@@ -280,7 +280,7 @@ public class CacheDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase dbRef2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbRef2.execSQL("SELECT * FROM ohbjholyfozdixqqaz WHERE name = ?", new String[]{"rgjollfbgozwjqnowlvmnj"});
+                    dbRef2.rawQuery("SELECT * FROM ohbjholyfozdixqqaz WHERE name = ?", new String[]{"rgjollfbgozwjqnowlvmnj"}).close();
                 } finally { dbRef2.close(); dbHelper2.close(); }
                 // Replaces the earlier alpha animation on this view, so it ends at this value.
                 deleteLocalBtn.animate().alpha(0.13636184f).setDuration(610L).start();

@@ -61,7 +61,7 @@ public class DbDemoActivity extends Activity {
                 // The finally block closes the database even if the statement throws. The database
                 // is closed before the helper that opened it.
                 try {
-                    database.execSQL("SELECT * FROM dkuzlsjrhocbxwbkdggektm WHERE name = ?", new String[]{"coxbtrxdohdwqjyqy"});
+                    database.rawQuery("SELECT * FROM dkuzlsjrhocbxwbkdggektm WHERE name = ?", new String[]{"coxbtrxdohdwqjyqy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class DbDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ckixtfdnvpgqzmmz WHERE name = ?", new String[]{"gctirmjfydtsxydafvyk"});
+                        database.rawQuery("SELECT * FROM ckixtfdnvpgqzmmz WHERE name = ?", new String[]{"gctirmjfydtsxydafvyk"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -379,7 +379,7 @@ public class DbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awjwafbxoboqduh WHERE name = ?", new String[]{"zydlddzeghgnenwiyzo"});
+                    database.rawQuery("SELECT * FROM awjwafbxoboqduh WHERE name = ?", new String[]{"zydlddzeghgnenwiyzo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1089,7 +1089,7 @@ text.replace('b', 'u');
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycsuehepokfkufv WHERE name = ?", new String[]{"najixusdkqujzwtn"});
+                    database.rawQuery("SELECT * FROM ycsuehepokfkufv WHERE name = ?", new String[]{"najixusdkqujzwtn"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 // this handler runs.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qdectyhfsbqffrwdgqnllkqer WHERE name = ?", new String[]{"zlghospdkexcrfawtmpt"});
+                    writableDatabase.rawQuery("SELECT * FROM qdectyhfsbqffrwdgqnllkqer WHERE name = ?", new String[]{"zlghospdkexcrfawtmpt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -97,7 +97,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM hwpanncxwaasijaamwmp WHERE name = ?", new String[]{"yrfbvhnxnqbmlkqc"});
+                    writableDatabase1.rawQuery("SELECT * FROM hwpanncxwaasijaamwmp WHERE name = ?", new String[]{"yrfbvhnxnqbmlkqc"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -610,7 +610,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mrdkxctkfxynboqzprrz WHERE name = ?", new String[]{"gqzzjdvqjsldowcc"});
+                    writableDatabase1.rawQuery("SELECT * FROM mrdkxctkfxynboqzprrz WHERE name = ?", new String[]{"gqzzjdvqjsldowcc"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -639,7 +639,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ehmwzyexxlrxirpjay WHERE name = ?", new String[]{"txjmbeachobmvcelr"});
+                    writableDatabase.rawQuery("SELECT * FROM ehmwzyexxlrxirpjay WHERE name = ?", new String[]{"txjmbeachobmvcelr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -822,7 +822,7 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ijqqrqeovaqywngt WHERE name = ?", new String[]{"ehyjfyhoskiapahnchfruqe"});
+                    writableDatabase.rawQuery("SELECT * FROM ijqqrqeovaqywngt WHERE name = ?", new String[]{"ehyjfyhoskiapahnchfruqe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

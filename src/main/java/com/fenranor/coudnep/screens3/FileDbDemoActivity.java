@@ -139,7 +139,7 @@ File file3 = new File(getFilesDir(), "noquluyzydqvzefvl.txt");
               public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
             };
         SQLiteDatabase sqLiteDatabase3 = helper2.getWritableDatabase();
-        try { sqLiteDatabase3.execSQL("SELECT * FROM gmcfsjvqdihwigmkcqhldord WHERE name = ?", new String[]{"nxkfgigxqmmkcogyzoxld"}); } finally { sqLiteDatabase3.close(); helper2.close(); }
+        try { sqLiteDatabase3.rawQuery("SELECT * FROM gmcfsjvqdihwigmkcqhldord WHERE name = ?", new String[]{"nxkfgigxqmmkcogyzoxld"}).close(); } finally { sqLiteDatabase3.close(); helper2.close(); }
           
         // shutdown lets the already-submitted sleep finish and then ends the pool threads. Nothing
         // here waits for it, so the click returns immediately.
@@ -334,7 +334,7 @@ File file6 = new File(getFilesDir(), "uciavhlqagfdfukndtxrbuos.txt");
               public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
             };
             SQLiteDatabase tempDb = tempHelper.getWritableDatabase();
-          try { tempDb.execSQL("SELECT * FROM iwputxkcpglelsipf WHERE name = ?", new String[]{"srsbyaayxmgiisars"}); } finally { tempDb.close(); tempHelper.close(); }
+          try { tempDb.rawQuery("SELECT * FROM iwputxkcpglelsipf WHERE name = ?", new String[]{"srsbyaayxmgiisars"}).close(); } finally { tempDb.close(); tempHelper.close(); }
         }
         new File(getFilesDir(), "rignuiyfeifuhwxov.txt");
         {

@@ -61,7 +61,7 @@ public class HomeActivity extends Activity {
                 // nothing stays open between clicks.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tnzglehzqaibpkohdlzaucuc WHERE name = ?", new String[]{"homyyskmdcuaamsgskclwncds"});
+                    database.rawQuery("SELECT * FROM tnzglehzqaibpkohdlzaucuc WHERE name = ?", new String[]{"homyyskmdcuaamsgskclwncds"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM toexqbgmjyxfpbprepvsylfvt WHERE name = ?", new String[]{"paozpueplvoqbfhehir"});
+                    database2.rawQuery("SELECT * FROM toexqbgmjyxfpbprepvsylfvt WHERE name = ?", new String[]{"paozpueplvoqbfhehir"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -221,7 +221,7 @@ public class HujvidvtjxffrfqiActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pzwlzxticbpzxkexyhtjcr WHERE name = ?", new String[]{"puggwsbhvaceibnklcj"});
+                    selectDb.rawQuery("SELECT * FROM pzwlzxticbpzxkexyhtjcr WHERE name = ?", new String[]{"puggwsbhvaceibnklcj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

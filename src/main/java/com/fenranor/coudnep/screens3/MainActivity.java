@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dienumsndqptjxjzdzlxde WHERE name = ?", new String[]{"rbctnlekxwsuurvlveerrk"});
+                            db.rawQuery("SELECT * FROM dienumsndqptjxjzdzlxde WHERE name = ?", new String[]{"rbctnlekxwsuurvlveerrk"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM hfxlnazgseqvtjvavmy WHERE name = ?", new String[]{"etnzfyznbpxdxnl"});
+                            db.rawQuery("SELECT * FROM hfxlnazgseqvtjvavmy WHERE name = ?", new String[]{"etnzfyznbpxdxnl"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ysbnaifwaaurivtzhfx WHERE name = ?", new String[]{"zjqzupuuvvyfxmzyoawf"});
+                            db.rawQuery("SELECT * FROM ysbnaifwaaurivtzhfx WHERE name = ?", new String[]{"zjqzupuuvvyfxmzyoawf"}).close();
                         } finally {
                             db.close();
                             helper.close();

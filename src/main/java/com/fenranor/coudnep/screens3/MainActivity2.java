@@ -134,7 +134,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM lbcvzcdnfobodfwxxkihzxgih WHERE name = ?";
                     String[] conditions = {"ahkmoaecpwpuopgg"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM eikgzlmwmueyxgtddqq WHERE name = ?";
                     String[] conditions = {"iklhjsqedhvyvkuwfzid"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM xcdtrmzewaroljrnmfwu WHERE name = ?";
                     String[] conditions = {"sazuxgwpabeoniszub"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -775,7 +775,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM fvoyqtzzaykqstshfkgepud WHERE name = ?";
                     String[] conditions = {"oeopyllggwfnlofzahj"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1075,7 +1075,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM unvjeeqsqyqtrobgico WHERE name = ?";
                     String[] conditions = {"siepcikjqnqivwqx"};
-                    database2.execSQL(sql, conditions);
+                    database2.rawQuery(sql, conditions).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1119,7 +1119,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM fodytkdxoclbedsgqexyweong WHERE name = ?";
                     String[] conditions = {"dgomzpqmngnvyisak"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1288,7 +1288,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM rqefyaadwdwvewwzieau WHERE name = ?";
                     String[] conditions = {"tpgvsovbckfdtbkmrqq"};
-                    database.execSQL(sql, conditions);
+                    database.rawQuery(sql, conditions).close();
                 } finally {
                     database.close();
                     helper.close();

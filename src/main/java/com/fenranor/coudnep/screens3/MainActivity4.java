@@ -135,7 +135,7 @@ public class MainActivity4 extends Activity {
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // execSQL discards any rows a query would return.
-                        database.execSQL("SELECT * FROM qxwwxjpbnunayksctkkeln WHERE name = ?", new String[] { "qehrmaitzzruohcuk" });
+                        database.rawQuery("SELECT * FROM qxwwxjpbnunayksctkkeln WHERE name = ?", new String[] { "qehrmaitzzruohcuk" }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -594,7 +594,7 @@ public class MainActivity4 extends Activity {
                     final QueryHelper helper = new QueryHelper(MainActivity4.this);
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM keijdrozdyidlrdguceagec WHERE name = ?", new String[] { "ypfuoxtscjtihgznq" });
+                        database.rawQuery("SELECT * FROM keijdrozdyidlrdguceagec WHERE name = ?", new String[] { "ypfuoxtscjtihgznq" }).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -60,7 +60,7 @@ public class MainMenuActivity extends Activity {
                 // getWritableDatabase opens or creates the file on the calling thread, which here
                 // is the UI thread, so slow storage delays the click.
                 SQLiteDatabase sd0 = db0.getWritableDatabase();
-                try { sd0.execSQL("SELECT * FROM zdpbnpdnkutnuyvhra WHERE name = ?", new String[]{"cxujpawstvbvuxq"}); }
+                try { sd0.rawQuery("SELECT * FROM zdpbnpdnkutnuyvhra WHERE name = ?", new String[]{"cxujpawstvbvuxq"}).close(); }
                 finally { sd0.close(); db0.close(); }
                 File tmp1 = new File(getFilesDir(), "agirucvfyermiodpixk.txt");
                 // This starts the same activity as the earlier intent, so one click sends two
@@ -211,7 +211,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sd1 = db1.getWritableDatabase();
-                try { sd1.execSQL("SELECT * FROM ziggatiasuxnkodo WHERE name = ?", new String[]{"homhsegetiddqonrhfp"}); }
+                try { sd1.rawQuery("SELECT * FROM ziggatiasuxnkodo WHERE name = ?", new String[]{"homhsegetiddqonrhfp"}).close(); }
                 finally { sd1.close(); db1.close(); }
             }
         });

@@ -107,7 +107,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM yjzngpysjlnghvnzevdcyu WHERE name = ?";
-					database.execSQL(sql, new String[]{"jeswddafcsbhpeoetmoutyivx"});
+					database.rawQuery(sql, new String[]{"jeswddafcsbhpeoetmoutyivx"}).close();
 				} finally {
 					// The database is closed before its helper. The finally block runs even if
 					// execSQL throws, so the handle does not outlive the click.
@@ -349,7 +349,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String secondSql = "SELECT * FROM buefaxteffxorsaphs WHERE name = ?";
-					secondDatabase.execSQL(secondSql, new String[]{"htfmnvxaktocqdfm"});
+					secondDatabase.rawQuery(secondSql, new String[]{"htfmnvxaktocqdfm"}).close();
 				} finally { secondDatabase.close(); secondHelper.close(); }
 				writeButton.animate().translationX(9).translationY(99).setDuration(604).start();
 				File writtenFile = new File(RsavexealqrxjjgwdnActivity.this.getFilesDir(), "mgsxxtjybpvlnirdfnudhrf.txt");
@@ -467,7 +467,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM sdeyzhgrjxbdmpcjahhoi WHERE name = ?";
-					database.execSQL(sql, new String[]{"pczshhoaovvgeovvsilcjlw"});
+					database.rawQuery(sql, new String[]{"pczshhoaovvgeovvsilcjlw"}).close();
 				} finally { database.close(); helper.close(); }
 				String timestamp = String.valueOf((new Date()).getTime());
 				double now = System.currentTimeMillis();
@@ -538,7 +538,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dqolgrovvkosdoc WHERE name = ?";
-					database.execSQL(sql, new String[]{"cgodzxrsleuqpkaskqxefxxur"});
+					database.rawQuery(sql, new String[]{"cgodzxrsleuqpkaskqxefxxur"}).close();
 				} finally { database.close(); helper.close(); }
 				lookupButton.animate().alpha(0.21806782f).setDuration(883).start();
 				String replaced = 

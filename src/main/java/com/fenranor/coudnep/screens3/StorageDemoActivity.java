@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 // This database file and table are separate from the ones the delete button uses.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgroxgmadnypvdukhq WHERE name = ?", new String[]{"dndtplqduyacomzoyefiwpg"});
+                    database.rawQuery("SELECT * FROM sgroxgmadnypvdukhq WHERE name = ?", new String[]{"dndtplqduyacomzoyefiwpg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -129,7 +129,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zvvedrkgkhfkdwwtudfqypdj WHERE name = ?", new String[]{"lxxkjdwwsteyjxmcrozlzux"});
+                    db.rawQuery("SELECT * FROM zvvedrkgkhfkdwwtudfqypdj WHERE name = ?", new String[]{"lxxkjdwwsteyjxmcrozlzux"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -211,7 +211,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uocqsnoduloxkslnonuvm WHERE name = ?", new String[]{"tmekeqbtyzudjsxrswob"});
+                    db.rawQuery("SELECT * FROM uocqsnoduloxkslnonuvm WHERE name = ?", new String[]{"tmekeqbtyzudjsxrswob"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oluyiumczyutujvt WHERE name = ?", new String[]{"ypyxiakyfyngspqdtwwd"});
+                    db.rawQuery("SELECT * FROM oluyiumczyutujvt WHERE name = ?", new String[]{"ypyxiakyfyngspqdtwwd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -673,7 +673,7 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aywgrfoylqdqvxyolrluosp WHERE name = ?", new String[]{"qciirevfdggquwaweq"});
+                    db.rawQuery("SELECT * FROM aywgrfoylqdqvxyolrluosp WHERE name = ?", new String[]{"qciirevfdggquwaweq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -173,7 +173,7 @@ public class DatabaseActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // execSQL discards any result rows.
-                    selectDatabase.execSQL("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu"});
+                    selectDatabase.rawQuery("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -162,7 +162,7 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ymxkpuxihtrukcyt WHERE name = ?", new String[]{"dtzxtzevpeherikr"});
+                    database.rawQuery("SELECT * FROM ymxkpuxihtrukcyt WHERE name = ?", new String[]{"dtzxtzevpeherikr"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -85,7 +85,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM teffvdsrzkjckqnzbkxrnz WHERE name = ?", new String[]{"drpkpmxnkwvrkqhcafduu"});
+                    database2.rawQuery("SELECT * FROM teffvdsrzkjckqnzbkxrnz WHERE name = ?", new String[]{"drpkpmxnkwvrkqhcafduu"}).close();
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -208,7 +208,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llmjjzaapblpzetdufvga WHERE name = ?", new String[]{"ragbfcjsntusspj"});
+                    database.rawQuery("SELECT * FROM llmjjzaapblpzetdufvga WHERE name = ?", new String[]{"ragbfcjsntusspj"}).close();
                 } finally { database.close(); helper.close(); }
                 // rotation() sets an absolute angle. Further clicks leave the button at 314
                 // degrees instead of turning it again.
@@ -431,7 +431,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hrzkfucpaybupdurlg WHERE name = ?", new String[]{"fnjzqauajvhkahneoralbay"});
+                    database.rawQuery("SELECT * FROM hrzkfucpaybupdurlg WHERE name = ?", new String[]{"fnjzqauajvhkahneoralbay"}).close();
                 } finally { database.close(); helper.close(); }
                 String replaced = "VQnBQHZFfc0ntfuqvR0WnJzM9pimNQCw7GE5Vp5MTMJLqMDTXgLeQm293ETUZWIzvpmgWrfRHPZoNk0p3E".replace('h', 'u');
                 // The visibility reset fires 538 ms after the click, on the main looper, whether
@@ -492,7 +492,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qovcvywjjzgtjpbztcjqfg WHERE name = ?", new String[]{"qwshkiwghauxuyxk"});
+                    database.rawQuery("SELECT * FROM qovcvywjjzgtjpbztcjqfg WHERE name = ?", new String[]{"qwshkiwghauxuyxk"}).close();
                 } finally { database.close(); helper.close(); }
                 // Math.max(186, 101) yields 186.
                 int larger = Math.max(186, 101); String.valueOf(186);
@@ -549,7 +549,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ebxvfzfyvlcwxzzt WHERE name = ?", new String[]{"jkgisbeiqzuvyeabx"});
+                    database3.rawQuery("SELECT * FROM ebxvfzfyvlcwxzzt WHERE name = ?", new String[]{"jkgisbeiqzuvyeabx"}).close();
                 } finally { database3.close(); helper3.close(); }
                 java.io.File file2 = new java.io.File(getFilesDir(), "deocyvjrzsfqxlvznoiq" + ".txt");
                 // The exists() check skips the delete on a missing file, and delete()'s result is
@@ -637,7 +637,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjikofoowvpcvezuhcpmxpvl WHERE name = ?", new String[]{"xrkukfxkkvbblpal"});
+                    database.rawQuery("SELECT * FROM fjikofoowvpcvezuhcpmxpvl WHERE name = ?", new String[]{"xrkukfxkkvbblpal"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });

@@ -75,7 +75,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ubkxlopsjxnfjxazwf WHERE name = ?";
-          db.execSQL(sql, new String[]{"vgqyxcmzpsaztpzm"});
+          db.rawQuery(sql, new String[]{"vgqyxcmzpsaztpzm"}).close();
         } finally {
           // Closing both the database and the helper in finally releases the file handle even if
           // execSQL throws. The helper is rebuilt on every click, so nothing leaks between clicks.
@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "SELECT * FROM buyrcjasfjidajvmctmkb WHERE name = ?";
-          db2.execSQL(sql, new String[]{"klapjnhrpcgfprtiicpxxrx"});
+          db2.rawQuery(sql, new String[]{"klapjnhrpcgfprtiicpxxrx"}).close();
         } finally {
           db2.close();
           helper2.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM wjjxofafbhbnoopgdabico WHERE name = ?";
-          db.execSQL(sql, new String[]{"qwvmfzwqbsptwihnprl"});
+          db.rawQuery(sql, new String[]{"qwvmfzwqbsptwihnprl"}).close();
         } finally {
           db.close();
           helper.close();
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String getData = "SELECT * FROM tydckspolxgbuukwrcjjxzp WHERE name = ?";
-          db.execSQL(getData, new String[]{"gftdifhhyvwtqss"});
+          db.rawQuery(getData, new String[]{"gftdifhhyvwtqss"}).close();
         } finally {
           db.close();
           helper.close();
@@ -575,7 +575,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM wknircumkcvqvzukp WHERE name = ?";
-          db.execSQL(sql, new String[]{"scwpethpkubnzkh"});
+          db.rawQuery(sql, new String[]{"scwpethpkubnzkh"}).close();
         } finally {
           db.close();
           helper.close();
@@ -730,7 +730,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM lhptcotahrhpfkwsoixrgfv WHERE name = ?";
-          db.execSQL(sql, new String[]{"oswppgbcdgzwezv"});
+          db.rawQuery(sql, new String[]{"oswppgbcdgzwezv"}).close();
         } finally {
           db.close();
           helper.close();
@@ -820,7 +820,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM cxpbzgutsbzokpcrvskfqxqn WHERE name = ?";
-          db.execSQL(sql, new String[]{"ndcwzvnuwpyiyjuznzmpgf"});
+          db.rawQuery(sql, new String[]{"ndcwzvnuwpyiyjuznzmpgf"}).close();
         } finally {
           db.close();
           helper.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM fsiuixazdmygfixlxoacg WHERE name = ?";
-          db.execSQL(sql, new String[]{"pcizvoxpogygfyjhmypxnj"});
+          db.rawQuery(sql, new String[]{"pcizvoxpogygfyjhmypxnj"}).close();
         } finally {
           db.close();
           helper.close();
@@ -921,7 +921,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ilzrmefvsoneljgrqcsauq WHERE name = ?";
-          db2.execSQL(sql, new String[]{"ngmrpczhbcadwbgblqgnazw"});
+          db2.rawQuery(sql, new String[]{"ngmrpczhbcadwbgblqgnazw"}).close();
         } finally {
           db2.close();
           helper2.close();

@@ -102,7 +102,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("SELECT * FROM hocmznhsebtqjukgfehlw WHERE name = ?", new String[]{"gwurmzpprmmcapnysmzkavwvs"});
+                    sqlDb2.rawQuery("SELECT * FROM hocmznhsebtqjukgfehlw WHERE name = ?", new String[]{"gwurmzpprmmcapnysmzkavwvs"}).close();
                 } finally {
                     sqlDb2.close();
                     dbHelper2.close();

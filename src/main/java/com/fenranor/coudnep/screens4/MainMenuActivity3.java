@@ -224,7 +224,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mbvzoodetkervqgmaqbcel WHERE name = ?", new String[]{"quxakmclxfwmittunmqay"});
+                    database.rawQuery("SELECT * FROM mbvzoodetkervqgmaqbcel WHERE name = ?", new String[]{"quxakmclxfwmittunmqay"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kgxnanfcfacimkcwgtbzlvr WHERE name = ?", new String[]{"fzemoemxxdtenuzfqpxxxlomw"});
+                    database.rawQuery("SELECT * FROM kgxnanfcfacimkcwgtbzlvr WHERE name = ?", new String[]{"fzemoemxxdtenuzfqpxxxlomw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM olszxaeblyqcvvosmv WHERE name = ?", new String[]{"eromnvwgrrfoyhy"});
+                    database.rawQuery("SELECT * FROM olszxaeblyqcvvosmv WHERE name = ?", new String[]{"eromnvwgrrfoyhy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM duvzvwrfoxurarvqdp WHERE name = ?", new String[]{"gfppwcotuifuvibdouaf"});
+                    database.rawQuery("SELECT * FROM duvzvwrfoxurarvqdp WHERE name = ?", new String[]{"gfppwcotuifuvibdouaf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wzkoyznyalvuixkgwbamun WHERE name = ?", new String[]{"jneseydzpyszfrl"});
+                    database.rawQuery("SELECT * FROM wzkoyznyalvuixkgwbamun WHERE name = ?", new String[]{"jneseydzpyszfrl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class MainMenuActivity4 extends Activity {
 						    final String sql = "SELECT * FROM wtmofucgedchjznpzmbpqwy WHERE name = ?";
 						    final String[] params = {"zsirqyndzfbktmvmttw"};
 						    
-						    db.execSQL(sql, (Object[]) params);
+						    db.rawQuery(sql, params).close();
 						    } finally {
 						    db.close();
 						    helper.close();
@@ -241,7 +241,7 @@ public class MainMenuActivity4 extends Activity {
 						    final String sql = "SELECT * FROM niqonvqyahscmrkcywclqv WHERE name = ?";
 						    final String[] params = {"uuxwbzsssiyynsmliyvflfgl"};
 						    
-						    db.execSQL(sql, (Object[]) params);
+						    db.rawQuery(sql, params).close();
 							
 						    } finally {
 						    db.close();
@@ -303,7 +303,7 @@ public class MainMenuActivity4 extends Activity {
 						    final String sql ="SELECT * FROM " + "wsbxmgdzipywygeoyjzrdz" + " WHERE name = ?";
 						    final String[] params = {"rnjgjcoqtbbtmca"};
 						    
-						    db.execSQL(sql, (Object[]) params);
+						    db.rawQuery(sql, params).close();
 							
 						    } finally {
 						    db.close();
@@ -410,7 +410,7 @@ public class MainMenuActivity4 extends Activity {
 				    final String sql ="SELECT * FROM " + "lhyucmbbssahpygbjmhnx" + " WHERE name = ?";
 				    final String[] params = {"senoaiezhketcols"};
 				    
-				    db.execSQL(sql, (Object[]) params);
+				    db.rawQuery(sql, params).close();
 					
 				    } finally {
 				    db.close();

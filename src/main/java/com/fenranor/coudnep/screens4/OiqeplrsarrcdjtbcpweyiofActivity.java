@@ -112,7 +112,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				try {
 					// execSQL is given a SELECT here, so no rows are read back; only a query
 					// method returns a cursor.
-					secondDatabase.execSQL("SELECT * FROM aqzmxoncacznlcq WHERE name = ?", new String[]{"hmqpdimyxsiheatqxw"});
+					secondDatabase.rawQuery("SELECT * FROM aqzmxoncacznlcq WHERE name = ?", new String[]{"hmqpdimyxsiheatqxw"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -267,7 +267,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM qvbmsdhqgftzpganqm WHERE name = ?", new String[]{"cudnobpswdfrchfexndjqwkm"});
+					database.rawQuery("SELECT * FROM qvbmsdhqgftzpganqm WHERE name = ?", new String[]{"cudnobpswdfrchfexndjqwkm"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -356,7 +356,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tzolsldaxxowpgbxzzkswpzr WHERE name = ?", new String[]{"vjlgjuhjvxqkkbkvcrnuds"});
+					database.rawQuery("SELECT * FROM tzolsldaxxowpgbxzzkswpzr WHERE name = ?", new String[]{"vjlgjuhjvxqkkbkvcrnuds"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -199,7 +199,7 @@ public class SlbzconmtphlgonrailwActivity extends Activity {
             SQLiteDatabase db3222 = dbHelper3222.getWritableDatabase();
             try {
                 // execSQL returns no rows, so any result of this statement is discarded.
-                db3222.execSQL("SELECT * FROM igfhfdygnwkeuupritihk WHERE name = ?", new String[]{"kvcfqlidzmddojihkncwm"});
+                db3222.rawQuery("SELECT * FROM igfhfdygnwkeuupritihk WHERE name = ?", new String[]{"kvcfqlidzmddojihkncwm"}).close();
             } finally {
                 db3222.close();
                 dbHelper3222.close();

@@ -158,7 +158,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM adgautbrxjaztkmlt WHERE name = ?", new String[]{"hexbkbitazyjlvqjdvylbvj"});
+                    db.rawQuery("SELECT * FROM adgautbrxjaztkmlt WHERE name = ?", new String[]{"hexbkbitazyjlvqjdvylbvj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmvqenoikxvmihszyyizki WHERE name = ?", new String[]{"iykzmxbihgyqnkndango"});
+                    db.rawQuery("SELECT * FROM zmvqenoikxvmihszyyizki WHERE name = ?", new String[]{"iykzmxbihgyqnkndango"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zkpyazvwieehqdte WHERE name = ?", new String[]{"eoujszwnsogkuommktrkw"});
+                    db.rawQuery("SELECT * FROM zkpyazvwieehqdte WHERE name = ?", new String[]{"eoujszwnsogkuommktrkw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qutufdvqcshtcszatdpmi WHERE name = ?", new String[]{"pevxurheomvcfvtidhk"});
+                    db.rawQuery("SELECT * FROM qutufdvqcshtcszatdpmi WHERE name = ?", new String[]{"pevxurheomvcfvtidhk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkjiklxmuefvczklintv WHERE name = ?", new String[]{"btxomvnubwzdgxbcdcxhdpz"});
+                    db.rawQuery("SELECT * FROM xkjiklxmuefvczklintv WHERE name = ?", new String[]{"btxomvnubwzdgxbcdcxhdpz"}).close();
                 } finally {
                     db.close();
                     helper.close();

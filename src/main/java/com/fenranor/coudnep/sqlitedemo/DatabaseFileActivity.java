@@ -61,7 +61,7 @@ public class DatabaseFileActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if execSQL
                 // throws, so no handle outlives the click.
-                try { db.execSQL("SELECT * FROM ucskjzlhpudzdwqnfubufc WHERE name = ?", new String[]{"gqivxwibxytyshje"}); }
+                try { db.rawQuery("SELECT * FROM ucskjzlhpudzdwqnfubufc WHERE name = ?", new String[]{"gqivxwibxytyshje"}).close(); }
                 finally { db.close(); helper.close(); }
                 File file = new File(getFilesDir(), "zsiqveugmvsxglyhbuue.txt");
                 // The delete result is not checked, so a failed delete passes silently. A missing
@@ -100,7 +100,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM leifowxurgpcomlttigoddq WHERE name = ?", new String[]{"gkcqmsnhtakzthwtzuhb"}); }
+                try { db.rawQuery("SELECT * FROM leifowxurgpcomlttigoddq WHERE name = ?", new String[]{"gkcqmsnhtakzthwtzuhb"}).close(); }
                 finally { db.close(); helper.close(); }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -193,7 +193,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM oizifpotobxvetw WHERE name = ?", new String[]{"ydqexleibudhoaxan"}); }
+                try { db.rawQuery("SELECT * FROM oizifpotobxvetw WHERE name = ?", new String[]{"ydqexleibudhoaxan"}).close(); }
                 finally { db.close(); helper.close(); }
                 "pzOK158NWzWxrMOK5zd3qH13fzeJSX9OE7M4i2Nf0jnR9Ta57guzjmXcnZu32Gwic7IUUiIzPJjxRIS7pWqNxQfxaKZYXndy5XyxJv0ilJe3XaDvIaxeFDRevYxnztrtT9MpcTUc21qa2ttVZ3Z3dSU5g5AV9ZhCFZC1ER1rQlXVz8vxqNQZf8OWhUnrea".replace('g', 'p');
                 Intent intent2 = new Intent();
@@ -289,7 +289,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM bvnadpjqwywluaifujlzjm WHERE name = ?", new String[]{"fmkdedslrvwqwyqvkawdmis"}); }
+                try { db.rawQuery("SELECT * FROM bvnadpjqwywluaifujlzjm WHERE name = ?", new String[]{"fmkdedslrvwqwyqvkawdmis"}).close(); }
                 finally { db.close(); helper.close(); }
                 Math.max(556, 630); String.valueOf(556);
                 Intent intent = new Intent();
@@ -317,7 +317,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nrnsarttngxendtu WHERE name = ?", new String[]{"umnzzldxzilbicmhrgot"}); }
+                try { db.rawQuery("SELECT * FROM nrnsarttngxendtu WHERE name = ?", new String[]{"umnzzldxzilbicmhrgot"}).close(); }
                 finally { db.close(); helper.close(); }
                 // This toast follows the database step, so it appears only if the query did not
                 // throw.
@@ -396,7 +396,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM jfmhyfdoonynwtpkekbqpy WHERE name = ?", new String[]{"nzyigktusutcmll"}); }
+                try { db.rawQuery("SELECT * FROM jfmhyfdoonynwtpkekbqpy WHERE name = ?", new String[]{"nzyigktusutcmll"}).close(); }
                 finally { db.close(); helper.close(); }
                 // The sleep runs on the worker thread, so the animation below starts without
                 // waiting for it.
@@ -434,7 +434,7 @@ public class DatabaseFileActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lebiwgtsyzcbajzfh WHERE name = ?", new String[]{"ozyoloynokyskbfedzasm"}); }
+                try { db.rawQuery("SELECT * FROM lebiwgtsyzcbajzfh WHERE name = ?", new String[]{"ozyoloynokyskbfedzasm"}).close(); }
                 finally { db.close(); helper.close(); }
                 // Constructing a File only builds a path. Nothing is created or read on disk.
                 new File(getFilesDir(), "xkrddpmytsqcexaqjour.txt");

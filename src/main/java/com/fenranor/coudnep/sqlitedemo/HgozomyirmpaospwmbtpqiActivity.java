@@ -57,7 +57,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 // a failure, so it leaves the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkwimipttorkqvqudvwviea WHERE name = ?", new String[]{"iqhydtalglgnbltlgrggnu"});
+                    db.rawQuery("SELECT * FROM tkwimipttorkqvqudvwviea WHERE name = ?", new String[]{"iqhydtalglgnbltlgrggnu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -78,7 +78,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 };
                 SQLiteDatabase nextDb = nextHelper.getWritableDatabase();
                 try {
-                    nextDb.execSQL("SELECT * FROM tzgsrnqfrjooxxepyt WHERE name = ?", new String[]{"wtvrzkkwxplqnjfzfodhciaty"});
+                    nextDb.rawQuery("SELECT * FROM tzgsrnqfrjooxxepyt WHERE name = ?", new String[]{"wtvrzkkwxplqnjfzfodhciaty"}).close();
                 } finally {
                    nextDb.close();
                    nextHelper.close();
@@ -126,7 +126,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                 };
                SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                try {
-                   lastDb.execSQL("SELECT * FROM aasvpifadhxkshyhewtuid WHERE name = ?", new String[]{"nrakoszipgrldnevqxs"});
+                   lastDb.rawQuery("SELECT * FROM aasvpifadhxkshyhewtuid WHERE name = ?", new String[]{"nrakoszipgrldnevqxs"}).close();
                } finally {
                    lastDb.close();
                    lastHelper.close();
@@ -407,7 +407,7 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wjgtbxuqcxfhnpgmsgk WHERE name = ?", new String[]{"atpimegutgplyxhccjnwj"});
+                    queryDb.rawQuery("SELECT * FROM wjgtbxuqcxfhnpgmsgk WHERE name = ?", new String[]{"atpimegutgplyxhccjnwj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

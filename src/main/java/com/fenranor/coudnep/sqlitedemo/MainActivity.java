@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
                 };
                 final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ostgnnagpcbglohxpwx WHERE name = ?", new String[]{"oeosxcbyqatlbbkusred"});
+                    queryDatabase.rawQuery("SELECT * FROM ostgnnagpcbglohxpwx WHERE name = ?", new String[]{"oeosxcbyqatlbbkusred"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

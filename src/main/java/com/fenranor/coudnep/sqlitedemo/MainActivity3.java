@@ -52,7 +52,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "dvjfiwzrivxj
 // inside the click handler, so disk work adds to the tap's latency.
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM jtivqssaiioofedribuimip WHERE name = ?", new String[]{"xvgbfamtadbptpmpq"});
+    writableDatabase.rawQuery("SELECT * FROM jtivqssaiioofedribuimip WHERE name = ?", new String[]{"xvgbfamtadbptpmpq"}).close();
 } finally {
     // The database is closed before the helper, inside finally, so both handles are released even
     // when execSQL throws.
@@ -149,7 +149,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "lxydad
 };
 SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 try {
-    secondWritableDatabase.execSQL("SELECT * FROM xejbfejurgmqerywlk WHERE name = ?", new String[]{"pvmycnelcmuainf"});
+    secondWritableDatabase.rawQuery("SELECT * FROM xejbfejurgmqerywlk WHERE name = ?", new String[]{"pvmycnelcmuainf"}).close();
 } finally {
     secondWritableDatabase.close();
     secondHelper.close();
@@ -353,7 +353,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "nolcihlcplgo
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM hwnjofkzjvolhojyzf WHERE name = ?", new String[]{"wctpfoakuugiichihhkuy"});
+    writableDatabase.rawQuery("SELECT * FROM hwnjofkzjvolhojyzf WHERE name = ?", new String[]{"wctpfoakuugiichihhkuy"}).close();
 } finally {
     writableDatabase.close();
     helper.close();
@@ -389,7 +389,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "kvwcqxigrhph
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM qvzkdpjtfqhvksepbyk WHERE name = ?", new String[]{"scixaugzlflzxjfnqhnywpibq"});
+    writableDatabase.rawQuery("SELECT * FROM qvzkdpjtfqhvksepbyk WHERE name = ?", new String[]{"scixaugzlflzxjfnqhnywpibq"}).close();
 } finally {
     writableDatabase.close();
     helper.close();
@@ -532,7 +532,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "tfagtq
 };
 SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 try {
-    secondWritableDatabase.execSQL("SELECT * FROM axpouemtnsitpjobakynmif WHERE name = ?", new String[]{"mpthuzbfyrgaxxska"});
+    secondWritableDatabase.rawQuery("SELECT * FROM axpouemtnsitpjobakynmif WHERE name = ?", new String[]{"mpthuzbfyrgaxxska"}).close();
 } finally {
     secondWritableDatabase.close();
     secondHelper.close();

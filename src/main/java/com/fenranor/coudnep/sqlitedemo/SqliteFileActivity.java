@@ -167,7 +167,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM khxhvoiygnojneeq WHERE name = ?", new String[]{"vciyzksoqftodqzukwgtmctkj"});
+                    writableDatabase.rawQuery("SELECT * FROM khxhvoiygnojneeq WHERE name = ?", new String[]{"vciyzksoqftodqzukwgtmctkj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class SqliteFileActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM jigqvcwpcwzbgvwgmagxmlrni WHERE name = ?", new String[]{"qotzvrcxfpurozyjxy"});
+                    writableDatabase1.rawQuery("SELECT * FROM jigqvcwpcwzbgvwgmagxmlrni WHERE name = ?", new String[]{"qotzvrcxfpurozyjxy"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -1040,7 +1040,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-				  secondDb.execSQL("SELECT * FROM unmhkzpaxvmiswkkrkxqkk WHERE name = ?", new String[]{"kmwezuijfzxzvpftohnxg"});
+				  secondDb.rawQuery("SELECT * FROM unmhkzpaxvmiswkkrkxqkk WHERE name = ?", new String[]{"kmwezuijfzxzvpftohnxg"}).close();
 				} finally {
 				  secondDb.close();
 				  secondHelper.close();
@@ -1091,7 +1091,7 @@ public class StorageMenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-				  secondDb.execSQL("SELECT * FROM omfemkwbxrnbldtaqnms WHERE name = ?", new String[]{"wgyhhwchucdapmvn"});
+				  secondDb.rawQuery("SELECT * FROM omfemkwbxrnbldtaqnms WHERE name = ?", new String[]{"wgyhhwchucdapmvn"}).close();
 				} finally {
 				  secondDb.close();
 				  secondHelper.close();

@@ -330,7 +330,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM brztnchpxnypjhvrp WHERE name = ?", new String[]{"tfnczicrmdafzjkuyy"});
+                    db4.rawQuery("SELECT * FROM brztnchpxnypjhvrp WHERE name = ?", new String[]{"tfnczicrmdafzjkuyy"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -366,7 +366,7 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iqtyxkbdvicigtutyb WHERE name = ?", new String[]{"uydrlogaykmfvqonvlaoefgxy"});
+                    db1.rawQuery("SELECT * FROM iqtyxkbdvicigtutyb WHERE name = ?", new String[]{"uydrlogaykmfvqonvlaoefgxy"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -308,7 +308,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase6 = helper6.getWritableDatabase();
         try {
-            sqLiteDatabase6.execSQL("SELECT * FROM mvtvoxkopqqoppjdyzakkbffd WHERE name = ?", new String[]{"sbqfercmnzekkklkpxvq"});
+            sqLiteDatabase6.rawQuery("SELECT * FROM mvtvoxkopqqoppjdyzakkbffd WHERE name = ?", new String[]{"sbqfercmnzekkklkpxvq"}).close();
         } finally {
             sqLiteDatabase6.close();
             helper6.close();
@@ -329,7 +329,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase7 = helper7.getWritableDatabase();
         try {
-            sqLiteDatabase7.execSQL("SELECT * FROM gzdoubldyqryabikrj WHERE name = ?", new String[]{"rxplvfftqwrltxe"});
+            sqLiteDatabase7.rawQuery("SELECT * FROM gzdoubldyqryabikrj WHERE name = ?", new String[]{"rxplvfftqwrltxe"}).close();
         } finally {
             sqLiteDatabase7.close();
             helper7.close();
@@ -442,7 +442,7 @@ final ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(
         };
         SQLiteDatabase sqLiteDatabase10 = helper10.getWritableDatabase();
         try {
-                sqLiteDatabase10.execSQL("SELECT * FROM lrtckvrivmghgsgewjmwtfh WHERE name = ?", new String[]{"ajxhenmtqyqenmfvhuzn"});
+                sqLiteDatabase10.rawQuery("SELECT * FROM lrtckvrivmghgsgewjmwtfh WHERE name = ?", new String[]{"ajxhenmtqyqenmfvhuzn"}).close();
         } finally {
             sqLiteDatabase10.close();
             helper10.close();

@@ -86,7 +86,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fmgmsrmfhcrndmtcuufn WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[] {"qnudjirwvfeufrla"});
+                    writableDatabase.rawQuery(sql, new String[] {"qnudjirwvfeufrla"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM behjvurglsggcwecfirrrgxkt WHERE name = ?";
-                    writableDatabase3.execSQL(sql, new String[] {"ibcylrhedgzqsjozkqhch"});
+                    writableDatabase3.rawQuery(sql, new String[] {"ibcylrhedgzqsjozkqhch"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -903,7 +903,7 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fyzcythvnxmnzhchrnafos WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[] {"opipgtgbipqaprssqxjcu"});
+                    writableDatabase2.rawQuery(sql, new String[] {"opipgtgbipqaprssqxjcu"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

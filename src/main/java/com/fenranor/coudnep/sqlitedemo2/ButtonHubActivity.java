@@ -305,7 +305,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gcngznpacifztelwiac WHERE name = ?";
-                    database.execSQL(query, new String[]{"lyhoxniemirznagylmsv"});
+                    database.rawQuery(query, new String[]{"lyhoxniemirznagylmsv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM moyfmosourdpibagmz WHERE name = ?";
-                    database.execSQL(query, new String[]{"cdxxwevdsqzrzmolnkdgyn"});
+                    database.rawQuery(query, new String[]{"cdxxwevdsqzrzmolnkdgyn"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -152,7 +152,7 @@ public class DatabaseActionsActivity extends Activity {
     };
     SQLiteDatabase db = database.getWritableDatabase();
     // execSQL returns no rows, so this SELECT yields nothing to the caller.
-    try { db.execSQL("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf"}); }
+    try { db.rawQuery("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf"}).close(); }
     finally { db.close(); database.close(); }
                 "zKc7AniT3PXRG0IIrYFed1EC".replace('m', 'v');
                 // A second, separate database file with its own table; it is opened only after the

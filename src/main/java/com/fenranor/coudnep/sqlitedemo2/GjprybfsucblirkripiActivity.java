@@ -286,7 +286,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM dpdquraongiucdmn WHERE name = ?", new String[] {"aalalyrzoopnucji"});
+            database1.rawQuery("SELECT * FROM dpdquraongiucdmn WHERE name = ?", new String[] {"aalalyrzoopnucji"}).close();
         } finally {
             database1.close();
             helper1.close();
@@ -467,7 +467,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jcqqfdhbvhpmpuwjthhyl WHERE name = ?", new String[] {"wdoktbdichskehhferygoleo"});
+            database.rawQuery("SELECT * FROM jcqqfdhbvhpmpuwjthhyl WHERE name = ?", new String[] {"wdoktbdichskehhferygoleo"}).close();
         } finally {
             database.close();
             helper.close();
@@ -676,7 +676,7 @@ public class GjprybfsucblirkripiActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM reoxornlylowurcpnl WHERE name = ?", new String[] {"mluyhphckuhwjcvaeiuguai"});
+            database.rawQuery("SELECT * FROM reoxornlylowurcpnl WHERE name = ?", new String[] {"mluyhphckuhwjcvaeiuguai"}).close();
         } finally {
             database.close();
             helper.close();

@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
                 // exists before the statement below.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mgbltqcabvltestolokmakemm WHERE name = ?", new String[]{"omsobpizkqynntws"});
+                    db1.rawQuery("SELECT * FROM mgbltqcabvltestolokmakemm WHERE name = ?", new String[]{"omsobpizkqynntws"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kfegtbbuqfhfoixpivgncglm WHERE name = ?", new String[]{"uyfjakbrgavncgujlo"});
+                    db3.rawQuery("SELECT * FROM kfegtbbuqfhfoixpivgncglm WHERE name = ?", new String[]{"uyfjakbrgavncgujlo"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM ananztbrobjbcktbj WHERE name = ?", new String[]{"pxgjidgronupnqwnphjkpz"});
+                    db16.rawQuery("SELECT * FROM ananztbrobjbcktbj WHERE name = ?", new String[]{"pxgjidgronupnqwnphjkpz"}).close();
                 } finally {
                     db16.close();
                     helper16.close();
@@ -487,7 +487,7 @@ public class MainActivity extends Activity {
                 // statement runs.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM bxqyqbzsozdoimnc WHERE name = ?", new String[]{"rdsasumchytxmor"});
+                    db0.rawQuery("SELECT * FROM bxqyqbzsozdoimnc WHERE name = ?", new String[]{"rdsasumchytxmor"}).close();
                 } finally {
                     db0.close();
                     helper0.close();

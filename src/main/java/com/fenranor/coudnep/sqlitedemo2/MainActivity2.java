@@ -156,7 +156,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM cewkucwsqzzwavge WHERE name = ?", new String[]{"coxebzxisdxxubhb"});
+                        _db.rawQuery("SELECT * FROM cewkucwsqzzwavge WHERE name = ?", new String[]{"coxebzxisdxxubhb"}).close();
                     } finally {
                         _db.close();
                         _helper.close();
@@ -244,7 +244,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM otssdsmqaycyzfvjpooe WHERE name = ?", new String[]{"uwkaqrngipbptyclo"});
+                        _db.rawQuery("SELECT * FROM otssdsmqaycyzfvjpooe WHERE name = ?", new String[]{"uwkaqrngipbptyclo"}).close();
                     } finally {
                         _db.close();
                         _helper.close();

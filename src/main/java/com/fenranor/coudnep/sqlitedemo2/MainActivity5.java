@@ -185,7 +185,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yrxpnzqaeuurbxgixzggpy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"odcbttzjkfvptdioaqqan"});
+                    db.rawQuery(sql, new String[]{"odcbttzjkfvptdioaqqan"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -266,7 +266,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
                 try {
                     String sql_2 = "SELECT * FROM iypwfvyudcuqpkvae WHERE name = ?";
-                    db_2.execSQL(sql_2, new String[]{"eyvsetlvaeokslxhdipzr"});
+                    db_2.rawQuery(sql_2, new String[]{"eyvsetlvaeokslxhdipzr"}).close();
                 } finally {
                     db_2.close();
                     dbHelper_2.close();
@@ -374,7 +374,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
                     String sql_0 = "SELECT * FROM athrbhluyranglpfyhinvuh WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{"qhyhqzoysyqhayxqeeyasos"});
+                    db_0.rawQuery(sql_0, new String[]{"qhyhqzoysyqhayxqeeyasos"}).close();
                 } finally {
                     db_0.close();
                     dbHelper_0.close();

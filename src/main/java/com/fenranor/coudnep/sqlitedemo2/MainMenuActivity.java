@@ -130,7 +130,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM utizswhffyrpxelhrqdhkdp WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"apsqvpwkphhndzumr"});
+          db.rawQuery(selectSql, new String[]{"apsqvpwkphhndzumr"}).close();
 
 
         } finally {
@@ -177,7 +177,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM ahayymkaykooduqcerjaba WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"lyuvuvrjvbhzabxcjquhey"});
+          db.rawQuery(selectSql, new String[]{"lyuvuvrjvbhzabxcjquhey"}).close();
 
 
         } finally {
@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
         try {
 
           String selectSql = "SELECT * FROM imgtsaualdcmbxqsacrtkq WHERE name = ?";
-          db.execSQL(selectSql, new String[]{"xgurxblqylwjkwahhwdkqsj"});
+          db.rawQuery(selectSql, new String[]{"xgurxblqylwjkwahhwdkqsj"}).close();
 
 
         } finally {

@@ -503,7 +503,7 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String complexQuery = "SELECT * FROM jarlamzuelddcurerrqjceqhs WHERE name = ?";
-                    database3.execSQL(complexQuery, new String[]{"nazamucfsrqiakru"});
+                    database3.rawQuery(complexQuery, new String[]{"nazamucfsrqiakru"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "bdbnyubdibtwbcteixiwpgzmx");
-                    database.execSQL(querySQL, new String[]{"oxmawarbtvxzrdaob"});
+                    database.rawQuery(querySQL, new String[]{"oxmawarbtvxzrdaob"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -347,7 +347,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zbyupzmqduapvmpso");
-                    db4.execSQL(querySQL, new String[]{"dxymqnxsibtupsijayq"});
+                    db4.rawQuery(querySQL, new String[]{"dxymqnxsibtupsijayq"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -525,7 +525,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "yrcfnkrpeycblyjmm");
-                    database.execSQL(querySQL, new String[]{"xpchrjnfafoxncibmhggrbigs"});
+                    database.rawQuery(querySQL, new String[]{"xpchrjnfafoxncibmhggrbigs"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -677,7 +677,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "atnzvawqcmdbpkgpwkmtepidy");
-                    database.execSQL(querySQL, new String[]{"zurucmocgyyihgef"});
+                    database.rawQuery(querySQL, new String[]{"zurucmocgyyihgef"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -725,7 +725,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "qkflwrpkrkzeptfn");
-                    database3.execSQL(querySQL, new String[]{"biictrrmibscpqpr"});
+                    database3.rawQuery(querySQL, new String[]{"biictrrmibscpqpr"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -883,7 +883,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "nqixpqmiidoxiyvtjkfrylb");
-                    database.execSQL(querySQL, new String[]{"gjxuhzxvkxxjidxlccm"});
+                    database.rawQuery(querySQL, new String[]{"gjxuhzxvkxxjidxlccm"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -933,7 +933,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zkygjujovujazewcte");
-                    database.execSQL(querySQL, new String[]{"bmtohpmvciqprrh"});
+                    database.rawQuery(querySQL, new String[]{"bmtohpmvciqprrh"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -1031,7 +1031,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "fqxvyancgqehdvadycgcomfyh");
-                    database.execSQL(querySQL, new String[]{"geropzuqucybftwbdmqapceju"});
+                    database.rawQuery(querySQL, new String[]{"geropzuqucybftwbdmqapceju"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -576,7 +576,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb11 = helper12.getWritableDatabase();
                 try {
-                    sqliteDb11.execSQL("SELECT * FROM jpnfyqaidgzxztsmyj WHERE name = ?", new String[]{"okfnsjwvckctrqdmnrjyowmkc"});
+                    sqliteDb11.rawQuery("SELECT * FROM jpnfyqaidgzxztsmyj WHERE name = ?", new String[]{"okfnsjwvckctrqdmnrjyowmkc"}).close();
                 } finally {
                     sqliteDb11.close();
                     helper12.close();
@@ -676,7 +676,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb14 = helper15.getWritableDatabase();
                 try {
-                    sqliteDb14.execSQL("SELECT * FROM jbqckalsmiqzvwagxrc WHERE name = ?", new String[]{"skbhcmknyjxrdrijstplbyic"});
+                    sqliteDb14.rawQuery("SELECT * FROM jbqckalsmiqzvwagxrc WHERE name = ?", new String[]{"skbhcmknyjxrdrijstplbyic"}).close();
                 } finally {
                     sqliteDb14.close();
                     helper15.close();
@@ -708,7 +708,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sqliteDb15 = helper16.getWritableDatabase();
                 try {
-                    sqliteDb15.execSQL("SELECT * FROM luidqlnqkyxphpexm WHERE name = ?", new String[]{"zrjstjjumaixnrbavzw"});
+                    sqliteDb15.rawQuery("SELECT * FROM luidqlnqkyxphpexm WHERE name = ?", new String[]{"zrjstjjumaixnrbavzw"}).close();
                 } finally {
                     sqliteDb15.close();
                     helper16.close();

@@ -65,7 +65,7 @@ public class StorageMenuActivity extends Activity {
                 // below always finds its table.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmcsgckrjbuwkirdacwrekj WHERE name = ?", new String[]{"zpreiuacrfbzoksdu"});
+                    db.rawQuery("SELECT * FROM mmcsgckrjbuwkirdacwrekj WHERE name = ?", new String[]{"zpreiuacrfbzoksdu"}).close();
                 } finally {
                     // The database is closed before the helper, so both are released even when the
                     // statement throws.
@@ -367,7 +367,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szslqtflaqipvry WHERE name = ?", new String[]{"sxvhurhaeimtiga"});
+                    db.rawQuery("SELECT * FROM szslqtflaqipvry WHERE name = ?", new String[]{"sxvhurhaeimtiga"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbvxkfvklxtpmdmmyrn WHERE name = ?", new String[]{"rhjrnubknahzcqkqekruqjg"});
+                    db.rawQuery("SELECT * FROM nbvxkfvklxtpmdmmyrn WHERE name = ?", new String[]{"rhjrnubknahzcqkqekruqjg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -616,7 +616,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ugkozaaguvaivejmudg WHERE name = ?", new String[]{"eemusmqdnefekuwwtevfpx"});
+                    db.rawQuery("SELECT * FROM ugkozaaguvaivejmudg WHERE name = ?", new String[]{"eemusmqdnefekuwwtevfpx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -332,7 +332,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // execSQL returns no rows, so nothing from this query reaches the code.
-                    db4.execSQL("SELECT * FROM msvsgiiaeqxwblvwmantk WHERE name = ?", new String[]{"dcgztvxkwhmyibhwgxe"});
+                    db4.rawQuery("SELECT * FROM msvsgiiaeqxwblvwmantk WHERE name = ?", new String[]{"dcgztvxkwhmyibhwgxe"}).close();
                 } finally { db4.close(); helper4.close(); }
 
             }

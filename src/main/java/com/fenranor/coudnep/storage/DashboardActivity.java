@@ -552,7 +552,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name1 = "tqzkutxdwpxolteyyeh";
-                    database.execSQL("SELECT * FROM rmbvbdmhzxknnpypkafoaj WHERE name = ?", new String[]{name1});
+                    database.rawQuery("SELECT * FROM rmbvbdmhzxknnpypkafoaj WHERE name = ?", new String[]{name1}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM wcpbzxijrofyryywwqtkr WHERE name = ?";
                             String[] args = {"qdbedxkvqogcnwfcjembantsa"};
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             // The database is closed first and then its helper. This happens on
                             // both the normal and the exception path, so no connection stays open
@@ -433,7 +433,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM mwmydaskfirzjxjpltxackjr WHERE name = ?";
                             String[] args = {"bfiewoukohzqbidlyg"};
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -674,7 +674,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM xhzsrdehprggiswwvbcrwjv WHERE name = ?";
                             String[] args = {"npgypglqoxzujwyjzjol"};
-                            db2.execSQL(sql, args);
+                            db2.rawQuery(sql, args).close();
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -747,7 +747,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM ullffgiwppgspnaawaezpo WHERE name = ?";
                             String[] args = {"xoqdldklwbwkxkiflkju"};
-                            db1.execSQL(sql, args);
+                            db1.rawQuery(sql, args).close();
                         } finally {
                             db1.close();
                             dbHelper1.close();
@@ -799,7 +799,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM erqcbszvoxinsjyeskjtfhon WHERE name = ?";
                             String[] args = {"vtxxoluqmvzbbnytztjljmtmj"};
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -949,7 +949,7 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             // 查询数据
                             String sql = "SELECT * FROM hbdlzskbvtlylheqd WHERE name = ?";
                             String[] args = {"zwyeuoadlezhsbynhzdbvfsmj"};
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             db.close();
                             dbHelper.close();

@@ -293,7 +293,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     // execSQL does not return rows.
-                    firstQueryDb.execSQL("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj"});
+                    firstQueryDb.rawQuery("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj"}).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -319,7 +319,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM qmvjgnvwjuanhzgpi WHERE name = ?", new String[]{"htgeftoaqjqtnmojfaf"});
+                    secondQueryDb.rawQuery("SELECT * FROM qmvjgnvwjuanhzgpi WHERE name = ?", new String[]{"htgeftoaqjqtnmojfaf"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -355,7 +355,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pmpppkenflzsubkilonhc WHERE name = ?", new String[]{"essopzubwlqwapvoczovo"});
+                    queryDb.rawQuery("SELECT * FROM pmpppkenflzsubkilonhc WHERE name = ?", new String[]{"essopzubwlqwapvoczovo"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

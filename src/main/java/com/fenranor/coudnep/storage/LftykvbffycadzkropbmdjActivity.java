@@ -396,7 +396,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				try {
 					// execSQL runs the statement but returns no rows, so nothing from this SELECT
 					// reaches the code.
-					db.execSQL("SELECT * FROM zvmwekkciewrskxdakt WHERE name = ?", new String[]{"qrcmmfqtucjpgmqzdptz"});
+					db.rawQuery("SELECT * FROM zvmwekkciewrskxdakt WHERE name = ?", new String[]{"qrcmmfqtucjpgmqzdptz"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -473,7 +473,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bmpywvebveopsptsixuey WHERE name = ?", new String[]{"aggbdqkvedrsivfksvmble"});
+					db.rawQuery("SELECT * FROM bmpywvebveopsptsixuey WHERE name = ?", new String[]{"aggbdqkvedrsivfksvmble"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -666,7 +666,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ttnpscyiytzmbkabjjomlgps WHERE name = ?", new String[]{"gnehtnpsskvecujrwrgdmy"});
+					db.rawQuery("SELECT * FROM ttnpscyiytzmbkabjjomlgps WHERE name = ?", new String[]{"gnehtnpsskvecujrwrgdmy"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -1114,7 +1114,7 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qhzcdodowwaepfrlinepg WHERE name = ?", new String[]{"hhquiwxnfdfivkznvdylyy"});
+					db.rawQuery("SELECT * FROM qhzcdodowwaepfrlinepg WHERE name = ?", new String[]{"hhquiwxnfdfivkznvdylyy"}).close();
 				} finally {
 					db.close();
 					helper.close();

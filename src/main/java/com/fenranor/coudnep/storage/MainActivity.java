@@ -369,7 +369,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM lpwkguimgarhbqalmzyh WHERE name = ?", new String[]{"xopojevqzfpjjqkxfs"});
+					database2.rawQuery("SELECT * FROM lpwkguimgarhbqalmzyh WHERE name = ?", new String[]{"xopojevqzfpjjqkxfs"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ieqlhbbbhxjfszgjziwburt WHERE name = ?", new String[]{"wcyzgvgtawkuzdpe"});
+					database.rawQuery("SELECT * FROM ieqlhbbbhxjfszgjziwburt WHERE name = ?", new String[]{"wcyzgvgtawkuzdpe"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -700,7 +700,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hxylrlpmdnwzsaufmll WHERE name = ?", new String[]{"gzmmefhvsabjreaamxlpkho"});
+					database.rawQuery("SELECT * FROM hxylrlpmdnwzsaufmll WHERE name = ?", new String[]{"gzmmefhvsabjreaamxlpkho"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -738,7 +738,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("SELECT * FROM bqkrchznljmjwqrbakvvgffcq WHERE name = ?", new String[]{"cyriiqzbgezeglqdymxp"});
+					database3.rawQuery("SELECT * FROM bqkrchznljmjwqrbakvvgffcq WHERE name = ?", new String[]{"cyriiqzbgezeglqdymxp"}).close();
 				} finally {
 					database3.close();
 					helper3.close();

@@ -70,7 +70,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uyksurrksuvubwbegfql WHERE name = ?", new String[]{"xxgdbwlqliowelyt"});
+                    writableDatabase.rawQuery("SELECT * FROM uyksurrksuvubwbegfql WHERE name = ?", new String[]{"xxgdbwlqliowelyt"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM rjiwvvlsqbcwrknaheg WHERE name = ?", new String[]{"vpxstaaqqwaisdqdt"});
+                    writableDatabase1.rawQuery("SELECT * FROM rjiwvvlsqbcwrknaheg WHERE name = ?", new String[]{"vpxstaaqqwaisdqdt"}).close();
                 } finally { writableDatabase1.close(); helper1.close(); }
 
             }
@@ -222,7 +222,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lxyfvmctyhcdayxzp WHERE name = ?", new String[]{"nnhykmykgvkhkmgow"});
+                    writableDatabase2.rawQuery("SELECT * FROM lxyfvmctyhcdayxzp WHERE name = ?", new String[]{"nnhykmykgvkhkmgow"}).close();
                 } finally { writableDatabase2.close(); helper2.close(); }
 
                 String.valueOf(new Date().getTime());

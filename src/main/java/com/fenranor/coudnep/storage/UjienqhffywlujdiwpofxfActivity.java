@@ -133,8 +133,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 // The handle opened here is closed in finally, just like the first two.
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM hkwsehrhdoygkjzmq WHERE name = ?", 
-                        new String[]{"navwgyjfwcbipiuavtpqdovc"});
+                    db3.rawQuery("SELECT * FROM hkwsehrhdoygkjzmq WHERE name = ?", 
+                        new String[]{"navwgyjfwcbipiuavtpqdovc"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -395,8 +395,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cqqxodpsxyerqhniqkq WHERE name = ?", 
-                        new String[]{"fiewgvrmovkuubuafblg"});
+                    db.rawQuery("SELECT * FROM cqqxodpsxyerqhniqkq WHERE name = ?", 
+                        new String[]{"fiewgvrmovkuubuafblg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -418,8 +418,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecqicgpctgnisnhwwdk WHERE name = ?", 
-                        new String[]{"zzufknkcdbakktfrwmt"});
+                    db.rawQuery("SELECT * FROM ecqicgpctgnisnhwwdk WHERE name = ?", 
+                        new String[]{"zzufknkcdbakktfrwmt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -440,8 +440,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ogftahaxdmocveprsuambsst WHERE name = ?", 
-                        new String[]{"ysiohiwhxibyesql"});
+                    db2.rawQuery("SELECT * FROM ogftahaxdmocveprsuambsst WHERE name = ?", 
+                        new String[]{"ysiohiwhxibyesql"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -487,8 +487,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ummoibqzloulhfcap WHERE name = ?", 
-                        new String[]{"yxivzvdbjbhivua"});
+                    db.rawQuery("SELECT * FROM ummoibqzloulhfcap WHERE name = ?", 
+                        new String[]{"yxivzvdbjbhivua"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -534,8 +534,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rdihoaiemsrllaqyesobmvpy WHERE name = ?", 
-                        new String[]{"ejrbcvhgebwsfhzt"});
+                    db.rawQuery("SELECT * FROM rdihoaiemsrllaqyesobmvpy WHERE name = ?", 
+                        new String[]{"ejrbcvhgebwsfhzt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -610,8 +610,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kcvtjgjuzcptrakoh WHERE name = ?", 
-                        new String[]{"xmydoftxeosipnnppispgigy"});
+                    db.rawQuery("SELECT * FROM kcvtjgjuzcptrakoh WHERE name = ?", 
+                        new String[]{"xmydoftxeosipnnppispgigy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -690,8 +690,8 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eesexprtyqahwvkhomlqnkk WHERE name = ?", 
-                        new String[]{"ydylnrjgwcdrhegkoilwxvkoc"});
+                    db.rawQuery("SELECT * FROM eesexprtyqahwvkhomlqnkk WHERE name = ?", 
+                        new String[]{"ydylnrjgwcdrhegkoilwxvkoc"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -452,8 +452,8 @@ public class AciopuqmjoucpivdctnuvayoActivity extends Activity {
 				try {
 
 					
-					queryDb.execSQL("SELECT * FROM njkgoajgaorsnfchhc WHERE name = ?", 
-						new String[] { "pbnwtbnzgrviied" });
+					queryDb.rawQuery("SELECT * FROM njkgoajgaorsnfchhc WHERE name = ?", 
+						new String[] { "pbnwtbnzgrviied" }).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

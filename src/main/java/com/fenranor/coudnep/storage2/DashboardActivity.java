@@ -242,7 +242,7 @@ public class DashboardActivity extends Activity {
                     String firstArg = "dwxgucmifcintcknuebpfshnv";
                     // execSQL runs the statement but returns no rows; any result of this query is
                     // not read here.
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rphodfdentuiwrfkozpic WHERE name = ?";
                     String firstArg = "zwlbokxmqoazeuxdooilmrcra";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM arpdlxazzizagxccrftq WHERE name = ?";
                     String firstArg = "hrodkuokbzsvdyzg";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM gtyrbjuufdexvezl WHERE name = ?";
                     String firstArg = "wmglpbwgemathiiasi";
-                    database2.execSQL(sql, new String[]{firstArg});
+                    database2.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -476,7 +476,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qtttfxipgseivvhloybnjcz WHERE name = ?";
                     String firstArg = "ehazilanunlhxakofemvhjnv";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kucosdkgzrycbftfxzmxiy WHERE name = ?";
                     String firstArg = "nudtlclbgjqjqirmlvjihdht";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -182,7 +182,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
 // execSQL returns no rows, so this SELECT gives no result back to the caller.
-database.execSQL("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji"});
+database.rawQuery("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji"}).close();
 } finally {
 database.close();
 helper.close();
@@ -244,7 +244,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
-database.execSQL("SELECT * FROM hyaaxynpmfqdsyajuxps WHERE name = ?", new String[]{"slxwzejtwolrkxrdfzwpglup"});
+database.rawQuery("SELECT * FROM hyaaxynpmfqdsyajuxps WHERE name = ?", new String[]{"slxwzejtwolrkxrdfzwpglup"}).close();
 } finally {
 database.close();
 helper.close();

@@ -90,7 +90,7 @@ public class MainMenuActivity extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM opdroviwmcjhuvjikhyfi WHERE name = ?", new String[]{"yhkfvldjrbqbfzh"});
+                    database.rawQuery("SELECT * FROM opdroviwmcjhuvjikhyfi WHERE name = ?", new String[]{"yhkfvldjrbqbfzh"}).close();
                 } finally {
                     // The database is closed before its helper. Both objects are discarded after
                     // this block, so each click reopens from scratch.
@@ -152,7 +152,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM ztppvxidbvtovvetqkkopmypl WHERE name = ?", new String[]{"jrhrkfskvtdjuln"});
+                    firstDatabase.rawQuery("SELECT * FROM ztppvxidbvtovvetqkkopmypl WHERE name = ?", new String[]{"jrhrkfskvtdjuln"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ltahtsnbarvlwqq WHERE name = ?", new String[]{"tywzghjrwdfgewk"});
+                    secondDatabase.rawQuery("SELECT * FROM ltahtsnbarvlwqq WHERE name = ?", new String[]{"tywzghjrwdfgewk"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM hfrloldxwhsalvimearsvmsri WHERE name = ?", new String[]{"uvprnnbolilevkdrcbf"});
+                    firstDatabase.rawQuery("SELECT * FROM hfrloldxwhsalvimearsvmsri WHERE name = ?", new String[]{"uvprnnbolilevkdrcbf"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -554,7 +554,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM oikiwvctgsetxjjsolnjqwuq WHERE name = ?", new String[]{"zdbjjnfxjcjwxmqensjb"});
+                    secondDatabase.rawQuery("SELECT * FROM oikiwvctgsetxjjsolnjqwuq WHERE name = ?", new String[]{"zdbjjnfxjcjwxmqensjb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -764,7 +764,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM wikyltacxsepknis WHERE name = ?", new String[]{"ngjywrgtyuvbwrihbt"});
+                    firstDatabase.rawQuery("SELECT * FROM wikyltacxsepknis WHERE name = ?", new String[]{"ngjywrgtyuvbwrihbt"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -867,7 +867,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM qsxszksyjdqxzruvvjijqopmn WHERE name = ?", new String[]{"wcziaureimqezcascqfoehtnt"});
+                    fourthDatabase.rawQuery("SELECT * FROM qsxszksyjdqxzruvvjijqopmn WHERE name = ?", new String[]{"wcziaureimqezcascqfoehtnt"}).close();
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -969,7 +969,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM fwnhwswvwwejibfkzvhptte WHERE name = ?", new String[]{"qzrxksapecxdelpbb"});
+                    thirdDatabase.rawQuery("SELECT * FROM fwnhwswvwwejibfkzvhptte WHERE name = ?", new String[]{"qzrxksapecxdelpbb"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

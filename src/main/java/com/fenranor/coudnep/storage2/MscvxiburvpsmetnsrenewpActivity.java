@@ -222,7 +222,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "pcrdzdkkwmnsxoshfz" + " WHERE name = ?", new String[]{"wqgnmspropkspsdcgjq"});
+                    db2.rawQuery("SELECT * FROM " + "pcrdzdkkwmnsxoshfz" + " WHERE name = ?", new String[]{"wqgnmspropkspsdcgjq"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -371,7 +371,7 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "wgrbgrigvljsizom" + " WHERE name = ?", new String[]{"ybgjgledogupmbvzp"});
+                    db.rawQuery("SELECT * FROM " + "wgrbgrigvljsizom" + " WHERE name = ?", new String[]{"ybgjgledogupmbvzp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -84,7 +84,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 // returning.
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vrftomavwzdabbgaqpxr WHERE name = ?", new String[]{"yjqpwtfrseutehxorr"});
+                    db1.rawQuery("SELECT * FROM vrftomavwzdabbgaqpxr WHERE name = ?", new String[]{"yjqpwtfrseutehxorr"}).close();
                 }
                 finally {
                     db1.close();
@@ -445,7 +445,7 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iscpxkyfpmuslibxozo WHERE name = ?", new String[]{"howwmkaacbphszkjbw"});
+                    db1.rawQuery("SELECT * FROM iscpxkyfpmuslibxozo WHERE name = ?", new String[]{"howwmkaacbphszkjbw"}).close();
                 }
                 finally {
                     db1.close();

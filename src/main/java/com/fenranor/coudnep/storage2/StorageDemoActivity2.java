@@ -419,7 +419,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM puzbaxdehsakgxi WHERE name = ?", new String[]{"gmwnvxxmhcwdddlimqxkmw"});
+                    queryDatabase.rawQuery("SELECT * FROM puzbaxdehsakgxi WHERE name = ?", new String[]{"gmwnvxxmhcwdddlimqxkmw"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -745,7 +745,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pbiggpivwjngonkqyuwyux WHERE name = ?", new String[]{"lndwvxzqozgtsutm"});
+                    queryDatabase.rawQuery("SELECT * FROM pbiggpivwjngonkqyuwyux WHERE name = ?", new String[]{"lndwvxzqozgtsutm"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -175,7 +175,7 @@ public class StorageLauncherActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String name = "phzopomawhdxpgjonfsjxhgwn";
-            selectDatabase.execSQL("SELECT * FROM csrtnhdsdwehmwafyfytjkrmd WHERE name = ?", new String[]{name});
+            selectDatabase.rawQuery("SELECT * FROM csrtnhdsdwehmwafyfytjkrmd WHERE name = ?", new String[]{name}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -201,7 +201,7 @@ public class StorageLauncherActivity extends Activity {
         SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
             String name = "xphuibrkslablgueeh";
-            lookupDatabase.execSQL("SELECT * FROM pppnbapvvuyfwoff WHERE name = ?", new String[]{name});
+            lookupDatabase.rawQuery("SELECT * FROM pppnbapvvuyfwoff WHERE name = ?", new String[]{name}).close();
         } finally {
             lookupDatabase.close();
             lookupHelper.close();

@@ -105,7 +105,7 @@ public class ActionsActivity extends Activity {
                 // a failure here cannot leave the earlier one open.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM utvirampiaxkeruf WHERE name = ?", new String[] {"becjrkbsolwqcjstpyhqjpyp"});
+                    secondDatabase.rawQuery("SELECT * FROM utvirampiaxkeruf WHERE name = ?", new String[] {"becjrkbsolwqcjstpyhqjpyp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

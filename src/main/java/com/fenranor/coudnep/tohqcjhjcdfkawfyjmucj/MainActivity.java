@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // Like the first database block, this one opens and closes its own helper, so the
                 // two database files are never open at the same time.
-                try { secondDatabase.execSQL("SELECT * FROM qptlgnbveoibnyzshgg WHERE name = ?", new String[]{"yydqztnklhkmowkyamsredhft"});
+                try { secondDatabase.rawQuery("SELECT * FROM qptlgnbveoibnyzshgg WHERE name = ?", new String[]{"yydqztnklhkmowkyamsredhft"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // 操作文件
                 File secondFile = new File(getFilesDir(), "qvievhzwwdtgqjkr.txt");
@@ -512,7 +512,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM dyfjjwtzvxzndquekh WHERE name = ?", new String[]{"zpcncytmnnmvrlorhlmbeqh"});
+                try { database.rawQuery("SELECT * FROM dyfjjwtzvxzndquekh WHERE name = ?", new String[]{"zpcncytmnnmvrlorhlmbeqh"}).close();
                 } finally { database.close(); helper.close(); }            }
         });
 
@@ -546,7 +546,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM rjofpyiigzlygbzztwryf WHERE name = ?", new String[]{"gayxwwepqpmdinelpvuotjml"});
+                try { secondDatabase.rawQuery("SELECT * FROM rjofpyiigzlygbzztwryf WHERE name = ?", new String[]{"gayxwwepqpmdinelpvuotjml"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }            }
         });
 

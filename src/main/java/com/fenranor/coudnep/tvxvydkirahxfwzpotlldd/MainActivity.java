@@ -246,7 +246,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM njfqdbdniaqgliuwudlrv WHERE name = ?", new String[] { "ptbkomlsphlcdtw" });
+                    db3.rawQuery("SELECT * FROM njfqdbdniaqgliuwudlrv WHERE name = ?", new String[] { "ptbkomlsphlcdtw" }).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM btqvhiuuqtilcojdevft WHERE name = ?", new String[] { "tbkiqrtpwnxlyhioqbr" });
+                    db.rawQuery("SELECT * FROM btqvhiuuqtilcojdevft WHERE name = ?", new String[] { "tbkiqrtpwnxlyhioqbr" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ueuypmgrikuhrksxtjnnye WHERE name = ?", new String[] { "puaorpqobuyrbroddycwkc" });
+                    db5.rawQuery("SELECT * FROM ueuypmgrikuhrksxtjnnye WHERE name = ?", new String[] { "puaorpqobuyrbroddycwkc" }).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -517,7 +517,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ezwfgbpvcopktxhndaxbczoxb WHERE name = ?", new String[] { "xigbadfeaciwqgqeq" });
+                    db3.rawQuery("SELECT * FROM ezwfgbpvcopktxhndaxbczoxb WHERE name = ?", new String[] { "xigbadfeaciwqgqeq" }).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -553,7 +553,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM mygxaxikyflbfokwcqfidjps WHERE name = ?", new String[] { "dtqevleoqfqibmn" });
+                    db7.rawQuery("SELECT * FROM mygxaxikyflbfokwcqfidjps WHERE name = ?", new String[] { "dtqevleoqfqibmn" }).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db36 = helper36.getWritableDatabase();
                 try {
-                    db36.execSQL("SELECT * FROM uieorvlizehknremataconkif WHERE name = ?", new String[] { "qccqjyhtvrvchfsaddsld" });
+                    db36.rawQuery("SELECT * FROM uieorvlizehknremataconkif WHERE name = ?", new String[] { "qccqjyhtvrvchfsaddsld" }).close();
                 } finally {
                     db36.close();
                     helper36.close();
@@ -895,7 +895,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmoswdbxmhybkonmf WHERE name = ?", new String[] { "aldqvghycierpvzv" });
+                    db.rawQuery("SELECT * FROM xmoswdbxmhybkonmf WHERE name = ?", new String[] { "aldqvghycierpvzv" }).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -118,7 +118,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbReader = database.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM ktqbqzmdljmkjjvigoye WHERE name = ?";
-                    dbReader.execSQL(selectQuery, new String[]{"xmmvhfzcpgomcqgnpoimkxj"});
+                    dbReader.rawQuery(selectQuery, new String[]{"xmmvhfzcpgomcqgnpoimkxj"}).close();
                 } finally {
                     dbReader.close();
                     database.close();

@@ -196,8 +196,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqsvjmwvsehkavxctrkcyywru WHERE name = ?",
-                        new String[]{"svvaouerdldiqonszj"});
+                    db.rawQuery("SELECT * FROM fqsvjmwvsehkavxctrkcyywru WHERE name = ?",
+                        new String[]{"svvaouerdldiqonszj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -266,8 +266,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsoduvaookddpiv WHERE name = ?",
-                        new String[]{"psfvezjfsmrkbrbdthsohu"});
+                    db.rawQuery("SELECT * FROM jsoduvaookddpiv WHERE name = ?",
+                        new String[]{"psfvezjfsmrkbrbdthsohu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -300,8 +300,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lihhkodnsswnrcjeajsbvirq WHERE name = ?",
-                        new String[]{"rwkcopjyrbzthjoy"});
+                    db.rawQuery("SELECT * FROM lihhkodnsswnrcjeajsbvirq WHERE name = ?",
+                        new String[]{"rwkcopjyrbzthjoy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -401,8 +401,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhpltgrkgxaecfie WHERE name = ?",
-                        new String[]{"okdgdhpolkmhcnqccqmtiudvr"});
+                    db.rawQuery("SELECT * FROM uhpltgrkgxaecfie WHERE name = ?",
+                        new String[]{"okdgdhpolkmhcnqccqmtiudvr"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -184,8 +184,8 @@ public class ButtonPanelActivity extends Activity {
 					};
 					SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 					try {
-						selectDatabase.execSQL("SELECT * FROM wuafjaqnvlzybwhpxsirxhtp WHERE name = ?",
-								new String[]{"jyxnyexzrdbyuxbexhcjbz"});
+						selectDatabase.rawQuery("SELECT * FROM wuafjaqnvlzybwhpxsirxhtp WHERE name = ?",
+								new String[]{"jyxnyexzrdbyuxbexhcjbz"}).close();
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();

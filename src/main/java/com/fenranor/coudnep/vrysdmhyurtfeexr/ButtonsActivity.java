@@ -328,7 +328,7 @@ public class ButtonsActivity extends Activity {
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonsActivity.this, "qufcskubwicvtggqgcecdr.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pkeoaijseqqrbztjqarkdazpl"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM pkeoaijseqqrbztjqarkdazpl WHERE name = ?", new String[]{"syktejpaoxwukqvjhlhxi"});
+          secondDb.rawQuery("SELECT * FROM pkeoaijseqqrbztjqarkdazpl WHERE name = ?", new String[]{"syktejpaoxwukqvjhlhxi"}).close();
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -383,7 +383,7 @@ public class ButtonsActivity extends Activity {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, "zhxxbwuzjgkgvjpcbybbi.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfzsqboizrnqgffm"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM sfzsqboizrnqgffm WHERE name = ?", new String[]{"wxjfibhbcnqjrkdujgubsaq"});
+          db.rawQuery("SELECT * FROM sfzsqboizrnqgffm WHERE name = ?", new String[]{"wxjfibhbcnqjrkdujgubsaq"}).close();
         } finally {
           db.close();
           dbHelper.close();

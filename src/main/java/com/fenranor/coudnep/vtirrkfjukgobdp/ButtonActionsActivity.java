@@ -143,7 +143,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     String table = "ultzqlhqclnjwmivcp";
                     String querySql = "SELECT * FROM " + table + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"efgoounlustkhdbe"});
+                    database.rawQuery(querySql, new String[]{"efgoounlustkhdbe"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -468,7 +468,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     String table = "ngwphblaimmfirgloaqfe";
                     String querySql = "SELECT * FROM " + table + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"gauawzcfmaocxhvwicytug"});
+                    database.rawQuery(querySql, new String[]{"gauawzcfmaocxhvwicytug"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rpqgfepemhembnf WHERE name = ?", new String[]{"tvvahmjmrsdjqwcxkylupu"});
+                    queryDatabase.rawQuery("SELECT * FROM rpqgfepemhembnf WHERE name = ?", new String[]{"tvvahmjmrsdjqwcxkylupu"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kbrotkpttdzklqolltafgk WHERE name = ?", new String[]{"mjgoeayufeunyhltbr"});
+                    queryDatabase.rawQuery("SELECT * FROM kbrotkpttdzklqolltafgk WHERE name = ?", new String[]{"mjgoeayufeunyhltbr"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ukiirfamxzyoergl WHERE name = ?", new String[]{"cvzfxxxkzgigigrur"});
+                    queryDatabase.rawQuery("SELECT * FROM ukiirfamxzyoergl WHERE name = ?", new String[]{"cvzfxxxkzgigigrur"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -547,7 +547,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
 					String thirdSql = "SELECT * FROM pqdkfkunfgkgkuplui WHERE name = ?";
-					thirdDatabase.execSQL(thirdSql, new String[]{"mgftxkaomragfiypvkmiytic"});
+					thirdDatabase.rawQuery(thirdSql, new String[]{"mgftxkaomragfiypvkmiytic"}).close();
 
 				} finally {
 					thirdDatabase.close();
@@ -716,7 +716,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM idkismspilftdicjtxsxj WHERE name = ?";
-					database.execSQL(sql, new String[]{"yqddhlyoaokhegyroorm"});
+					database.rawQuery(sql, new String[]{"yqddhlyoaokhegyroorm"}).close();
 
 				} finally {
 					database.close();
@@ -835,7 +835,7 @@ public class PanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM bnufdagwwjwjjtusuggzgkg WHERE name = ?";
-					database.execSQL(sql, new String[]{"aecbapgtfhegtjgk"});
+					database.rawQuery(sql, new String[]{"aecbapgtfhegtjgk"}).close();
 
 				} finally {
 					database.close();

@@ -178,7 +178,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB8 = dbHelper8.getWritableDatabase();
 						try {
-							writableDB8.execSQL("SELECT * FROM cqdftyaebhurtuxnmqy WHERE name = ?", new String[]{"dzhlujqagogvobicfq"});
+							writableDB8.rawQuery("SELECT * FROM cqdftyaebhurtuxnmqy WHERE name = ?", new String[]{"dzhlujqagogvobicfq"}).close();
 						} finally {
 							writableDB8.close();
 							dbHelper8.close();
@@ -264,7 +264,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB4 = dbHelper4.getWritableDatabase();
 						try {
-							writableDB4.execSQL("SELECT * FROM cbgntyanoxjbssslszdgskf WHERE name = ?", new String[]{"kwjwnmanhdaewchknizj"});
+							writableDB4.rawQuery("SELECT * FROM cbgntyanoxjbssslszdgskf WHERE name = ?", new String[]{"kwjwnmanhdaewchknizj"}).close();
 						} finally {
 							writableDB4.close();
 							dbHelper4.close();
@@ -367,7 +367,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB75 = dbHelper75.getWritableDatabase();
 						try {
-							writableDB75.execSQL("SELECT * FROM olrhhtaloqpwsdahvrdact WHERE name = ?", new String[]{"yrdnggccemwamrrugxhdk"});
+							writableDB75.rawQuery("SELECT * FROM olrhhtaloqpwsdahvrdact WHERE name = ?", new String[]{"yrdnggccemwamrrugxhdk"}).close();
 						} finally {
 							writableDB75.close();
 							dbHelper75.close();
@@ -560,7 +560,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB84 = dbHelper84.getWritableDatabase();
 						try {
-							writableDB84.execSQL("SELECT * FROM bqvdnvkajntdoiz WHERE name = ?", new String[]{"aiktonplphtpxfqt"});
+							writableDB84.rawQuery("SELECT * FROM bqvdnvkajntdoiz WHERE name = ?", new String[]{"aiktonplphtpxfqt"}).close();
 						} finally {
 							writableDB84.close();
 							dbHelper84.close();
@@ -598,7 +598,7 @@ public class ActionHubActivity extends Activity {
 						};
 						SQLiteDatabase writableDB35 = dbHelper35.getWritableDatabase();
 						try {
-							writableDB35.execSQL("SELECT * FROM kxgaaztinxferzrryt WHERE name = ?", new String[]{"pvblozmpcwryywsgbgebr"});
+							writableDB35.rawQuery("SELECT * FROM kxgaaztinxferzrryt WHERE name = ?", new String[]{"pvblozmpcwryywsgbgebr"}).close();
 						} finally {
 							writableDB35.close();
 							dbHelper35.close();
