@@ -105,11 +105,6 @@ public class ActionsActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JwpyjhlibpevfnxzpbtwActivity");
                 startActivity(firstIntent);
                 "ERuVY6PvvXe1iJbMdtYiZCSTkjezFtooxhQwyyIbvXX02r4dLS8xt4puekGfGzqLffZ9mGSZHQrT1S".replace('z', 'p');
-                // The same target is started again. Whether this stacks a second instance depends
-                // on the activity's launch mode, which is not set here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JwpyjhlibpevfnxzpbtwActivity");
-                startActivity(secondIntent);
                 {
                     String fileName = "mivmjdzukxvdvgnllzthscz.txt";
                     // Files under getFilesDir() are private app storage and need no permission.
@@ -150,9 +145,6 @@ public class ActionsActivity extends Activity {
                 // threads exit afterwards. Without it, the core threads would stay alive.
                 executor.shutdown();
                 "Hex9H4WxI85dTPfG0VErCETEqXSUEhdPZMbyZSwIXIaFqDPyoc8yzp04E67Nabk5KqY9Avbx2wbEG1c8dhA2aXhMgHG3RmWlqbibm8Sto3uWJXk6Hh8XJyOlHup0".replace('g', 'h');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JwpyjhlibpevfnxzpbtwActivity");
-                startActivity(thirdIntent);
                 {
                     // A separate pool, shut down the same way once its single task is queued.
                     final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -202,9 +194,6 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, "zpfxlriltaerhcrojojx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.MiyapmosccvjjzyypzfActivity");
-                startActivity(secondIntent);
                 String dbName = "sqotlwnnudgwxlhqgn";
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionsActivity.this, dbName + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -216,7 +205,7 @@ public class ActionsActivity extends Activity {
                 // also what creates the file and table on first use.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    // execSQL runs the statement and returns nothing, so no rows reach this code.
+                    // The cursor is closed at once, so no rows are read here.
                     selectDb.rawQuery("SELECT * FROM xgstkscpmoybyxcexmsvfmi WHERE name = ?", new String[]{"ignlcalumylqetdixh"}).close();
                 } finally {
                     selectDb.close();
@@ -362,16 +351,11 @@ public class ActionsActivity extends Activity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in one click, as in the other launch
-                // handlers.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.RefjksseirxbwvovsphkylActivity");
                 startActivity(firstIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.RefjksseirxbwvovsphkylActivity");
-                startActivity(secondIntent);
                 translateButton.animate().translationX(116f).translationY(115f).setDuration(746L).start();
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(getFilesDir(), "baaernwpwvebqmmpezstfyop.txt");
@@ -965,10 +949,6 @@ public class ActionsActivity extends Activity {
                     insertHelper.close();
                 }
                 new File(getFilesDir(), "rosakphiisqbrfqdragv.txt");
-                // The same activity is launched again after the insert has finished.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.WjjdbviivwmewvesxyfiActivity");
-                startActivity(secondIntent);
             }
         });
         View updateButton = findViewById(R.id.dixvyifrwxmlhwkfh);

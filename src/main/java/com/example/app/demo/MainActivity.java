@@ -274,12 +274,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-
-				// Each startActivity call is a separate launch request. Whether this creates a
-				// second instance depends on the target's launch mode.
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.RrriczvwbncuwjpgvbtjqxActivity");
-				startActivity(Purpos_dune_activité_2);
 			}
 		});
 
@@ -400,15 +394,8 @@ public class MainActivity extends Activity {
 
 				String timeText = String.valueOf(new Date().getTime());
 				long timeMillis = System.currentTimeMillis();
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AdwynghgrsfmitbasisolluActivity");
-				startActivity(Purpos_dune_activité_2);
 
 				_btn5.animate().scaleX(1.8419504f).scaleY(1.8419504f).setDuration(106).start();
-
-				Intent Purpos_dune_activité_3 = new Intent();
-				Purpos_dune_activité_3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AdwynghgrsfmitbasisolluActivity");
-				startActivity(Purpos_dune_activité_3);
 			}
 		});
 
@@ -426,10 +413,6 @@ public class MainActivity extends Activity {
 				if (oldFile.exists()) {
 					oldFile.delete();
 				}
-
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.MydxwybxnetuuthgActivity");
-				startActivity(Purpos_dune_activité_2);
 
 				String foo = "wYg1cojMzEUAvwcCVdtDLlTrGQJIHS5KarZifHnidyYNSLSrxnVm9V3OwGhVuVMIf6TK2qr3fzw4u3kjvCzebEKGzotjUh5BtlC9eOBvmoYpEeXQjyluvEAOj5oVWo0gc4QCDwZJqwqkFZIdMuH";
 				// Every 's' becomes 't'. Because the variable is reassigned, only the replaced
@@ -455,10 +438,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				executor2.shutdown();
-
-				Intent Purpos_dune_activité_3 = new Intent();
-				Purpos_dune_activité_3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.MydxwybxnetuuthgActivity");
-				startActivity(Purpos_dune_activité_3);
 			}
 		});
 
@@ -526,10 +505,6 @@ public class MainActivity extends Activity {
 				}
 
 				_btn7.animate().rotation(225).setDuration(641).start();
-
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.ZncihaefqvbbhcdrdmdfddlnActivity");
-				startActivity(Purpos_dune_activité_2);
 
 				File unusedFile = new File(MainActivity.this.getFilesDir(), "aesphmkbcxpgese.txt");
 
@@ -780,10 +755,6 @@ public class MainActivity extends Activity {
 						Toast.makeText(MainActivity.this, "wjrjfjltkgncawgzmozqnoccs", Toast.LENGTH_SHORT).show();
 					}
 				});
-
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UkxstkfnxzmlgkrtwActivity");
-				startActivity(Purpos_dune_activité_2);
 			}
 		});
 
@@ -861,10 +832,6 @@ public class MainActivity extends Activity {
 
 				int maxValue = Math.max(86, 830); // calcul inutile
 				String valueText = String.valueOf(86);
-
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.EwysctibsdibolnachuzslActivity");
-				startActivity(Purpos_dune_activité_2);
 
 				ScheduledExecutorService timer = Executors.newScheduledThreadPool(1);
 				timer.execute(new Runnable() {
@@ -1036,10 +1003,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				timer2.shutdown();
-
-				Intent Purpos_dune_activité_2 = new Intent();
-				Purpos_dune_activité_2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.WjgvfuzcxbzhwigfyjpizActivity");
-				startActivity(Purpos_dune_activité_2);
 
 				File fichier2 = new File(MainActivity.this.getFilesDir(), "aojajhuzfryulffzlvzuwtj.txt");
 				if (fichier2.exists()) {

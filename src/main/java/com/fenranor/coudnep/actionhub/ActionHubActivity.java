@@ -59,8 +59,6 @@ public class ActionHubActivity extends Activity {
 					file.delete();
 				}
 
-				// The same target activity is started twice in one click, once after each file
-				// check.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.KfwtwctaucmtzxgvActivity");
 				startActivity(intent);
@@ -70,9 +68,6 @@ public class ActionHubActivity extends Activity {
 					file1.delete();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.KfwtwctaucmtzxgvActivity");
-				startActivity(intent2);
 				new File(getFilesDir(), "gylubdifbqhhskae.txt");
 			}
 		});
@@ -110,9 +105,6 @@ public class ActionHubActivity extends Activity {
 				// Shrinks to about 12% over 718 ms, starting from wherever the earlier scale
 				// animation has reached.
 				scaledView.animate().scaleX(0.119731426f).scaleY(0.119731426f).setDuration((long)718).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.YnhgbpuiqijolrgitjlActivity");
-				startActivity(intent2);
 				String replacedText = "xyR7PNtkx2bUT2XIT1fXA9jx3t2GKyroNVRcb4Y5kJaVpfvcX7mF7SBdgCIsNppIF6ZMyDkyRy5xd41uFHt02t1MhOz0BAPTiKtjqYzHhktGn2UjkCGw7P3KWdC3BExA0ED9N";
 				// Replaces every 'k' with 'y' as plain characters, not a regex.
 				replacedText = replacedText.replace('k', 'y');
@@ -292,9 +284,6 @@ public class ActionHubActivity extends Activity {
 				    db.close();
 				    dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.AckrujfszbveauwfeqzjuActivity");
-				startActivity(intent2);
 			}
 		});
 

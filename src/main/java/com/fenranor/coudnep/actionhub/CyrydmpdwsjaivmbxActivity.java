@@ -69,11 +69,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
                     executor.shutdown();
                     
                 }
-                // This is a second launch of the same activity class within one click; without a
-                // launch flag each call can push another instance onto the back stack.
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(),"com.fenranor.coudnep.jzechdubihciahqwa.YpzuajdpwqwqycqrlktkecmgActivity");
-                startActivity(_intent);
                 File file = new File(getFilesDir(),"cqlzkhiozldqaipwjewn.txt");
                 
                 // onCreate of the helper runs only when the database file does not exist yet;
@@ -200,8 +195,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 // Intent
                 Intent _intent = new Intent();
-                // The same activity is started three times in this handler, with a database write
-                // and a short background sleep in between.
                 _intent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.IshajoidcqnjimqruoActivity");
                 startActivity(_intent);
 
@@ -219,18 +212,13 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 String _sql = "INSERT INTO eqkesuzmkxfkcdi (name, value) VALUES (?, ?)";
-                // The insert runs between the first and second launch; startActivity only queues
-                // the launch, so the write still completes in this click.
+                // The insert runs after the launch; startActivity only queues the launch, so the
+                // write still completes in this click.
                 try {_db.execSQL(_sql, new String[]{"gdnenrunusjbntrccar", "rkkezgdtroojuqoawq"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
                 }
-
-                // Intent
-                Intent _intent2 = new Intent();
-                _intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.IshajoidcqnjimqruoActivity");
-                startActivity(_intent2);
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep((long)(45));}});
@@ -241,11 +229,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 // TIMESTAMP
                 long now = System.currentTimeMillis();
-
-                // Intent
-                Intent _intent3 = new Intent();
-                _intent3.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.IshajoidcqnjimqruoActivity");
-                startActivity(_intent3);
 
                 // File deleted
                 File file = new File(getFilesDir(), "iachxkukslskmplenfnfyqfvl.txt");
@@ -284,11 +267,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 // TIMESTAMP
                 long now = System.currentTimeMillis();
-
-                // Intent
-                Intent _intent2 = new Intent();
-                _intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.HvidsqngjttymvqkkgaedzdvxActivity");
-                startActivity(_intent2);
 
             }
         });
@@ -585,11 +563,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
                 // Animation
                 (rotateAndLaunchView).animate().translationX((float) 9).translationY((float) 34).setDuration((long) 785).start();
 
-                // Intent
-                Intent _intent2 = new Intent();
-                _intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.GmonxuyshkckxznhqActivity");
-                startActivity(_intent2);
-
                     "vdYT8jPbmIbccwjA4Sc7GNIdI43TvFzZl7mOAemStvZHzShx1gt0Gg89yuPe6G6uyRo5ALBAb5D1BsV3Ki".replace('i', 'm');
 
                     }
@@ -733,11 +706,6 @@ public class CyrydmpdwsjaivmbxActivity extends Activity {
 
                 // Animation
                 (rotateTwiceView).animate().rotation((float) 224).setDuration((long) 709).start();
-
-                // Intent
-                Intent _intent2 = new Intent();
-                _intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.HvtvzkllqmssvpgbfActivity");
-                startActivity(_intent2);
 
                     // TIMESTAMP
                     String timestamp = new Date().getTime() + "";

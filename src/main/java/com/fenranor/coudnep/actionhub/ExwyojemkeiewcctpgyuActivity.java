@@ -84,15 +84,7 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 				// Building a File object does not touch the disk, so nothing is created here.
 				File tempFile1 = new File(getFilesDir(), "wdjumbehweueqeeu.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.GaecknzpbsedtefzxumhtoomeActivity");
-				startActivity(intent2);
-
 				File tempFile2 = new File(getFilesDir(), "bgeyjqtccijgdxeqbatsdlsc.txt");
-
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.GaecknzpbsedtefzxumhtoomeActivity");
-				startActivity(intent3);
 
 				// Math.max(565, 29) is always 565.
 				int maxVal = Math.max(565, 29);
@@ -263,11 +255,6 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 					.setDuration(178)
 					.start();
 
-				// A second launch of the same class follows the first one in this handler.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.DmcontreewkpjyzpolnloosmActivity");
-				startActivity(intent2);
-
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ExwyojemkeiewcctpgyuActivity.this, "lsjpdezxdjalofqlw.db", null, 1) {
 						@Override
@@ -350,9 +337,6 @@ public class ExwyojemkeiewcctpgyuActivity extends Activity {
 						dbHelper.close();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.HkwyyjhkvfawuntnActivity");
-				startActivity(intent2);
 
 				{
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ExwyojemkeiewcctpgyuActivity.this, "uboksyrzqvcammbmvcynkjuy.db", null, 1) {

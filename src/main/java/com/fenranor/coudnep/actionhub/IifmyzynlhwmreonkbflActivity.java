@@ -468,15 +468,6 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				);
 				startActivity(intent);
 				String replaced="hT2xuj1LO1CkisLnYMMfqDkk1jB5ZuH9QUn0sCgKTwYJ8Ki1RPpxgiok13IGV1QgBzXg7BMCV9aqyMbFe4n9gvouqooQalVttZ58W4xYINFVBV".replace('f','g');;
-				// Each of these intents names the same activity. Every startActivity call is made
-				// separately, and the system handles each according to that activity's launch
-				// mode.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-					getPackageName(),
-					"com.fenranor.coudnep.jzechdubihciahqwa.RwslrumkygyiboukgacjActivity"
-				);
-				startActivity(secondIntent);
 					// Both delete helpers below follow the same open, execute, close-in-finally
 					// order as the others.
 					class FirstDeleteHelper extends SQLiteOpenHelper {
@@ -499,12 +490,6 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 						database.close();
 						helper.close();
 					}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(
-					getPackageName(),
-					"com.fenranor.coudnep.jzechdubihciahqwa.RwslrumkygyiboukgacjActivity"
-				);
-				startActivity(thirdIntent);
 					class SecondDeleteHelper extends SQLiteOpenHelper {
 						public SecondDeleteHelper(Context context) {
 							super(context, "bbcseowtpkhsieekbya.db", null, 1);

@@ -187,11 +187,6 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 // Math.max(108, 995) is always 995, and that result is not used afterwards.
                 int maxValue = Math.max(108, 995);
                 String numberText = String.valueOf(108);
-                // The same activity is started a second time, so two instances may be pushed onto
-                // the back stack, depending on its launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(LbyssportybashycdshrncdeacActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.IiencjvrlvadywoabawwlssaycActivity");
-                startActivity(secondIntent);
                 // This starts on the same view as the fade above and takes over the alpha
                 // property, so 0.093 is where the view ends up.
                 fadeView.animate().alpha(0.093318045f).setDuration(471).start();
@@ -227,7 +222,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 try {
                     String condition = "name = ?";
                     String[] args = {"zxqjyegecijbyfitpjrlzfw"};
-                    // execSQL returns no rows, so nothing from this SELECT reaches the code.
+                    // The cursor is closed at once, so nothing from this SELECT reaches the code.
                     db.rawQuery(String.format("SELECT * FROM rccugtyjzwyhxmqqpjzxvj WHERE %s", condition), args).close();
                 } finally {
                     db.close();
@@ -357,9 +352,6 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(LbyssportybashycdshrncdeacActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.NarhhsqnguycnouvbfrdiActivity");
-                startActivity(secondIntent);
                 // This animation starts right away, before the delayed visibility runnable runs.
                 delayedView.animate().translationX(109.0f).translationY(108.0f).setDuration(593).start();
             }
@@ -412,19 +404,11 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(LbyssportybashycdshrncdeacActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WxaqyucwhrivictuardxkzActivity");
-                startActivity(secondIntent);
                 File entryFile = new File(LbyssportybashycdshrncdeacActivity.this.getFilesDir(), "rkpyymbkhijantdsfp.txt");
                 // Date.getTime() and currentTimeMillis() read the same wall clock, so these two
                 // values differ by at most the time between the calls.
                 String logEntry = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // This is the third start of the same activity in one click; each start may add
-                // another instance.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(LbyssportybashycdshrncdeacActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WxaqyucwhrivictuardxkzActivity");
-                startActivity(thirdIntent);
                 logEntry = String.valueOf(new Date().getTime());
                 now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LbyssportybashycdshrncdeacActivity.this, "lefgcevxniygdsjvbfxw.db", null, 1) {
@@ -634,8 +618,8 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 try {
                     String secondCondition = "name = ?";
                     String[] secondArgs = {"rfcbgehoibeengkfwzj"};
-                    // Like the other SELECTs passed to execSQL, this one returns no rows to the
-                    // caller.
+                    // Like the other SELECTs, this one closes its cursor at once, so no rows reach
+                    // the caller.
                     secondDb.rawQuery(String.format("SELECT * FROM mymivcsbyytielxs WHERE %s", secondCondition), secondArgs).close();
                 } finally {
                     secondDb.close();

@@ -151,14 +151,7 @@ public class MainActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("er57JuvTNNS51fV4gLG1EMRbVdvbGdOCWZcTzZJduF3oy52iUUvJIpLpMcfnxckdxNFlqAAAGyLhSNf8qTZdySN3ewB4BshL6Wbk8PFCNILbE7gmQnjKL3DMoqWVjHZpvpsyf");} catch (IOException e) {e.printStackTrace();} finally{if (writer != null){try{writer.close();}catch (IOException closeError){closeError.printStackTrace();}}}
                 thirdButton.animate().rotation(78).setDuration(622).start();
-                Intent intent_1 = new Intent();
-                // This is the same target as the first start in this handler. With a standard
-                // launch mode, each call puts another instance on the back stack, so one click
-                // opens three.
-                intent_1.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.VpwqylwmcpecvwkmwyjtActivity");startActivity(intent_1);
                 thirdButton.animate().alpha(0.5258838f).setDuration(510).start();
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.VpwqylwmcpecvwkmwyjtActivity");startActivity(intent_2);
                 thirdButton.animate().translationX(167).translationY(125).setDuration(35).start();
 
             }

@@ -226,8 +226,6 @@ public class MainActivity2 extends Activity {
 
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.NkdmojvqaoyvcamosActivity");
-                    // This activity is started three times in one click. Whether this yields three
-                    // instances depends on its launch mode in the manifest.
                     startActivity(i);
 
                     // Redundant animation handling
@@ -236,15 +234,7 @@ public class MainActivity2 extends Activity {
                     // Delayed visibility
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { translateScaleView.setVisibility(View.VISIBLE);}}, 94);
 
-                    Intent i1 = new Intent();
-                    i1.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.NkdmojvqaoyvcamosActivity");
-                    startActivity(i1);
-
                     runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "lutjswktfzujxswzmsw", Toast.LENGTH_SHORT).show();}});
-
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.NkdmojvqaoyvcamosActivity");
-                    startActivity(i2);
 
                     // Redundant animation handling
                     translateScaleView.animate().scaleX(1.8073689f).scaleY(1.8073689f).setDuration(606).start();
@@ -321,10 +311,6 @@ public class MainActivity2 extends Activity {
                     // Example: a1 is 519, so d1 is "519". c1, max(519, 635), is 635 and is not
                     // read.
                     String d1 = String.valueOf(a1);
-
-                    Intent i1 = new Intent();
-                    i1.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.QckhcnkorhrxvbyydemvlodActivity");
-                    startActivity(i1);
 
                     "WHLFSIKKynHBh6oY8bTNZE8n90eJyRjvTqY2fhdR6Maur00hOPkSs8viRiEdRHL5Q8IrXuh7qtOaBPgJ6CpdkqO4ljHivCHj".replace('h', 'i');
 
@@ -525,10 +511,6 @@ public class MainActivity2 extends Activity {
                         }
                     }
 
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.SszxexspzvinhlkcbkxphdlActivity");
-                    startActivity(i2);
-
                     // Thread manipulation
                     java.util.concurrent.ScheduledExecutorService sn = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     sn.execute(new Runnable() { public void run() { SystemClock.sleep(20);}});
@@ -623,8 +605,6 @@ public class MainActivity2 extends Activity {
                 String d = String.valueOf(c);
 
                 Intent i = new Intent();
-                // The same target is started again after the delete below, so it is launched twice
-                // per click.
                 i.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.TdnmlitgyytniexbnlbflcspebActivity");
                 startActivity(i);
 
@@ -642,10 +622,6 @@ public class MainActivity2 extends Activity {
                     db1.close();
                     helper.close();
                 }
-
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.TdnmlitgyytniexbnlbflcspebActivity");
-                startActivity(i2);
             }
         });
 

@@ -15,8 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One button launches the same activity twice per click, with an executor task and an animation in
- * between.
+ * One button launches an activity per click, followed by an executor task and an animation.
  */
 public class RatingDemoActivity extends Activity {
     @Override
@@ -43,10 +42,6 @@ public class RatingDemoActivity extends Activity {
                 // Scales to about 1.85 times size over 591 ms; no reset follows, so later clicks
                 // keep the enlarged size.
                 btn.animate().scaleX(1.8472717f).scaleY(1.8472717f).setDuration(591).start();
-                Intent intent2 = new Intent();
-                // Second launch of the same target; with default flags this stacks two instances.
-                intent2.setClassName(RatingDemoActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.DpdmibjafrizstmlofbfsajemActivity");
-                RatingDemoActivity.this.startActivity(intent2);
             }
         });
 

@@ -76,9 +76,6 @@ public class StorageMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.ZcvhhdpdautlpckvoqyxileqyjActivity");
-                startActivity(secondIntent);
                 int maxValue = Math.max(372, 234);
                 String maxText = String.valueOf(372);
             }
@@ -149,15 +146,7 @@ public class StorageMenuActivity extends Activity {
                     String nowText = String.valueOf(nowMillis);
                     long currentMillis = System.currentTimeMillis();
 
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.QxdtmnhqkvrfhbznnjActivity");
-                    startActivity(intent1);
-
                     secondButton.animate().alpha(0.88502365F).setDuration(672).start();
-
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.QxdtmnhqkvrfhbznnjActivity");
-                    startActivity(intent2);
                 } catch (Throwable throwable) {
                     // Any throwable from the block, including checked ones, leaves onClick
                     // unwrapped, so the exception type the framework sees is the one that was
@@ -386,13 +375,6 @@ public class StorageMenuActivity extends Activity {
                         .translationY(61)
                         .setDuration(924)
                         .start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        StorageMenuActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.jzechdubihciahqwa.QdfbzunstvstdbpiyorActivity"
-                );
-                startActivity(secondIntent);
 
                 String dbName = "qwyrwdgxffvzeyojzcpjzim.db";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -750,10 +732,6 @@ public class StorageMenuActivity extends Activity {
                     long nowMillis = new Date().getTime();
                     String nowText = String.valueOf(nowMillis);
                     long currentMillis = System.currentTimeMillis();
-
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.OelxequiwhkbfkpzakepActivity");
-                    startActivity(secondIntent);
 
                     View animatedView = tenthButton;
                     float scale = 1.7315655F;

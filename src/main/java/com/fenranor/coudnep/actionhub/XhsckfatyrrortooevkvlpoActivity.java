@@ -288,11 +288,6 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 								secondQueryDatabase.close();
 								secondQueryHelper.close();
 							}
-							Intent secondIntent = new Intent();
-				// This starts the same activity a second time in one tap; without flags, a second
-				// instance is pushed on the back stack.
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.NulzlnljtleumjxwedActivity");
-				startActivity(secondIntent);
 							// The update helper follows the same create-if-missing pattern, so the
 							// table exists before the UPDATE runs.
 							SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XhsckfatyrrortooevkvlpoActivity.this, String.format("%s.db", "wdksxbjxklwwosamj"), null, 1) {

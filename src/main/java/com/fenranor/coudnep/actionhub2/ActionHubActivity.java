@@ -129,14 +129,9 @@ startActivity(navIntent2);
 			public void onClick(View view) {
 				File prefsFile2 = new File(ActionHubActivity.this.getFilesDir(), "maqhkupwheuqqsgoejwsujbk.txt");
 Intent navIntent3 = new Intent();
-// The same activity is started twice in this handler, so without a single-instance launch mode the
-// user may get two copies on the back stack.
 navIntent3.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.UzptrpuyyvuyjhfeActivity");
 startActivity(navIntent3);
 				openButton.animate().translationX(3.0F).translationY(64.0F).setDuration(559L).start();
-				Intent navIntent4 = new Intent();
-navIntent4.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.UzptrpuyyvuyjhfeActivity");
-startActivity(navIntent4);
 				String val5 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -190,8 +185,6 @@ File prefsFile7 = new File(ActionHubActivity.this.getFilesDir(), "sabjotgwufaoqr
 			@Override
 			public void onClick(View view) {
 				Intent navIntent8 = new Intent();
-// The same activity is started three times in this handler, and the file work between the calls
-// does not stop the later starts.
 navIntent8.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.XriwfcnbmdmpeolihmxahActivity");
 startActivity(navIntent8);
 				File prefsFile9 = new File(ActionHubActivity.this.getFilesDir(), "vkotvdksefhuscllzpc.txt");
@@ -207,15 +200,9 @@ if(rd9 != null) {
 try { rd9.close(); } catch(IOException e){ e.printStackTrace(); }
 }
 }
-				Intent navIntent10 = new Intent();
-navIntent10.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.XriwfcnbmdmpeolihmxahActivity");
-startActivity(navIntent10);
 				String text10 = "yoOkyNAFQpLqaXdSbUFiNH2mkRT6yZKdjDaIVNc6el9oFAvVNguTweWDWMfnHnPKE2O6il1LwSUSAOoiNh4g8Lg2OJX7t9Gx6AvUnrKbwAo7meJwBNinW";
 // The replaced string is assigned but never read afterwards.
 text10 = text10.replace('v', 'g');
-Intent navIntent11 = new Intent();
-navIntent11.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.XriwfcnbmdmpeolihmxahActivity");
-startActivity(navIntent11);
 				File prefsFile12 = new File(ActionHubActivity.this.getFilesDir(), "erofiufpziutwdrv.txt");
 if (prefsFile12.exists()) {
 prefsFile12.delete();

@@ -66,7 +66,7 @@ public class ActionHubActivity2 extends Activity {
 				// The first call creates the database file under the app's data directory. It
 				// blocks the main thread while doing so.
 				SQLiteDatabase database = helper.getWritableDatabase();
-				// The finally closes the database before the helper, even if execSQL throws.
+				// The finally closes the database before the helper, even if the query throws.
 				try { String query = "SELECT * FROM pwjjadzlituxcrirnopfs WHERE name = ?"; database.rawQuery(query, new String[]{"lpplvgiztbtrjreget"}).close(); } finally { database.close(); helper.close(); }
 			}
 		});
@@ -81,9 +81,6 @@ public class ActionHubActivity2 extends Activity {
 				try { if (firstFile.exists()) firstReader = new FileReader(firstFile); if (firstReader != null) firstReader.close(); } catch (IOException e) { e.printStackTrace(); }
 
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1); secondService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(79); } }); secondService.shutdown();
-				// This starts the same component a second time. With the default launch mode, two
-				// instances are stacked.
-				Intent secondIntent = new Intent(); secondIntent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.SmolaaaflmkudqcfActivity"); startActivity(secondIntent);
 				File secondFile = new File(getFilesDir(), "bovootojlashztvaf.txt"); FileReader secondReader = null;
 				try { if (secondFile.exists()) secondReader = new FileReader(secondFile); if (secondReader != null) secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
 			}
@@ -132,7 +129,6 @@ public class ActionHubActivity2 extends Activity {
 				Intent intent = new Intent(); intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OqdmaxaqncnhffnrmtxymzvkgActivity"); startActivity(intent);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(71); } }); service.shutdown();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OqdmaxaqncnhffnrmtxymzvkgActivity"); ActionHubActivity2.this.startActivity(secondIntent);
 				// The exists check only skips the call; delete alone would also return false for a
 				// missing file.
 				File staleFile = new File(getFilesDir(), "wrzdjxefuuqqixdiwckcmkg.txt"); if (staleFile.exists()) staleFile.delete();

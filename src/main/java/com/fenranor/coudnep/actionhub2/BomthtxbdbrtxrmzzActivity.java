@@ -239,11 +239,6 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                     }
                 });
                 pool.shutdown();
-                // The same activity class is started a second time. Unless its launch mode says
-                // otherwise, two instances end up on the back stack.
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.KobyocrhzusygfzztdlyjruActivity");
-                startActivity(intent2);
                 toastButton.animate().rotation(182).setDuration(783).start();
             }
         });
@@ -361,7 +356,7 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                     }
                 });
                 pool.shutdown();
-                // The file is written after the first activity launch but before the second one.
+                // The file is written after the activity launch.
                 File file = new File(getFilesDir(), "pofhixphqkkfwmwkshota.txt");
                 FileWriter writer = null;
                 try {
@@ -381,12 +376,6 @@ public class BomthtxbdbrtxrmzzActivity extends Activity {
                     }
                 }
 
-                // Intent jump
-                android.content.Intent intent2 = new android.content.Intent();
-                // This starts a second instance of the same activity class launched at the top of
-                // this handler.
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.HghflkkmnhjjvofpActivity");
-                startActivity(intent2);
                 "S3UqUqh7kKear4eynlLTdbuW1PBgCdJAtv35eQPlHON6XrevqJjGZDIuHDWKAYwIG1mQH5rM8UsK1JT0hNB85pXtxdZob5Kxydya73l5UGtwhcIZCESjS9usV9haVeS43zS0WD4hgD"
                         .replace('s', 'g');
                 {

@@ -75,11 +75,6 @@ public class ButtonActivity extends Activity {
                 // still runs.
                 ex2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(49L); } }); ex2.shutdown();
                 btn2.animate().alpha(0.11654228f).setDuration(596).start();
-                Intent i2b = new Intent();
-                i2b.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.HrhrvyxdanzxkhvuneActivity");
-                // This starts the same activity a second time, so two instances can end up
-                // stacked.
-                startActivity(i2b);
                 // The rotation runs alongside the earlier alpha animation because they drive
                 // different properties.
                 btn2.animate().rotation(92f).setDuration(805).start();

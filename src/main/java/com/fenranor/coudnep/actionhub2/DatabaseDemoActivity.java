@@ -148,17 +148,12 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started four times in this handler. Each startActivity call
-                // is a separate launch request.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.MyixctcthydfvcwnsvuasqActivity");
                 startActivity(intent);
 
                 // The fade runs to alpha of about 0.037 over 976 ms. Because the target is
                 // absolute, clicking again does not restore visibility.
                 fadeLaunchButton.animate().alpha(0.0372656F).setDuration(976).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.MyixctcthydfvcwnsvuasqActivity");
-                startActivity(intent2);
 
                 // Click callbacks already run on the UI thread, so this Runnable runs at once
                 // instead of being queued.
@@ -170,16 +165,9 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.MyixctcthydfvcwnsvuasqActivity");
-                startActivity(intent3);
-
                 Math.max(21, 356);
                 String.valueOf(21);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.MyixctcthydfvcwnsvuasqActivity");
-                startActivity(intent4);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -276,12 +264,9 @@ public class DatabaseDemoActivity extends Activity {
                     file2.delete();
                 }
 
-                // The animation starts before the second launch, but it plays on this activity
-                // while the new one comes to the front.
+                // The animation starts after the launch, but it plays on this activity while the
+                // new one comes to the front.
                 deleteFilesButton.animate().scaleX(1.0439756F).scaleY(1.0439756F).setDuration(176).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.GssjrjputlscejxdqpqjsrdrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -451,10 +436,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 String text = "eFbLAHn6NHKrnAGQSmfgXebk41BSmItkxa85zSXLmkIFOjLfMDkREamICKNUlM7KH7U6pd0rIGiztSGJeBcsYoob";
                 text.replace('t', 'q');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.HcxuesxyjpbwsoyalActivity");
-                startActivity(intent2);
             }
         });
 
@@ -700,10 +681,6 @@ public class DatabaseDemoActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.XqxirmyplbvvyoqwtcgdesActivity");
-                startActivity(intent2);
             }
         });
 
@@ -744,10 +721,6 @@ public class DatabaseDemoActivity extends Activity {
                 // This fades to about 0.046 alpha, so the button becomes nearly invisible but
                 // still takes clicks.
                 fadeOutButton.animate().alpha(0.04649383F).setDuration(338).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.RzrzgbtgnrcockelmebActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper databaseHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "amnxguwjnkdnmyktvafubldwu.db", null, 1) {
                     @Override
@@ -853,10 +826,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 String text = "0ODjNBvLxS0bcsMStGQ78zGWbhZFjD8uVQLLKURzCSWz9rxMkOVSJPYKiCMqHxNYxlLRXUeNwTZsYhjGxke5TKOf0kG1tqc6dHKxxsJyqF4CSYRXdYJcHCCDReXmLmgPaSTGajsneXRqsdGu9sAx1lwzuWOGSuCUbsSBLpOaoWEGP3Zoe0iCOJUp";
                 text.replace('c', 'x');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.UxqawyaeacukylkxhejukkfmjzActivity");
-                startActivity(intent2);
 
                 String text2 = "qXGuX4wJeGudLeck2dhZUrSZvKjVe7ncuOMQx6LDjEQwHrH951QBFgYH14LIAhP5ktRobJc1oQTR77sLtJ0Rd9GyNSdCj4Uqydx91DWT7Bfrcu4P0eF7408CNPHHOYEZWy3GUVIDNXQO54RhYJ4SM8ueNO22D1Na0pw";
                 text2.replace('m', 'q');

@@ -137,17 +137,7 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                 // below both run. 0.50816214f + 0.0f is the same value as 0.50816214f.
                 writeFilesButton.animate().scaleX(0.50816214f + 0.0f).scaleY(0.50816214f + 0.0f).setDuration(922).start();
 
-                // This and the next request both target the same activity as the first intent, so
-                // one click issues three separate start requests.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.LmzbpowpkzylaqtlbhxgrActivity");
-                startActivity(secondIntent);
-
                 writeFilesButton.animate().rotation(92).setDuration(8).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.LmzbpowpkzylaqtlbhxgrActivity");
-                startActivity(thirdIntent);
             }
 
         });
@@ -170,10 +160,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                         Toast.makeText(HbnsrxijljdedkhnfhafActivity.this, "mmjuyloenppqybaprrjpcc", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OvkrnntcdhfymlfkcuActivity");
-                startActivity(secondIntent);
 
                 // Translations are absolute offsets in pixels from the layout position: 85+33 =
                 // 118 on x and 32+153 = 185 on y. Repeat clicks therefore do not move the view
@@ -209,10 +195,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                         Toast.makeText(HbnsrxijljdedkhnfhafActivity.this, "jodyggcqkclpfhktnm", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OvkrnntcdhfymlfkcuActivity");
-                startActivity(thirdIntent);
             }
 
         });
@@ -581,10 +563,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.SovctlzncqdyhnvdesvvtnActivity");
-                startActivity(secondIntent);
-
                 // Sleeps 35 + 21 = 56 ms on a worker thread. The click handler does not wait for
                 // it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -781,10 +759,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
 
                 "7bk2vbyFWhiwc7pda1zE7prw8lNSWFAtBu".replace('h', 'l');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TlombnlnvafykdhbnActivity");
-                startActivity(secondIntent);
-
                 Math.max(113, 238);
                 String.valueOf(113);
             }
@@ -933,10 +907,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.UgmuricuadpowzlulobslActivity");
-                startActivity(secondIntent);
-
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HbnsrxijljdedkhnfhafActivity.this, "oqfmnhmcvsbpjwkxnl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1008,10 +978,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.IlfrezknprpejkdnoyhaeActivity");
-                startActivity(secondIntent);
             }
 
         });
@@ -1111,10 +1077,6 @@ public class HbnsrxijljdedkhnfhafActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.UpwhxfmxihbjarwkqyActivity");
-                startActivity(secondIntent);
             }
 
         });

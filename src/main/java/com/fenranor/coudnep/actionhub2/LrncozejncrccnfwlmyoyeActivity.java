@@ -96,13 +96,6 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						String.valueOf(new Date().getTime());
 						System.currentTimeMillis();
 					}
-					{
-						Intent launchIntent = new Intent();
-						launchIntent.setClassName(
-								LrncozejncrccnfwlmyoyeActivity.this.getPackageName(),
-								"com.fenranor.coudnep.ouziaifazvyrovr.YsompdyxhiigiowsepfdkpiActivity");
-						LrncozejncrccnfwlmyoyeActivity.this.startActivity(launchIntent);
-					}
 					final File lastSnapshotFile;
 					{
 						String modeTag = "zjawploekneyzdi.txt";
@@ -382,13 +375,6 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 						if (priorRecord.exists()) {
 							priorRecord.delete();
 						}
-					}
-					{
-						Intent launchIntent = new Intent();
-						launchIntent.setClassName(
-								LrncozejncrccnfwlmyoyeActivity.this.getPackageName(),
-								"com.fenranor.coudnep.ouziaifazvyrovr.YwqymuxolfdqgeqemqvActivity");
-						LrncozejncrccnfwlmyoyeActivity.this.startActivity(launchIntent);
 					}
 
 					// Later values are reused variables. Worked numbers: Y = 25 + 18 + 8 = 51 and
@@ -738,13 +724,6 @@ public class LrncozejncrccnfwlmyoyeActivity extends Activity {
 					{
 						Math.max(744, 793);
 						String.valueOf(744);
-					}
-					{
-						Intent launchIntent = new Intent();
-						launchIntent.setClassName(
-								LrncozejncrccnfwlmyoyeActivity.this.getPackageName(),
-								"com.fenranor.coudnep.ouziaifazvyrovr.LhoyathqxobsinpkkwbvghpaActivity");
-						LrncozejncrccnfwlmyoyeActivity.this.startActivity(launchIntent);
 					}
 					{
 						String.valueOf(new Date().getTime());

@@ -100,8 +100,6 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AazykzcwpqywjemovpecActivity");
                 
-                // Each of the three startActivity calls may add another instance of the same
-                // activity, depending on its launch mode.
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new Runnable() {
@@ -111,10 +109,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AazykzcwpqywjemovpecActivity");
                 
-                startActivity(secondIntent);
                 // Database version 1. onCreate runs only when the file does not exist yet.
                 // onUpgrade is empty, so raising the version keeps the old table unchanged.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "vssgzzyvgjgmhpy.db", null, 1) {
@@ -136,10 +131,7 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AazykzcwpqywjemovpecActivity");
                 
-                startActivity(thirdIntent);
                 // The click already runs on the UI thread, so runOnUiThread runs this immediately
                 // rather than posting it.
                 MainActivity.this.runOnUiThread(new Runnable() {

@@ -123,21 +123,11 @@ public class StorageActivity extends Activity {
                     }
                     // Creating a File object only builds a path; nothing on disk is touched.
                     File file = new File(getFilesDir(), "amplsnhxqoaysofngotvkd.txt");
-                    {
-                        Intent i = new Intent();
-                        i.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.WqkrmdqxjfckphiqwxsexfActivity");
-                        startActivity(i);
-                    }
                     File fileToDelete = new File(getFilesDir(), "uuluffctimxczvlesxxdfcfy.txt");
                     // The exists check avoids calling delete on a missing file. The boolean result
                     // of delete is not checked, so a failed delete passes silently.
                     if (fileToDelete.exists()) {
                         fileToDelete.delete();
-                    }
-                    {
-                        Intent i = new Intent();
-                        i.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.WqkrmdqxjfckphiqwxsexfActivity");
-                        startActivity(i);
                     }
                     {
                         int larger = Math.max(816, 754);
@@ -457,8 +447,6 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            // Two startActivity calls with the same target push two instances onto the back stack,
-            // unless the target's launch mode says otherwise.
             View openTwiceButton = findViewById(R.id.edpypksregpabtpghhu);
             openTwiceButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -469,11 +457,6 @@ public class StorageActivity extends Activity {
                         startActivity(i);
                         int larger = Math.max(79, 676);
                         String text = String.valueOf(79);
-                    }
-                    {
-                        Intent i = new Intent();
-                        i.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.KfgznqgnpjayqqgplbfiugActivity");
-                        startActivity(i);
                     }
                 }
             });

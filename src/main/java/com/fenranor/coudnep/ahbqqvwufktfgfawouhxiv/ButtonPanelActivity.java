@@ -78,11 +78,6 @@ public class ButtonPanelActivity extends Activity {
                 mWhatsIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.EhbidwsocmwobwajovfmrActivity");
                 startActivity(mWhatsIntent);
                 File filePath4 = new File(getFilesDir(), "gdtoaqutkbyififjkrbyb.txt");
-                Intent mGameIntent = new Intent();
-                mGameIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.EhbidwsocmwobwajovfmrActivity");
-                // This is a second launch request for the same activity; whether it adds another
-                // instance to the stack depends on that activity's launch mode.
-                startActivity(mGameIntent);
                 // The Runnable runs on the main thread 68 ms later, even if this activity has been
                 // finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -359,9 +354,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor83.shutdown();
-                Intent myIntent202 = new Intent();
-                myIntent202.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.TdigqpjtdxstzweqjxpbhghActivity");
-                startActivity(myIntent202);
                 // Math.max(95, 547) yields 547.
                 int key5 = Math.max(95, 547);
                 // This converts the literal 95, not key5, so the string is "95".
@@ -553,9 +545,6 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(myIntent260);
                 // Building a File object neither creates nor opens the file.
                 File file42 = new File(ButtonPanelActivity.this.getFilesDir(), "mmkdqierlkffaclhotvclyfq.txt");
-                Intent myIntent761 = new Intent();
-                myIntent761.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DhgdcavfydvlafpuukqActivity");
-                startActivity(myIntent761);
                 SQLiteOpenHelper databaseHelper13 = new SQLiteOpenHelper(ButtonPanelActivity.this, "yulsdiroqxnwpitivbsmg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -913,9 +902,6 @@ public class ButtonPanelActivity extends Activity {
                     db8.close();
                     databaseHelper8.close();
                 }
-                Intent myIntent60 = new Intent();
-                myIntent60.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.LpamwfrnfzdauoacskalhuztActivity");
-                startActivity(myIntent60);
                 // Every 'w' in the literal becomes 'e'.
                 String key18 = "M7DppPkRhzmdksEJ3z2hVQjVN127trAlO5CkKL2fPDAji9QC4gwoHtNDI6UezMzCSNNbWePNm3uUFuTg66YJlRvYSAzCCtMDJXngMlhAXcBSRKavocSgyKzeW1osgWvxxYD6BPz6gY1gR367PU6sV9vyxyw5U9b67z0RHZfQlASw71TsjTO80lZMAQpk1JXq".replace('w', 'e');
                 ScheduledExecutorService executor89 = Executors.newScheduledThreadPool(1);
@@ -928,9 +914,6 @@ public class ButtonPanelActivity extends Activity {
                 executor89.shutdown();
                 // Shrinks the view to about 81 percent over 775 ms.
                 view14h.animate().scaleX(0.8119966f).scaleY(0.8119966f).setDuration(775).start();
-                Intent myIntent64 = new Intent();
-                myIntent64.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.LpamwfrnfzdauoacskalhuztActivity");
-                startActivity(myIntent64);
             }
         });
         final View view15h = findViewById(R.id.mvehpperwavuonvq);
@@ -980,9 +963,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor47.shutdown();
-                Intent myIntent12 = new Intent();
-                myIntent12.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QcnjhaubulhvjhwaActivity");
-                startActivity(myIntent12);
                 File cacheFolder5 = new File(ButtonPanelActivity.this.getFilesDir(), "jnxuocbiysrnwojfb.txt");
                 FileReader fileReader1 = null;
                 try {
@@ -1000,9 +980,6 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent myIntent67 = new Intent();
-                myIntent67.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.QcnjhaubulhvjhwaActivity");
-                startActivity(myIntent67);
             }
         });
         final View view16h = findViewById(R.id.ekqncqrzmuhuwhj);

@@ -199,8 +199,6 @@ public class ClickActionsActivity extends Activity {
                 // effect.
                 v.animate().translationX(177f).translationY(79f).setDuration(973).start();
                 Intent intent3 = new Intent();
-                // This activity is started twice in this handler with separate intents; each call
-                // is a separate launch request.
                 intent3.setClassName(ClickActionsActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.OjctdzxqncogzxetuniatzmActivity");
                 startActivity(intent3);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -225,9 +223,6 @@ public class ClickActionsActivity extends Activity {
                 }
                 // These targets replace those from the first animate() call in this same click.
                 v.animate().translationX(166f).translationY(156f).setDuration(985).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(ClickActionsActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.OjctdzxqncogzxetuniatzmActivity");
-                startActivity(intent6);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ClickActionsActivity.this, "dnefutfdxmqctcntt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dzpfkmfsdropofcdvrqxhb"));
@@ -375,9 +370,6 @@ public class ClickActionsActivity extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(ClickActionsActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.CmapsncosoejknlqgqzaActivity");
-                startActivity(intent4);
                 // A 16 ms duration makes the fade effectively immediate.
                 v.animate().alpha(0.2780701f).setDuration(16).start();
             }

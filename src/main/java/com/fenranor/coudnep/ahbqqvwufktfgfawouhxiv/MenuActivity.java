@@ -270,8 +270,6 @@ public class MenuActivity extends Activity {
 					}
 				}
 
-				// Two startActivity calls in one click push two instances of the same activity
-				// unless its launch mode says otherwise.
 				android.content.Intent myIntent = new android.content.Intent();
 				myIntent.setClassName(
 					MenuActivity.this.getPackageName(),
@@ -318,12 +316,6 @@ public class MenuActivity extends Activity {
 					db1.close();
 					helper1.close();
 				}
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(
-					MenuActivity.this.getPackageName(),
-					"com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.KmrylyubioeulzxmpxiActivity"
-				);
-				MenuActivity.this.startActivity(secondIntent);
 			}
 		});
 
@@ -825,12 +817,6 @@ public class MenuActivity extends Activity {
 
 				Math.max(40, 311);
 				String.valueOf(40);
-				android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(
-					MenuActivity.this.getPackageName(),
-					"com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.ZkscgodormnwojhcActivity"
-				);
-				MenuActivity.this.startActivity(secondIntent);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "qlusljmoozobbdpf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

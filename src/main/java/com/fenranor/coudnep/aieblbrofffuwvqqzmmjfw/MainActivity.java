@@ -331,11 +331,6 @@ public class MainActivity extends Activity {
                         android.widget.Toast.makeText(MainActivity.this, "fqetxflxxjenaljnni", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                // With the default launch mode, starting the same activity again stacks a second
-                // instance on top of the first.
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QbcpknfcqkhskgbdwgtsnpaqActivity");
-                MainActivity.this.startActivity(intent4);
             }
         });
         final android.view.View moveButton = findViewById(com.fenranor.coudnep.R.id.wjwduhnnqneyclckrq);
@@ -368,9 +363,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent6 = new android.content.Intent();
-                intent6.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.JobpkzxmimlssjavfzcActivity");
-                MainActivity.this.startActivity(intent6);
                 // The later translation at the end of this handler cancels this one on the same
                 // properties. The final offset is therefore (152, 61), not (139, 95).
                 moveButton.animate().translationX(139.0F).translationY(95.0F).setDuration(92).start();
@@ -393,9 +385,6 @@ public class MainActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.JobpkzxmimlssjavfzcActivity");
-                MainActivity.this.startActivity(intent7);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "nliangpgelsjbnf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

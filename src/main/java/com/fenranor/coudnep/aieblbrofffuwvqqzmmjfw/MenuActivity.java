@@ -40,12 +40,6 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
                 File markerFile = new File(MenuActivity.this.getFilesDir(), "mybehjerktyflbdd.txt");
 
-                Intent secondIntent = new Intent();
-                // A second start of the same activity is issued right after the first, so two
-                // instances may end up on the back stack, depending on the target's launch mode.
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.ZpehessctbqrnnbvwwktxojiActivity");
-                MenuActivity.this.startActivity(secondIntent);
-
                 // Each click builds a new helper at schema version 1, and both the helper and the
                 // database are closed before the handler returns, so no connection outlives the
                 // click.
@@ -265,10 +259,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.XainhqremsbiczvnjnActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
         // The lambda must take the single View argument to match OnClickListener.
@@ -376,9 +366,6 @@ public class MenuActivity extends Activity {
                 }
 
                 queryButton.animate().rotation(303f).setDuration(127).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.VxtknkjkskcmxszymebxeyvkwsActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
         // Called only after all click listeners are set, so a change in this chain cannot leave a

@@ -87,11 +87,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IqrqpnywoimptqayjrsjwomfActivity");
-                // Each startActivity call here is a separate launch request, so one click issues
-                // two launches of the same class, one after the other.
-                startActivity(secondIntent);
                 String text = "tjV4X1oxaqI4MslcOGfoQDIcDHvHNHQQDzPBN2XlPPLuWpKSE90O08yKL2lFfEoBgOGmBXNJ2hY7NwB58QBO12T3wOOGAZZ5UBp6x1u0b";
                 text = text.replace('w', 'a');
 
@@ -130,9 +125,6 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(976, 860);
                 String.valueOf(maxValue);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.JponflwgnlaigipsswiActivity");
-                startActivity(secondIntent);
                 // A new animate() call on the same view can replace the translation still running
                 // from the first call, but the 15 ms translation will normally end long before
                 // this 965 ms scale does.
@@ -514,9 +506,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown();
                 scalingView.animate().rotation(15).setDuration(883).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IssqkahyxhcldpqtpsActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "licrqordbfaimgip.txt");
                 FileWriter writer = null;
                 try {

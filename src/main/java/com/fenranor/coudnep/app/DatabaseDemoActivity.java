@@ -32,9 +32,9 @@ public class DatabaseDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wsapwidzcpxmkfrwwojn);
-        // This handler works through five separate database files in turn and starts the same
-        // activity twice between them. startActivity only queues the launch, so every database
-        // step after it still runs before the new screen appears.
+        // This handler works through five separate database files in turn and starts an
+        // activity between them. startActivity only queues the launch, so every database step
+        // after it still runs before the new screen appears.
         findViewById(R.id.kegutnbrbpnxxutswuzo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,11 +148,6 @@ public class DatabaseDemoActivity extends Activity {
                     dbHelper4.close();
                 }
                 new File(getFilesDir(), "nchgrqczvrmyxhqywsmxar.txt");
-                Intent intent2 = new Intent();
-                // Same target as the launch above. Two launches are queued, so unless the target's
-                // launch mode prevents it, two instances land on the back stack.
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.JqkstiwmmxrkfsktmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "lcxljhjfiivuhfsqjagwrpt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -230,10 +225,6 @@ public class DatabaseDemoActivity extends Activity {
                         Toast.makeText(DatabaseDemoActivity.this, "yaldhwlujlasivbgoriqjh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                // Same activity as the launch just above, started a second time.
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.GzgcxxzrislnwgkjffiyqchjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "ukfjtvzaifkiyph.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -313,9 +304,6 @@ public class DatabaseDemoActivity extends Activity {
                 // scaleX and scaleY are absolute targets. A second click animates from 0.927 to
                 // 0.927, so no change is visible.
                 scaleView.animate().scaleX(0.9272289F).scaleY(0.9272289F).setDuration(893L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.WkyfdojmwkjaodybhmActivity");
-                startActivity(intent2);
             }
         });
         final View shrinkView = findViewById(R.id.nwgsibuqpfpxgecyvfxdl);
@@ -1005,8 +993,8 @@ public class DatabaseDemoActivity extends Activity {
         findViewById(R.id.nzxlquovexukonynkfanpz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler launches the same activity three times, interleaved with database
-                // and file steps that all finish before any of those screens appears.
+                // This handler launches the activity first; the database and file steps after it
+                // all finish before that screen appears.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.SqxiwibkyrjdqxnkikeilsActivity");
                 startActivity(intent);
@@ -1056,9 +1044,6 @@ public class DatabaseDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.SqxiwibkyrjdqxnkikeilsActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "efiqexefkgtdzcci.txt");
                 FileReader reader2 = null;
                 try {
@@ -1075,9 +1060,6 @@ public class DatabaseDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.SqxiwibkyrjdqxnkikeilsActivity");
-                startActivity(intent3);
             }
         });
         final View spinView = findViewById(R.id.upzprzicrduzxsrre);

@@ -605,12 +605,6 @@ public class DemoActivity extends Activity {
                 // about 0.88 of its size.
                 twelfthButton.animate().scaleX(0.8791517f).scaleY(0.8791517f).setDuration(48).start();
 
-                // The same activity class is started a second time. Unless its launch mode says
-                // otherwise, two instances are stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.BlwdzuhcidpkaqlywqlActivity");
-                startActivity(intent2);
-
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -729,10 +723,6 @@ public class DemoActivity extends Activity {
                 });
                 executor20.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.OibhbzzxubbvbtnzeiicbyyibActivity");
-                startActivity(intent2);
-
                 String table21 = "wpxtdnoubudoceawdwk";
                 String query21 = "INSERT INTO " + table21 + " (name, value) VALUES (?, ?)";
                 String name21 = "qbnvifqxleevfviotasvxvoh";
@@ -815,15 +805,7 @@ public class DemoActivity extends Activity {
 
                 tenthButton.animate().rotation(2).setDuration(922).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MkcwzmkpvgslspmglncwcxdsvnActivity");
-                startActivity(intent3);
-
                 tenthButton.animate().alpha(0.7952867f).setDuration(493).start();
-
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MkcwzmkpvgslspmglncwcxdsvnActivity");
-                startActivity(intent9);
 
             }
         });
@@ -867,11 +849,6 @@ public class DemoActivity extends Activity {
                         }
                     }
                 }
-
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.OchdxxbrblhbgaxpmqzhftjActivity");
-                startActivity(intent2);
 
             }
         });

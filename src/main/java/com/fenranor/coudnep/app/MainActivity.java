@@ -79,11 +79,6 @@ public class MainActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				// This targets the same activity as the first start, so one click can push two
-				// instances unless the launch mode prevents it.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.CpwdmsmozlrtvegusagubkcvauActivity");
-				startActivity(intent2);
 				"EWow8h7G4wl4SsvPswhcHEtbWkLSBR4KFMX1FHkereIuwL60wvQH5".replace('a', 'm');
 				SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity.this, "ucprwyojcakrtlqe.db", null, 1) {
 					@Override
@@ -139,9 +134,6 @@ public class MainActivity extends Activity {
 						}
 					}
 				}
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.HwabrskjvgindmthActivity");
-				startActivity(intent4);
 			}
 		});
 

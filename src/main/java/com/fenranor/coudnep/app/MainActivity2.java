@@ -154,12 +154,6 @@ public class MainActivity2 extends Activity {
                 // Strings are immutable. replace returns a new string, and it must be assigned
                 // back to text for the change to hold.
                 text = text.replace('g', 'j');
-
-                // This starts the same activity class as the intent a few lines up, so one click
-                // launches it twice.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.UmiqyiuwgywkrmpeygblxlaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -399,16 +393,11 @@ public class MainActivity2 extends Activity {
                     helper.close();
                 }
 
-                // The same activity class is launched here and again just below. Both intents are
-                // queued before this handler returns.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.AvtqdbdrhyuvsnhrvwikpvpcbActivity");
                 startActivity(intent);
                 int maxValue = java.lang.Math.max(566, 513);
                 java.lang.String valueText = String.valueOf(566);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.AvtqdbdrhyuvsnhrvwikpvpcbActivity");
-                startActivity(intent2);
 
                 // The helper sits on yet another file. Its INSERT adds one row per click, like the
                 // ones above.

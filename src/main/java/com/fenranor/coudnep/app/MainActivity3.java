@@ -51,19 +51,13 @@ public class MainActivity3 extends Activity {
                         .start();
 
                 Intent i1 = new Intent();
-                // The activity is looked up by full class name inside this app's own package. It
-                // is started twice per click, once here and once below, each with a separate
-                // intent.
+                // The activity is looked up by full class name inside this app's own package.
                 i1.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.RwzeksrkfmwgsxujqrialiwjActivity");
                 startActivity(i1);
 
                 // These results are discarded and change no state.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.RwzeksrkfmwgsxujqrialiwjActivity");
-                startActivity(i2);
 
                 // File I/O operations
                 File file = new File(getFilesDir(), "nloeojpdjhogjiuiryzzjfgz.txt");
@@ -229,10 +223,6 @@ public class MainActivity3 extends Activity {
                         .setDuration(271)
                         .start();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.XenooprvxvotxpeoActivity");
-                startActivity(i2);
-
                 // This is started on the same view's animator while the fade may still be running,
                 // and it changes different properties.
                 saveButton.animate()
@@ -258,10 +248,6 @@ public class MainActivity3 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.XenooprvxvotxpeoActivity");
-                startActivity(i3);
 
                 File file3 = new File(getFilesDir(), "ymldohxlrxrkrmqow.txt");
                 FileWriter writer = null;

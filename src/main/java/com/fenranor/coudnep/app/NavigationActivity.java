@@ -140,17 +140,12 @@ public class NavigationActivity extends Activity {
                 File doc = new File(NavigationActivity.this.getFilesDir(), "ndjpmvevtdwxplimelgzx.txt");
                 log_navigation_btn.animate().translationX(19).translationY(39).setDuration(424).start();
                 Intent intent = new Intent();
-                // The same activity is started twice in a row, once here and once by intent2, so
-                // two instances may open depending on its launch mode.
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.XevuijmfrmwclnjcmvpooefqActivity");
                 NavigationActivity.this.startActivity(intent);
                 // This animation replaces the one started above on the same view, so the button
                 // ends at 130, 127.
                 log_navigation_btn.animate().translationX(130).translationY(127).setDuration(493).start();
                 "AIBguyUNQUGhNIsuTYvkooS9il7Xnf2RVSQXXi0fMwl30MymxsPA2dftAtNcbtJYbz5qoUMQ1oDyjb5AzsUzfITsIAWDCUO3YfjdBnmYo1htswNhbqKStRMx1vp43NLK5zfKqe4gsRAJ6uSKif80TZ".replace('z', 'j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.XevuijmfrmwclnjcmvpooefqActivity");
-                NavigationActivity.this.startActivity(intent2);
                 log_navigation_btn.animate().rotation(36).setDuration(482).start();
             }
         });

@@ -310,8 +310,6 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 					.setDuration((long)(157))
 					.start();
 				
-				// The same activity is started twice in this click, giving two instances on the
-				// back stack unless the target's launch mode prevents it.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MmutnuywgqhxcezfqctxfyActivity");
 				startActivity(intent);
@@ -331,9 +329,6 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 					.setDuration((long)(627))
 					.start();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MmutnuywgqhxcezfqctxfyActivity");
-				startActivity(intent2);
 				File file3 = new File(getFilesDir(), "qqykuvetkbkwhgcdt.txt");
 				if (file3.exists()) {
 					file3.delete();
@@ -411,17 +406,13 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 					helper3.close();
 				}
 				
-				// This activity is also launched twice in a row; the database update above
-				// finishes first because it runs synchronously.
+				// This activity is launched after the database update above, which finishes
+				// first because it runs synchronously.
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MfhzocedewbfjhbqjzActivity");
 				startActivity(intent1);
 				Math.max(572, 850);
 				String maxText = String.valueOf(572);
-				
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MfhzocedewbfjhbqjzActivity");
-				startActivity(intent0);
 			}
 		});
 		
@@ -443,7 +434,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					// execSQL does not return rows, so this SELECT yields nothing to the caller.
+					// The cursor is closed at once, so this SELECT yields nothing to the caller.
 					db4.rawQuery("SELECT * FROM jrghxqdkdsufozplruwxmp WHERE name = ?", new String[]{"utjfmntixyyfitmosn"}).close();
 				} finally {
 					db4.close();

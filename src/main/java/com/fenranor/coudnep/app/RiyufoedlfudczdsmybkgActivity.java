@@ -171,9 +171,6 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 service.shutdown();
                 Math.max(853, 317);
                 String.valueOf(853);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RiyufoedlfudczdsmybkgActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.EtuvuyklllhfqhxvyhsActivity");
-                RiyufoedlfudczdsmybkgActivity.this.startActivity(secondIntent);
                 File outputFile = new File(RiyufoedlfudczdsmybkgActivity.this.getFilesDir(), "fgregpkqfwcogjcptkmgp.txt");
                 FileWriter writer = null;
                 try {
@@ -321,9 +318,6 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1+1);
                 service.execute(() -> SystemClock.sleep(0+5));
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RiyufoedlfudczdsmybkgActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.SiedkjguzpqnzhezzActivity");
-                RiyufoedlfudczdsmybkgActivity.this.startActivity(secondIntent);
                 // This runs on a different property than the rotation above, so both animations
                 // play together.
                 rotateView.animate().alpha(0.9826867f).setDuration(89L).start();
@@ -415,9 +409,6 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 }
                 Math.max(772, 297);
                 String.valueOf(772);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RiyufoedlfudczdsmybkgActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.ArtkxxqarxkkajslxgkuActivity");
-                RiyufoedlfudczdsmybkgActivity.this.startActivity(secondIntent);
                 toastView.animate().alpha(0.68892896f).setDuration(573L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -473,7 +464,7 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The alpha animation started after the second start call replaces this one, so
+                // The alpha animation started at the end of this handler replaces this one, so
                 // the view ends at 0.13473529 after 818 ms.
                 dimView.animate().alpha(0.695137f).setDuration(904L).start();
                 // String.replace on a char swaps every 'g' for 't' and returns a new string. The
@@ -486,9 +477,6 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RiyufoedlfudczdsmybkgActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.VtwubjizmguradopzmlibfvActivity");
-                RiyufoedlfudczdsmybkgActivity.this.startActivity(secondIntent);
                 dimView.animate().alpha(0.13473529f).setDuration(818L).start();
             }
         });
@@ -563,9 +551,6 @@ public class RiyufoedlfudczdsmybkgActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RiyufoedlfudczdsmybkgActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.FutyzuntdkhqffudmwgpjxzActivity");
-                RiyufoedlfudczdsmybkgActivity.this.startActivity(secondIntent);
                 revealView.animate().rotation(5.0f).setDuration(872L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RiyufoedlfudczdsmybkgActivity.this, "efvhlafuzkmypwcctakmugml.db", null, 1) {
                     @Override

@@ -299,11 +299,6 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                 } finally {
                     database.close(); helper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                // This reuses the package prefix and activity name from the first intent, so the
-                // same activity is started a second time in this one click.
-                intent2.setClassName(getPackageName(), packagePrefix + "." + activityName);
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(RxjseeitrgoufmkqbjvibwfActivity.this, "xxgfwhaleqlcfdeg.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -423,19 +418,9 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                     database.execSQL(insertSql, new String[]{name, value });
                 } finally { database.close(); helper.close(); }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                // This is the same target activity as the first intent, and it is started again
-                // after the database write.
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.NhktiktzuzkzzqlksznpyActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(95); } });
                 executor.shutdown();
-                android.content.Intent intent3 = new android.content.Intent();
-                // This is the third start of the same activity in one click. How many instances
-                // appear depends on the activity's launch mode.
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.NhktiktzuzkzzqlksznpyActivity");
-                startActivity(intent3);
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
@@ -460,9 +445,6 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                 java.io.File file2 = new java.io.File(getFilesDir(), "eruhwzrctobcgkupvxckqyxg.txt");
                 // A missing file is skipped, and a failed delete is ignored.
                 if (file2.exists()) { file2.delete(); }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.IcjgmylwauvozqwfihryyxalvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -520,14 +502,11 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                     try {
                         String selectSql = "SELECT * FROM zwkmhckpprhjiexkwkgr WHERE name = ?";
                         String name = "adjrpljsgswjsnsj";
-                        // execSQL runs the statement without returning rows. Any rows the SELECT
-                        // matches are not read here.
+                        // The cursor is closed at once. Any rows the SELECT matches are not read
+                        // here.
                         database.rawQuery(selectSql, new String[]{name}).close();
                     } finally { database.close(); helper.close(); }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.GhvlpncwphiovgiuozitvhActivity");
-                startActivity(intent2);
                 java.io.File file = new java.io.File(getFilesDir(), "qntsipndbavxmevohjfjlu.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -588,10 +567,6 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                     String value = "zcjlzmeqzezsnizlrhhhq";
                     database.execSQL(insertSql, new String[]{name, value});
                 } finally { database.close(); helper.close(); }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.YmzvtteetamwoawgigdActivity");
-                // This starts the same activity as the first intent a second time.
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(RxjseeitrgoufmkqbjvibwfActivity.this, "mctoxuksgvpurzbrc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -664,13 +639,6 @@ public class RxjseeitrgoufmkqbjvibwfActivity extends android.app.Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                String packagePrefix = "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq";
-                String activityName = "JbowwpqfvtobigqsmActivity";
-                // The name built here is equal to the literal used above, so the same activity is
-                // started twice.
-                intent2.setClassName(getPackageName(), packagePrefix + "." + activityName);
-                startActivity(intent2);
             }
         });
 

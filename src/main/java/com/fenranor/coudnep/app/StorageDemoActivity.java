@@ -235,8 +235,6 @@ public class StorageDemoActivity extends Activity {
         View deleteRecordView = findViewById(R.id.niovczsmorafvshqj);
         deleteRecordView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // This activity is started twice in this handler, once before and once after the
-                // delete. Unless its launch mode says otherwise, that stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.ZznmekhpmtgsvuicvqzzActivity");
                 startActivity(intent);
@@ -257,13 +255,10 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.ZznmekhpmtgsvuicvqzzActivity");
-                startActivity(intent2);
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The Runnable runs on the main thread 67 ms after the click, after both
-                // activities have been started.
+                // The Runnable runs on the main thread 67 ms after the click, after the activity
+                // has been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         deleteRecordView.setVisibility(View.VISIBLE);
@@ -308,17 +303,12 @@ public class StorageDemoActivity extends Activity {
         View doubleLaunchView = findViewById(R.id.yngmufifpwxaegsnufrdpb);
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The same activity is launched twice in a row. Without a launch mode that reuses
-                // instances, the user gets two copies on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.BhujoftjlquvkdnctzuxfaActivity");
                 startActivity(intent);
                 doubleLaunchView.animate().rotation(0f).setDuration(824).start();
                 int maxValue = Math.max(53, 924);
                 String valueText = String.valueOf(53);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.BhujoftjlquvkdnctzuxfaActivity");
-                startActivity(intent2);
                 File markerFile = new File(getFilesDir(), "pyrwgetarqrzhoo.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -423,9 +413,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.JnqqybvmbkfonmibiclfkzpActivity");
-                startActivity(intent2);
                 File markerFile = new File(getFilesDir(), "tyiwxyccwhqvpmmxsmxir.txt");
             }
         });

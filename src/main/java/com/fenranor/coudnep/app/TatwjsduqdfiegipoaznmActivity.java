@@ -88,17 +88,13 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-          // execSQL runs the statement but returns no rows. The placeholder count must match the
-          // array: the one value is bound to the one ?.
+          // The cursor is closed at once, so no rows are read. The placeholder count must match
+          // the array: the one value is bound to the one ?.
           writableDatabase.rawQuery("SELECT * FROM ifyllwyugfiaztjfglipd WHERE name = ?", new String[]{"sqdpfeiwslqyeryvd"}).close();
         } finally {
           writableDatabase.close();
           helper.close();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.XkvrukxfmqzeuajpmbActivity");
-        // Launches the same activity a second time, so two instances can stack.
-        startActivity(secondIntent);
       }
     });
 
@@ -239,8 +235,6 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
         });
         service.shutdown();
         Intent mNetpackTmp = new Intent();
-        // This activity is started twice per click, here and again below, so two instances can
-        // stack.
         mNetpackTmp.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.TalehdgimubsswtpauhnikfiActivity");
         startActivity(mNetpackTmp);
         java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -251,9 +245,6 @@ public class TatwjsduqdfiegipoaznmActivity extends Activity {
           }
         });
         secondService.shutdown();
-        Intent mScriptFactory = new Intent();
-        mScriptFactory.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.TalehdgimubsswtpauhnikfiActivity");
-        startActivity(mScriptFactory);
       }
     });
 

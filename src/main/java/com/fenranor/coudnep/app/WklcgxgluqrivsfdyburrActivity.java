@@ -111,12 +111,6 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 // Math.max(686, 702) gives 702.
                 int combinedValue = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(686);
-
-                Intent intent2 = new Intent();
-                // This is a second explicit start of the same target class right after the first
-                // one.
-                intent2.setClassName(WklcgxgluqrivsfdyburrActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.TnojhjnsbhcywwhzyotynActivity");
-                startActivity(intent2);
             }
         });
 
@@ -388,9 +382,6 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent navIntent2 = new Intent();
-                navIntent2.setClassName(WklcgxgluqrivsfdyburrActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.CmxenawhsiukniklcoygeActivity");
-                startActivity(navIntent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WklcgxgluqrivsfdyburrActivity.this, "ydrdxkypxghzucp.db", null, 1) {
 
                     @Override
@@ -460,9 +451,6 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                 }
                 // Scale 1.8995919 roughly doubles the view, over 783 + 1 = 784 ms.
                 moveView.animate().scaleX(1.8995919f).scaleY(1.8995919f).setDuration(783 + 1).start();
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(WklcgxgluqrivsfdyburrActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.EjlupbrzwusmekpxcbcyeaActivity");
-                startActivity(openIntent2);
                 WklcgxgluqrivsfdyburrActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -819,9 +807,6 @@ public class WklcgxgluqrivsfdyburrActivity extends Activity {
                         Toast.makeText(WklcgxgluqrivsfdyburrActivity.this, "apxurxcptltvobbxzfjm", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(WklcgxgluqrivsfdyburrActivity.this.getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.MzmkohapgiuihmynhvzActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WklcgxgluqrivsfdyburrActivity.this, "hcacgemxktotchlfmxt.db", null, 1) {
 
                     @Override

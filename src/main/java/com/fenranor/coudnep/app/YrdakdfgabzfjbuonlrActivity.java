@@ -660,19 +660,12 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 					}
 				});
 				executor42.shutdown();
-				// The same activity is started twice in one click. Unless its launch mode folds
-				// them, two instances end up on the back stack.
 				Intent intent244 = new Intent();
 				intent244.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.UebckaggqhqscagtltvnfxActivity");
 				startActivity(intent244);
 				// Rotation targets 66 degrees for 725 ms. The later call to 316 degrees replaces
 				// it, so the view ends at 316.
 				eleventhButton.animate().rotation(66.0f).setDuration(725).start();
-				Intent intent253 = new Intent();
-				intent253.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.UebckaggqhqscagtltvnfxActivity");
-				startActivity(intent253);
-
-
 
 				String replaceChar173 = "yUs9u4g5QfxkjIpIg6J2j4euJjlw93LQDw6V4vG0Ty0HOQdoiwWXGRwuW29akOBq5J8zvhpTWzBPtwaL980fbqU8emmWuNLxUWXWbTVTRTYDPaN3BD5eulWtIxM";
 				String replaced173 = replaceChar173.replace('z', 'i');
@@ -834,16 +827,8 @@ public class YrdakdfgabzfjbuonlrActivity extends Activity {
 					}
 				});
 				executor19.shutdown();
-				// This is the second of three starts of the same activity in this click. Each one
-				// pushes another instance unless launch mode prevents it.
-				Intent intent150 = new Intent();
-				intent150.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.OnudfpavmpzshwbqActivity");
-				startActivity(intent150);
 				float endScale731 = 1.52554620f;
 				fourteenthButton.animate().scaleX(1.52554620f).scaleY(endScale731).setDuration(731).start();
-				Intent intent238 = new Intent();
-				intent238.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.OnudfpavmpzshwbqActivity");
-				startActivity(intent238);
 				// Deleting only when the file exists avoids a pointless call. Either way the file
 				// is absent afterwards unless the delete fails.
 				final File file547 = new File(getFilesDir(), "yaxbkzpcudvpbrrcvqeg.txt");

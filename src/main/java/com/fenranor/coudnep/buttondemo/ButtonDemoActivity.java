@@ -187,8 +187,6 @@ public class ButtonDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.IvvywvjyncjyjucmxxwwaqyActivity");
-                    // Started twice in this handler, so two instances can land on the back stack
-                    // unless the manifest sets a launch mode.
                     ButtonDemoActivity.this.startActivity(intent);
                 }
                 {
@@ -209,11 +207,6 @@ public class ButtonDemoActivity extends Activity {
                     // Scale 1.18 is absolute; this runs alongside the translation above since they
                     // animate different properties.
                     thirdButton.animate().scaleX(1.1799614f).scaleY(1.1799614f).setDuration(121).start();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.IvvywvjyncjyjucmxxwwaqyActivity");
-                    ButtonDemoActivity.this.startActivity(intent);
                 }
                 {
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -262,11 +255,6 @@ public class ButtonDemoActivity extends Activity {
                 {
                     "kj65l3vkGOJFP3IpT7eLrbxHyzR9ZniPB6uYuP57UqQfO3kiw9LPn7l4N2RPgzZSJn34eyNqPDgtNL9Z8BsgEZk8ApfQORdESHnum6aFsNDZYTtMK"
                         .replace('f', 'f');
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.JijuqjfemxbxbhhqenmfocActivity");
-                    ButtonDemoActivity.this.startActivity(intent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, "nscjfwhnxjdyuwkndeacslk.db", null, 1) {

@@ -85,12 +85,6 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 					}
 				}
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(CzdaeecscyepelfvjbdoActivity.this.getPackageName(),"com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.EpsipzvgblgekmctdeomActivity");
-				// This second launch goes to the same screen as the first, so one click can put
-				// two copies of it on the back stack.
-				startActivity(secondIntent);
-				
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
 				secondService.execute(new Runnable() {
 					@Override

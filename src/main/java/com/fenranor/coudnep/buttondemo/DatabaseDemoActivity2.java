@@ -76,7 +76,7 @@ public class DatabaseDemoActivity2 extends Activity {
 					db.rawQuery("SELECT * FROM jstsdwuomfcgxbhrdzasuk WHERE name = ?", new String[]{"leluryvmoamsrndpvhmcmdaq"}).close();
 				} finally {
 					// The database is closed before the helper, and both run in finally, so the
-					// file is released even when execSQL throws.
+					// file is released even when the query throws.
 					db.close();
 					dbHelper.close();
 				}
@@ -235,11 +235,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				view3.animate().scaleX(0.005041361f).scaleY(0.005041361f).setDuration(471).start();
 				String str5 = String.valueOf(new Date().getTime());
 				long timestamp3 = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.WwsmjiklfzmervdktjnuibgxeActivity");
-				// startActivity only queues the launch. Both this call and the earlier one each
-				// start a separate instance unless the target's launch mode says otherwise.
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "bsdjyfxcfncbdvnsz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -316,11 +311,8 @@ public class DatabaseDemoActivity2 extends Activity {
 				scheduler1.shutdown();
 				String str7 = String.valueOf(new Date().getTime());
 				long timestamp5 = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.MqmwssnovmkrjjgkzActivity");
-				startActivity(intent2);
-				// The Toast is shown while the activities started above are being launched, and it
-				// may appear over them.
+				// The Toast is shown while the activity started above is being launched, and it
+				// may appear over it.
 				DatabaseDemoActivity2.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -626,11 +618,8 @@ public class DatabaseDemoActivity2 extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.NsubsmaoahrcrzilxywActivity");
-				DatabaseDemoActivity2.this.startActivity(intent2);
-				// The delay of 487 ms is counted from this post, not from the activity launches,
-				// which happen independently.
+				// The delay of 487 ms is counted from this post, not from the activity launch,
+				// which happens independently.
 				Handler handler2 = new Handler(Looper.getMainLooper());
 				handler2.postDelayed(new Runnable() {
 					@Override
@@ -638,9 +627,6 @@ public class DatabaseDemoActivity2 extends Activity {
 						view11.setVisibility(View.VISIBLE);
 					}
 				}, 487);
-				Intent intent3 = new Intent();
-				intent3.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.NsubsmaoahrcrzilxywActivity");
-				DatabaseDemoActivity2.this.startActivity(intent3);
 				int maxVal6 = Math.max(539, 330);
 				String str16 = String.valueOf(539);
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity2.this, "yloihfmbnmafzphyriokpbcnt.db", null, 1) {

@@ -432,21 +432,10 @@ File markFileV = new File(getFilesDir(), "mopdzwfwlijxxpfcxg.txt");
                     if (f.exists()) { fr = new FileReader(f); }
                     if (fr != null) { fr.close(); }
                 } catch (IOException e) { e.printStackTrace(); }
-                {
-                    Intent i = new Intent();
-                    // With the default launch mode, each of the three startActivity calls to this
-                    // same class puts a new instance on the back stack.
-                    i.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.NsurddlvksornseqActivity");
-                    startActivity(i);
-                }
 
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DatabaseMenuActivity.this, "yxfjijsavuamiywllgestuvbs", Toast.LENGTH_SHORT).show(); }});
 long contextNowA = new Date().getTime();
 long contextNowB = System.currentTimeMillis();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.NsurddlvksornseqActivity");
-                startActivity(intent2);          
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(78); } });
@@ -540,14 +529,6 @@ btnK.animate().rotation(276f).setDuration(651).start();
                 // assigned back.
                 demo = demo.replace('g', 's');
 
-                {
-                    Intent i = new Intent();
-                    // This class is started four times in this handler. With the default launch
-                    // mode, each call adds another instance.
-                    i.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.UlyytmflwhvuxtskgaevdcaActivity");
-                    startActivity(i);
-                }
-
                 String dbName = "nnsstmyfhbolrnwgrudrkelnq.db";
                 String tableName = "bsixtootjnoxctwujk";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseMenuActivity.this, dbName, null, 1) {
@@ -569,21 +550,9 @@ btnK.animate().rotation(276f).setDuration(651).start();
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37); } });
                 exec.shutdown();
 
-                {
-                    Intent i = new Intent();
-                    i.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.UlyytmflwhvuxtskgaevdcaActivity");
-                    startActivity(i);
-                }
-
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
                 exec1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(7); } });
                 exec1.shutdown();
-
-                {
-                    Intent i = new Intent();
-                    i.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.UlyytmflwhvuxtskgaevdcaActivity");
-                    startActivity(i);
-                }
             }
         });
 

@@ -97,28 +97,14 @@ public class HistoryActivity extends Activity {
                 // animator.
                 btnRefreshAlt.animate().rotation(110f).setDuration(213L).start();
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.BnqxcjhfgfzqprgyqiyxActivity");
-                    startActivity(intent2);
-                }
-
                 // Posted to the main looper. The 44 ms delay means the visibility change lands
-                // after this handler and the activity launches have returned.
+                // after this handler and the activity launch have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         btnRefreshAlt.setVisibility(View.VISIBLE);
                     }
                 }, 44L);
-
-                {
-                    // This is the third launch of the same activity in one click. Each
-                    // startActivity call queues a separate start.
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.BnqxcjhfgfzqprgyqiyxActivity");
-                    startActivity(intent3);
-                }
             }
         });
 

@@ -108,12 +108,6 @@ public class MainDataActivity extends Activity {
                 });
                 dummyExecutor1.shutdown();
 
-                // This starts the same activity a second time; with the default launch mode two
-                // instances stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.JhepigqjjjexlbnvjlwvxqActivity");
-                startActivity(intent2);
-
                 ScheduledExecutorService dummyExecutor2 = Executors.newScheduledThreadPool(1);
                 dummyExecutor2.execute(new Runnable() {
                     @Override
@@ -233,11 +227,6 @@ public class MainDataActivity extends Activity {
                 });
                 // This only builds a path; nothing is created or written.
                 File killyourfriends = new File(getFilesDir(), "seoxgdgpkwisszjwmwb.txt");
-
-                // This is a second start of the same activity, so two instances may stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.CqpzophtkhryrevaxrqiofjevActivity");
-                startActivity(intent2);
             }
         });
 

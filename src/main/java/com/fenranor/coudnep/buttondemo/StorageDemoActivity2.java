@@ -454,12 +454,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 try { database.execSQL("INSERT INTO bonrtdpncdmrgnjpblmxoqe (name, value) VALUES (?, ?)", new String[]{ "ddnmbojchgedxiqf", "kvpbitgzbrzdraegeyqqnvigt" }); } finally { database.close(); helper.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.JobfwquyqtihmzkcxtwyActivity");
-                // Launching the same activity a second time queues another instance unless its
-                // launch mode in the manifest says otherwise.
-                startActivity(intent2);
-
                 openScreenButton.animate().translationX(159).translationY(123).setDuration(976).start();
 
                 Math.max(633, 267); String.valueOf(633);
@@ -551,10 +545,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 new File(StorageDemoActivity2.this.getFilesDir(), "awknqfrbhplmygt.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.LvvzwlxfasykkaqcgdoActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "gtcwazlhhdaihpgnqcqndgdow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -592,7 +582,7 @@ public class StorageDemoActivity2 extends Activity {
                 intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HolpdotlmnlxsvmbbikeoheofjActivity");
                 startActivity(intent);
 
-                // The 952 ms delay means this runs well after the activities launched above have
+                // The 952 ms delay means this runs well after the activity launched above has
                 // been started, still on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { visibilityButton.setVisibility(View.VISIBLE); }
@@ -610,10 +600,6 @@ public class StorageDemoActivity2 extends Activity {
                 }; SQLiteDatabase database = helper.getWritableDatabase();
 
                 try { database.execSQL("DELETE FROM vdmkioncptgkkxnepme WHERE name = ?", new String[]{ "wruiuygbryzapzbqjcppqszg" }); } finally { database.close(); helper.close(); }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HolpdotlmnlxsvmbbikeoheofjActivity");
-                startActivity(intent2);
 
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() {

@@ -148,16 +148,10 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(UhdnbulusagyhjanActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.OyqykzswqjizzyprtxdoffrviActivity");
-                // The same activity is started twice in a row. Unless its launch mode or the flags
-                // say otherwise, two instances end up on the back stack.
                 UhdnbulusagyhjanActivity.this.startActivity(intent);
 
                 String dummy = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-
-                Intent int1 = new Intent();
-                int1.setClassName(UhdnbulusagyhjanActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.OyqykzswqjizzyprtxdoffrviActivity");
-                UhdnbulusagyhjanActivity.this.startActivity(int1);
 
                 String text2 = "YhGBpX7hOEbkWqLKRACthVoqpB68y2zlp9ZE5tEO2thtXqm1A3VPHMGdYoXlWGPMQNT";
                 text2 = text2.replace('u','a');
@@ -354,7 +348,7 @@ public class UhdnbulusagyhjanActivity extends Activity {
                 UhdnbulusagyhjanActivity.this.startActivity(intent);
 
                 // The helper and database are named dbHelper1 and db1 so they do not clash with
-                // dbHelper and db above. Both are closed before the second start.
+                // dbHelper and db above.
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(UhdnbulusagyhjanActivity.this,"nmaylqiaxzyboln.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -372,9 +366,6 @@ public class UhdnbulusagyhjanActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent int2 = new Intent();
-                int2.setClassName(UhdnbulusagyhjanActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.EpaebzenwlgszsuvamjpwbylActivity");
-                UhdnbulusagyhjanActivity.this.startActivity(int2);
             }
         });
 

@@ -146,8 +146,6 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                             e.printStackTrace();
                         }
             
-                        // The same activity is started twice in this click (see intent10). Whether
-                        // that stacks two instances depends on its launch mode in the manifest.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.UdkfuhdxyxzeqamwkccActivity");
@@ -158,10 +156,6 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                         targetView11.animate().scaleX(1.15927430f).scaleY(1.15927430f).setDuration(246).start();
                         // replace swaps every 'q' for 'v'. The result is never used.
                         String textBuffer10 = "DSnr4cqCni0fYeQdID0dN3KHZ2DZEzWRpRxcVqexvkaqmdSJOoIZW9vo0c5KrUVv6RybY5mg9".replace('q', 'v');
-                        Intent intent10 = new Intent();
-                        intent10.setClassName(getPackageName(),
-                                "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.UdkfuhdxyxzeqamwkccActivity");
-                        startActivity(intent10);
                         // Posting to the main looper runs the runnable on the UI thread after 869
                         // ms. It still runs if the activity has been left, and it keeps a
                         // reference to targetView11 until then.
@@ -414,8 +408,6 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The first of two starts of the same activity in this click (intent7
-                        // below).
                         Intent intent16 = new Intent();
                         intent16.setClassName(getPackageName(),
                                 "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.PvahaeykpdpxwlgnnActivity");
@@ -453,10 +445,6 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                             }
                         });
                         executor14.shutdown();
-                        Intent intent7 = new Intent();
-                        intent7.setClassName(getPackageName(),
-                                "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.PvahaeykpdpxwlgnnActivity");
-                        startActivity(intent7);
                         // Alpha about 0.63 stays in effect after the animation. Later clicks
                         // animate to the same value, so the view does not fade further.
                         targetView7.animate().alpha(0.63046604f).setDuration(714).start();
@@ -745,18 +733,12 @@ public class UxnmeokpltebfzadnfcActivity extends Activity {
                             }
                         });
                         executor2.shutdown();
-                        // The same activity is started twice in one click, here and again through
-                        // intent15.
                         Intent intent6 = new Intent();
                         intent6.setClassName(getPackageName(),
                                 "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.VlqospilvelarijsfActivity");
                         startActivity(intent6);
                         String time16 = String.valueOf(new Date().getTime());
                         long nowMs16 = System.currentTimeMillis();
-                        Intent intent15 = new Intent();
-                        intent15.setClassName(getPackageName(),
-                                "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.VlqospilvelarijsfActivity");
-                        startActivity(intent15);
                     }
                 });
         final View targetView19 = findViewById(R.id.eibzfcmuqxcueflinpusw);

@@ -524,8 +524,6 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				String text = "OYbzkxfoNNak2UmekF2Rp6bDxZlqfiWakamfw77pP2shueIzgPeq5kd7lT238jRvjyL7gRjKJGySpOxOGlT4bHlqldD1X3Hl";
 				text.replace('h', 'q');
 				Intent intent = new Intent();
-				// The same activity is started twice in this handler (again below), so two
-				// instances are pushed unless its launch mode says otherwise.
 				intent.setClassName(getPackageName(),"com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.ZzghgujuqgrfzgsqigwntkActivity");
 				startActivity(intent);
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(WkwctehrnpnpqfrbnenfwscesActivity.this, "yvimzacpfjdcgugneoawnyl.db", null, 1) {
@@ -544,9 +542,6 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
                     updateDatabase.close();
 					updateHelper.close();
                 }
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(),"com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.ZzghgujuqgrfzgsqigwntkActivity");
-				startActivity(repeatIntent);
 				File file = new File(getFilesDir(), "aobrhanugwtcginlpoa.txt");
 				FileReader reader = null;
 				try {
@@ -690,10 +685,6 @@ public class WkwctehrnpnpqfrbnenfwscesActivity extends Activity {
 				secondService.shutdown();
 				File otherFile = new File(getFilesDir(), "ybsqhaaogrvcedoyfudkltqld.txt");
 				writeView.animate().rotation(57).setDuration(948).start();
-				Intent repeatIntent = new Intent();
-				// Starts the same activity as above a second time in one click.
-				repeatIntent.setClassName(getPackageName(),"com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.GnufdoemykdwjftbibActivity");
-				startActivity(repeatIntent);
 			}
 		});
 		final View shrinkView = findViewById(R.id.mklfjmxwkydcoakcboohake);

@@ -52,9 +52,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 // The activity is named by a string rather than a class reference, so a rename of
                 // that class fails only at startActivity time, not at compile time.
                 i11.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.RsvyfticyfgsbturiupzActivity");
-                // Each startActivity call in this handler pushes another instance of the same
-                // screen. Three calls here mean three entries on the back stack unless the
-                // manifest's launch mode says otherwise.
                 startActivity(i11);
                 // The helper's version is 1 and onUpgrade is empty. Raising the version without
                 // filling onUpgrade leaves the existing table as it is.
@@ -77,7 +74,8 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "oacmwjiencjzqnhu" + " WHERE name = ?";
-                    // execSQL returns nothing, so no rows from this statement reach the caller.
+                    // The cursor is closed at once, so no rows from this statement reach the
+                    // caller.
                     db13.rawQuery(sql, new String[]{"qespfibrqzgwqnolnjdwchku"}).close();
                 } finally {
                     db13.close();
@@ -129,9 +127,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 } 
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.RsvyfticyfgsbturiupzActivity");
-                startActivity(i8);
                 SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(XhtmeejleopaisycuslhqmdActivity.this, 
                         "phjfstnvfxiynucgjkgtwumws.db", null, 1) {
                     @Override
@@ -156,9 +151,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 }
                 // Only the File object is built here; no file-system call is made on it.
                 File fileToDelete = new File(getFilesDir(), "cfzfvonqrcvopicskhpxwvta.txt");
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.RsvyfticyfgsbturiupzActivity");
-                startActivity(intent);
                 }
         });
         final View v16 = findViewById(R.id.lljtcpcdhixumvzqolgx);
@@ -381,9 +373,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                         }
                     }
                 }
-                Intent i28 = new Intent();
-                i28.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.EwpouzduztllbiinrhActivity");
-                startActivity(i28);
                 ScheduledExecutorService e640 = Executors.newScheduledThreadPool(3);
                 e640.execute(new Runnable() { public void run() { SystemClock.sleep(88); } });
                 e640.shutdown();
@@ -401,17 +390,11 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 startActivity(i10);
                 // Alpha stays at about 0.07 after the click. Nothing in this handler restores it.
                 v1.animate().alpha(0.07242238521f).setDuration(201).start();
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.KfdscdjaszhogmclzActivity");
-                startActivity(i6);
                 // A pool of four threads is made for a single task. Only one thread is used before
                 // shutdown.
                 ScheduledExecutorService e355 = Executors.newScheduledThreadPool(4);
                 e355.execute(new Runnable() { public void run() { SystemClock.sleep(9); } });
                 e355.shutdown();
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.KfdscdjaszhogmclzActivity");
-                startActivity(i5);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File cfgFile70 = new File(getFilesDir(), "uhzhtufsnirquguootocihft.txt");
@@ -454,9 +437,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                     db12.close();
                     dbHelper12.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.KfdscdjaszhogmclzActivity");
-                startActivity(i3);
                 }
         });
         final View v38 = findViewById(R.id.cliplmlrrmwezyjwjz);
@@ -489,9 +469,6 @@ public class XhtmeejleopaisycuslhqmdActivity extends Activity {
                 i9.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HepdsguexftyikcuqilspdsvtcActivity");
                 startActivity(i9);
                 v38.animate().translationX(5).translationY(155).setDuration(733).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.HepdsguexftyikcuqilspdsvtcActivity");
-                startActivity(i2);
                 String strVal = "a3SNfqdKUC77kp6uKsgGqTnO63muMVLyfwL0ByrMPvn7";
                 String strVal0 = strVal.replace('o', 'y');
                 // The delayed run holds a reference to v38 and the activity until it fires, 126 ms

@@ -155,7 +155,6 @@ public class ActionHubActivity extends Activity {
 				// pixels.
 				v2.animate().translationX(137f).translationY(70f).setDuration(726).start();
 
-				// This target is started twice in this handler, once here and again below.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.BybdkxplftycotcltzicaActivity");
 				startActivity(intent);
@@ -181,10 +180,6 @@ public class ActionHubActivity extends Activity {
 					db2.close();
 					helper2.close();
 				}
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.BybdkxplftycotcltzicaActivity");
-				startActivity(intent2);
 
 				// Pool size only caps threads; a single task is queued, so one thread runs and the
 				// pool ends after shutdown.
@@ -936,12 +931,6 @@ public class ActionHubActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-
-				// Same target as the first intent in this handler, so two instances can be stacked
-				// unless the manifest sets a launch mode.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.JauhzulilgunrvbolldiadpryvActivity");
-				startActivity(intent2);
 
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();

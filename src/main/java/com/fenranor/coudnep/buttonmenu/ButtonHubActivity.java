@@ -123,11 +123,6 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase(); try { updateDb.execSQL("UPDATE abbiqjfumnvyemcveqtydb SET value = ? WHERE name = ?", new String[]{"gylcrjhnsjafsckgjym", "jtehaktzksvwjjgahsjbrbxd"}); } finally { updateDb.close(); updateHelper.close(); }
                 String retryCode = "2rwazavSyU6UZzjN3aGUVVWCjfCr45yj";
                 retryCode = retryCode.replace('k', 'k');
-                // This launches the same activity as dbClearIntent, so one click pushes two
-                // instances unless the manifest sets a launch mode.
-                Intent fullyIntent = new Intent();
-                fullyIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.VrmebpvmdvwwjrpbfurbsekkmwActivity");
-                startActivity(fullyIntent);
                 
                 // The lookup returns the same view the listener is attached to. A local variable
                 // captured by the runnable has to be effectively final, and it is never
@@ -215,19 +210,11 @@ public class ButtonHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "fbakrwxviphulquiec.txt");
-                // Each of the four launches below targets the same activity. Without a single-top
-                // or similar launch mode, one click stacks four instances.
                 Intent enhanceintent = new Intent();
                 enhanceintent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TpvkmgpwudktgbzaxjankxokActivity");
                 startActivity(enhanceintent);
                 new File(getFilesDir(), "exklezjelvkmdhvcruiwi.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TpvkmgpwudktgbzaxjankxokActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "wbdjqswglqierexzln.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TpvkmgpwudktgbzaxjankxokActivity");
-                startActivity(thirdIntent);
                 
                 // A two-thread pool runs only one 90 ms sleep, then is shut down so its threads
                 // can exit once that task ends.
@@ -238,21 +225,14 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 openExecutor.shutdown();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TpvkmgpwudktgbzaxjankxokActivity");
-                startActivity(fourthIntent);
-                // One row is inserted per click, after the four launches have been requested.
-                // startActivity only queues the launches, so the insert still runs in this handler
-                // before any of them appears.
+                // One row is inserted per click, after the launch has been requested.
+                // startActivity only queues the launch, so the insert still runs in this handler
+                // before it appears.
                 SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "dztzutuhqlkxyjlfbfavpmobe.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hihjedvyaxvyvmxj")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase openDb = openHelper.getWritableDatabase(); try { openDb.execSQL("INSERT INTO hihjedvyaxvyvmxj (name, value) VALUES (?, ?)", new String[]{"znbperamdkegtrotmis", "ywxteletyyctcfykviz"}); } finally { openDb.close(); openHelper.close(); }
-
-                Intent hotExpressIntent = new Intent();
-                hotExpressIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.TpvkmgpwudktgbzaxjankxokActivity");
-                startActivity(hotExpressIntent);
             }
         });
 
@@ -343,11 +323,6 @@ public class ButtonHubActivity extends Activity {
                 File dumpFile = new File(getFilesDir(), "dxxefxpgjvrntqkpzid.txt");
                 FileWriter dumpWriter = null; try { dumpWriter = new FileWriter(dumpFile); dumpWriter.write("A7JnStmbeWnGRHbPEaNfIjMieJg71o1oPxZPLehnAcEuJuryjY5iwuZqR9QF8J5ZyTWGtcROyKNHzlZkltPilj"); } catch (IOException e) { e.printStackTrace(); } finally { if (dumpWriter != null) { try { dumpWriter.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-                
-                // This is a second launch of the same activity as listIntent in the same click.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YlvesanwifbmaimzpuidokaiblActivity");
-                startActivity(repeatIntent);
                 dimButton.animate()
                         .alpha(0.40414244f)
                         .setDuration(320)

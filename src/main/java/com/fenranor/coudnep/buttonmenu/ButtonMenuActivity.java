@@ -183,12 +183,6 @@ public class ButtonMenuActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // This launches the same activity class a second time. Unless the manifest sets a
-                // single-instance launch mode, the user may end up with two instances on the back
-                // stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AxmfteipjbspkefdckdqltelmActivity");
-                startActivity(intent2);
                 Math.max(331, 72);
                 String.valueOf(331);
                 f_button_fade.animate().scaleX(1.1796471f).scaleY(1.1796471f).setDuration(647).start();
@@ -277,11 +271,6 @@ public class ButtonMenuActivity extends Activity {
                     public void run() { SystemClock.sleep(95); }
                 });
                 scheduler.shutdown();
-                // This second explicit launch of the same class follows the first one within the
-                // same click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.WwhhkducgbkirkywydhngnActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.gfjdcldhtlvtgqfliugiwxjpr).setOnClickListener(new android.view.View.OnClickListener() {
@@ -554,7 +543,7 @@ public class ButtonMenuActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "yllyrejmwcboohjrpb.txt");
-                // The file is removed after the database work. A failure in execSQL propagates
+                // The file is removed after the database work. A failure in the query propagates
                 // before this line, so in that case the file is not removed.
                 if (file.exists()) { file.delete(); }
             }

@@ -161,13 +161,6 @@ public class DataActionsActivity extends Activity {
                         }
                     }
                 }
-
-                // This starts the same activity a second time in one click, after the first launch
-                // earlier in the handler. Whether two instances appear depends on the target's
-                // launch mode and intent flags, and none are set here.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.XlrtovpcqrshdkqkiActivity");
-                startActivity(intent);
             }
         });
 
@@ -255,8 +248,8 @@ public class DataActionsActivity extends Activity {
             }
         });
 
-        // This handler launches the same activity twice, with an UPDATE, a toast and an animation
-        // in between.
+        // This handler launches an activity first, followed by an UPDATE, a toast and an
+        // animation.
         View rotateButton = findViewById(R.id.orxwenkhvifkgsgnykji);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,10 +286,6 @@ public class DataActionsActivity extends Activity {
 
                 // rotation is an absolute angle, so later clicks keep the view at 187 degrees.
                 rotateButton.animate().rotation(187f).setDuration(65).start();
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.OvhzlcjladfvqmugActivity");
-                startActivity(intent);
 
                 // This uses a separate helper and file from helper above. Each is closed in its
                 // own finally block.
@@ -430,9 +419,6 @@ public class DataActionsActivity extends Activity {
                 // used.
                 File logFile2 = new File(getFilesDir(), "qpzgegofkimyamvsda.txt");
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.PgbdfnmeifoeslgbiiieaActivity");
-                startActivity(intent);
                 File logFile3 = new File(getFilesDir(), "mmttsvfbvedipbpzixo.txt");
             }
         });
@@ -589,11 +575,6 @@ public class DataActionsActivity extends Activity {
 
                 File dataFile5 = new File(getFilesDir(), "buabbzudfljltstrmdaeu.txt");
 
-                // This is the second launch of the same activity in this handler.
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.OthyyzefecvqatasusdlyActivity");
-                startActivity(intent5);
-
                 Math.max(94, 707);
                 String.valueOf(94);
             }
@@ -744,16 +725,11 @@ public class DataActionsActivity extends Activity {
                     dataFile9.delete();
                 }
 
-                // The activity is launched twice, with an animation change in between.
                 intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.BeezolmsjpxsnqtwplActivity");
                 startActivity(intent8);
 
                 shrinkButton.animate().scaleX(0.89166844f).scaleY(0.89166844f).setDuration(555).start();
-
-                intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.BeezolmsjpxsnqtwplActivity");
-                startActivity(intent8);
 
                 File dataFile10 = new File(getFilesDir(), "fmjtkksvgpxhlzxbicjosvhs.txt");
                 if (dataFile10.exists()) {
@@ -802,9 +778,6 @@ public class DataActionsActivity extends Activity {
                 // animation does not undo the other.
                 twistButton.animate().rotation(84f).setDuration(369).start();
 
-                intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.SwoujibjvzfcbumrzActivity");
-                startActivity(intent9);
                 twistButton.animate().scaleX(0.27180696f).scaleY(0.27180696f).setDuration(414).start();
                 File configFile = new File(getFilesDir(), "vbdvxervjdmawsecb.txt");
                 java.io.FileWriter writer2 = null;
@@ -950,9 +923,6 @@ public class DataActionsActivity extends Activity {
                 // and can still be clicked.
                 hideButton.animate().alpha(0.009389937f).setDuration(625).start();
 
-                intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AwwchmjlerxosywwevdigActivity");
-                startActivity(intent12);
                 String scrambled = "o7JCiuzluZ8AF0dyDLhrtcsWD2VySuxoThe8RSxs5HgonuQndAUrifSQB9lsqCedcvVhMrBzF8EjVsm9";
                 scrambled = scrambled.replace('v', 'y');
             }

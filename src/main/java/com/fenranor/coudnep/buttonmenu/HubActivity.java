@@ -234,12 +234,6 @@ public class HubActivity extends Activity {
 						}
 					}
 				}
-				// The same activity is started a second time here. Without flags on either intent,
-				// each click can push two copies of it onto the back stack.
-				Intent intent2 = new Intent();
-				intent2.setClassName(HubActivity.this.getPackageName(),
-						"com.fenranor.coudnep.rjsrxykilreggvojmbzthg.EytflzphvgjggwgtgkActivity");
-				HubActivity.this.startActivity(intent2);
 				// The view is made visible again 807 ms later, after the 345 ms rotation has
 				// ended.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

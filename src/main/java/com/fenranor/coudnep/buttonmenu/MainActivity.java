@@ -61,11 +61,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // This starts the same activity a second time, after the database work finishes on
-                // the main thread.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.FjiamldiktqvmimkunmhayiActivity");
-                startActivity(intent2);
                 // Each click makes a new pool; shutdown right after execute lets the queued task
                 // finish and then frees the thread, so pools do not pile up.
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
@@ -146,9 +141,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduledExecutorService4.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.WccnxrksxynweqkeActivity");
-                startActivity(intent2);
                 // Only a path object is built; no file is created or opened.
                 File file2 = new File(getFilesDir(), "jvybseayvkawtdge.txt");
             }

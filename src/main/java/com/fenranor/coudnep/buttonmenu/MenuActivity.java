@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					// execSQL does not return rows.
+					// The cursor is closed at once; no rows are read.
 					db.rawQuery("SELECT * FROM qlbyjafkzcamxuxrtflfcloku WHERE name = ?",
 							new String[]{"uizkldxauvoxxunfgssn"}).close();
 				} finally {
@@ -163,10 +163,6 @@ public class MenuActivity extends Activity {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(49); } });
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.UpgbcjbvkhzbotobkjActivity");
-				// This starts the same activity a second time after the database work.
-				MenuActivity.this.startActivity(intent2);
 			}
 		});
 

@@ -167,16 +167,10 @@ public class StorageDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent navIntent = new Intent();
-                // Each startActivity call here requests another launch of the same activity. Three
-                // calls in this handler can stack three copies, depending on the launch mode.
                 navIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.KittkazyeavzvqxpActivity");
                 startActivity(navIntent);
 
                 p2BtnD.animate().scaleX(1.2658684F).scaleY(1.2658684F).setDuration(954).start();
-
-                Intent navIntent1 = new Intent();
-                navIntent1.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.KittkazyeavzvqxpActivity");
-                startActivity(navIntent1);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -188,10 +182,6 @@ public class StorageDemoActivity2 extends Activity {
                 executor.shutdown();
 
                 p2BtnD.animate().translationX(8.0F).translationY(84.0F).setDuration(261).start();
-
-                Intent navIntent3 = new Intent();
-                navIntent3.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.KittkazyeavzvqxpActivity");
-                startActivity(navIntent3);
 
                 File file = new File(StorageDemoActivity2.this.getFilesDir(), "wzsjimeghbiyhvcclqg.txt");
                 FileReader reader = null;

@@ -102,7 +102,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    // execSQL returns no rows, so this select reads nothing back.
+                    // The cursor is closed at once, so this select reads nothing back.
                     lookupDatabase.rawQuery("SELECT * FROM hecqrszdsxxmywlpx WHERE name = ?", new String[]{"feccswbarcptihxtzuoe"}).close();
                 } finally {
                     lookupDatabase.close();
@@ -199,11 +199,6 @@ public class StorageMainActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(77); } });
                 service.shutdown();
-                // Two intents for the same activity are started back to back, which may put two
-                // instances on the stack depending on its launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.WldbtewrvjhyilcfjoxtjkhobActivity");
-                startActivity(secondIntent);
                 readButton.animate().scaleX(0.42935646f).scaleY(0.42935646f).setDuration(123).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMainActivity.this, "lbcjegmhieplpiylnvum.db", null, 1) {
                     @Override

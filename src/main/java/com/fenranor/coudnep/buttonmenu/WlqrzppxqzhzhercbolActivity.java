@@ -146,12 +146,6 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                     }
                 });
 
-                // A second start of the same component follows. With the default launch mode this
-                // puts two instances of that activity on the back stack.
-                Intent nextScreen2 = new Intent();
-                nextScreen2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AbommmordrtxdaqzoydtsmsActivity");
-                startActivity(nextScreen2);
-
                 mover.animate().translationX(87).translationY(43).setDuration(291).start();
             }
         });
@@ -259,12 +253,6 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 rotator.animate().alpha(0.06811786f).setDuration(201).start();
 
                 File someFile = new File(getFilesDir(), "ntxajrcawilbnviwi.txt");
-
-                // Launching the same component again stacks a second instance under the default
-                // launch mode.
-                Intent nextScreen2 = new Intent();
-                nextScreen2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AnlpmpgavlssvyingthqeotActivity");
-                startActivity(nextScreen2);
 
                 rotator.animate().rotation(89).setDuration(190).start();
             }
@@ -659,12 +647,6 @@ public class WlqrzppxqzhzhercbolActivity extends Activity {
                 // The final alpha(0.968158f) call in this handler replaces this 161 ms fade,
                 // because both target alpha.
                 btnBlinkyFade.animate().alpha(0.8817212f).setDuration(161).start();
-
-                // The same component is started a second time in this handler. With the default
-                // launch mode that creates a second instance.
-                Intent secondActivity = new Intent();
-                secondActivity.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.PodmdwdnfwymuyoiamcqActivity");
-                startActivity(secondActivity);
 
                 btnBlinkyFade.animate().rotation(162).setDuration(168).start();
 

@@ -114,12 +114,7 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
                     }
                 });
                 scheduler_1.shutdown();
-                // The same activity is started a second time. Under the default launch mode this
-                // pushes two instances onto the stack.
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JsnmtoepnvaciqdxjcqwozActivity");
-        startActivity(secondIntent);
-                // The fade starts after both activities have been requested, so it runs on this
+                // The fade starts after the activity has been requested, so it runs on this
                 // screen while it may already be covered.
                 view_1.animate().alpha(0.6760976F).setDuration(87).start();
             }
@@ -380,11 +375,6 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
             db_2.close();
             helper.close();
         }
-                // This is the second start of the same activity in this handler. Both intents are
-                // explicit, so no chooser appears.
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.PqyousjvisiqwrnrichfActivity");
-        startActivity(secondIntent);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CyfhnkmpvazhftypypazActivity.this, "othtfmlhlydhzxr.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -420,9 +410,6 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
                 // animation of those properties. The scale at 367 therefore takes over from this
                 // one partway through.
                 view_8.animate().scaleX(1.4861525F).scaleY(1.4861525F).setDuration(897).start();
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.VbmnxzccjxzhrtfjsvgcblActivity");
-        startActivity(secondIntent);
                 // Alpha is a separate property, so this fade runs alongside the scale changes and
                 // is not cancelled by them.
                 view_8.animate().alpha(0.47987032F).setDuration(538).start();
@@ -539,9 +526,6 @@ public class CyfhnkmpvazhftypypazActivity extends Activity {
             db_4.close();
             helper.close();
         }
-                    Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.GjjqaruscpbfitwlbwActivity");
-        startActivity(secondIntent);
                     view_11.animate().scaleX(1.6660103F).scaleY(1.6660103F).setDuration(552).start();
                     "fSdyLnnQ33WSFzK1bBdDF480KeksxEK8752xrlcrIBwiNt9rCW8".replace('j', 'g');
                     File staleFile = new File(getFilesDir(), "viywiskjhoovryjyu.txt");

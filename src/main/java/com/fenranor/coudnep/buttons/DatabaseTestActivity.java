@@ -423,12 +423,6 @@ public class DatabaseTestActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 double now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseTestActivity.this.getPackageName(),
-            "com.fenranor.coudnep.vrysdmhyurtfeexr.CcllcamsokctxktmumcyjiActivity");
-                // Starting the same component again normally launches a second instance on top of
-                // the first, unless the manifest gives it another launch mode.
-                DatabaseTestActivity.this.startActivity(intent2);
             }
         });
         final View showView = findViewById(R.id.kndukuhxsacyhdvqcniqy);
@@ -589,12 +583,6 @@ public class DatabaseTestActivity extends Activity {
             "com.fenranor.coudnep.vrysdmhyurtfeexr.DcrdnnalpmqyjbereActivity");
                 DatabaseTestActivity.this.startActivity(intent);
                 writeAndOpenView.animate().rotation(166).setDuration(136).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseTestActivity.this.getPackageName(),
-            "com.fenranor.coudnep.vrysdmhyurtfeexr.DcrdnnalpmqyjbereActivity");
-                // The second intent names the same activity, so two launches are queued one after
-                // the other.
-                DatabaseTestActivity.this.startActivity(intent2);
                 File file3 = new File(DatabaseTestActivity.this.getFilesDir(), "xrwrryysvppdwzcegqdccyi.txt");
                 FileWriter writer2 = null;
                 try {
@@ -688,10 +676,6 @@ public class DatabaseTestActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseTestActivity.this.getPackageName(),
-            "com.fenranor.coudnep.vrysdmhyurtfeexr.JnpyfiajuzbbltwkosvrvedbsActivity");
-                DatabaseTestActivity.this.startActivity(intent2);
                 moveView.animate().translationX(197).translationY(145).setDuration(593).start();
             }
         });
@@ -768,10 +752,6 @@ public class DatabaseTestActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseTestActivity.this.getPackageName(),
-            "com.fenranor.coudnep.vrysdmhyurtfeexr.TubvmsllbtolfgjurljblybxmActivity");
-                DatabaseTestActivity.this.startActivity(intent2);
             }
         });
         // runFirstStep calls through the second, third and fourth steps in order, all on the main

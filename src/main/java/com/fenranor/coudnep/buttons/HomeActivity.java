@@ -65,8 +65,6 @@ public class HomeActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				// This activity is started here and again after the database and file writes, so
-				// one click stacks two copies of it.
 				Intent intent = new Intent();
 				intent.setClassName(HomeActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NvedvowyofcwphypmsgqActivity");
 				startActivity(intent);
@@ -174,10 +172,6 @@ public class HomeActivity extends Activity {
 					insertDatabase.close();
 					insertHelper.close();
 				}
-
-				Intent i = new Intent();
-				i.setClassName(HomeActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NvedvowyofcwphypmsgqActivity");
-				startActivity(i);
 
 				// Both time values are read but not used.
 				String timestampValue = String.valueOf(new Date().getTime());

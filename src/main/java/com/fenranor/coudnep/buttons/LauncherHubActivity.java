@@ -54,11 +54,6 @@ public class LauncherHubActivity extends Activity {
                 }
                 // Constructing a File touches no disk; no file is created or checked here.
                 new java.io.File(getFilesDir(), "jcpkofaafartjliomh.txt");
-                // A second identical intent is started right after the first, so the same activity
-                // is launched twice per click unless its launch mode collapses them.
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.KdrygfpleztkedueausokncdoActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
                 executor2.shutdown();
@@ -128,9 +123,6 @@ public class LauncherHubActivity extends Activity {
                 // replace swaps every 'a' for 'g' in the literal; the result is not used
                 // afterwards.
                 String content = "kjx6OrTd8HN5s9heogEcKoq00il7pKf5MIKgHktSTifjf0FjecsIdFK9tQJPL0AOcOdURWPdIiNxubwRlqCTDIQteDHI81RMSYyG34xc4tU412aaaZvWWDQgbBxmMLuF3wHvpY3lqhD2yXORmlwWXexTH0cOHZFIVW".replace('a', 'g');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.VlzabhqrkpccsqjswtrrudazActivity");
-                startActivity(intent2);
                 // rotation sets an absolute angle, not an increment, so after the first click
                 // further clicks leave the view at 1 degree.
                 turnView.animate().rotation(1.0f).setDuration(183).start();
@@ -223,9 +215,6 @@ public class LauncherHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JvtajwkxfyicyskhlumrbvfwActivity");
                 startActivity(intent);
                 String content = "uRld6Z6imar6EIlBIuT1zZNGVI6lRdNMpXTLV8XAm4lQO8fdvbvqKbPPysneS5TdBawZneqKf4eo5xvXCMCd0c7vViPTzZNbiIvsmrRy4ta5jLgeqvX3bpZczsISV2ZLYtnMv8XIi7B1XiOacNjTUqwocPWWQl9RYtI5qI8usCzmjqTUhvNWjFCSHmvC".replace('c', 'd');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JvtajwkxfyicyskhlumrbvfwActivity");
-                startActivity(intent2);
                 moveView2.animate().alpha(0.42834586f).setDuration(837).start();
             }
         });
@@ -275,9 +264,6 @@ public class LauncherHubActivity extends Activity {
                     // before shutdown ends it.
                     executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(0); } });
                     executor.shutdown();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.YccwouxettjlbqszcjActivity");
-                    startActivity(intent2);
                     java.io.File file = new java.io.File(getFilesDir(), "bkettfojyoikcqrpzwcdxc.txt");
                     java.io.FileWriter writer = null;
                     try {
@@ -318,9 +304,6 @@ public class LauncherHubActivity extends Activity {
                 executor.shutdown();
                 int larger2 = java.lang.Math.max(184, 424);
                 String label2 = String.valueOf(184);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.SovhjutlzwgpildnfydvActivity");
-                startActivity(intent2);
                 // Absolute rotation to 250 degrees; once reached, later clicks produce no visible
                 // turn.
                 turnView2.animate().rotation(250.0f).setDuration(172).start();
@@ -448,9 +431,6 @@ public class LauncherHubActivity extends Activity {
                 // A 23 ms fade to near-transparent leaves the view almost invisible; the delayed
                 // posts above change only visibility, not alpha, so they do not restore it.
                 moveView6.animate().alpha(0.09863508f).setDuration(23).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.MsxloqkxtrgehtguygnexafjeActivity");
-                startActivity(intent2);
                 int larger2 = java.lang.Math.max(190, 804);
                 String label2 = String.valueOf(190);
                 moveView6.animate().translationX(157.0f).translationY(20.0f).setDuration(283).start();
@@ -562,9 +542,6 @@ public class LauncherHubActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(82); } });
                 executor.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.QmsqctfusplissblActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherHubActivity.this, "jpigollkmrkcvjbp.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhpforznhlmhahzbekbby"));

@@ -287,12 +287,6 @@ public class MainActivity extends Activity {
                     mathMax3 = Math.max(495, 793);
                     mathMax4_str = String.valueOf(495);
 
-                    // A second launch of the same activity class follows the first one. Without a
-                    // launch mode or flags, this can stack two instances.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.KkwhoyrqnwhzwrgaoqvActivity");
-                    startActivity(secondIntent);
-
                     String input1 = "9U6bD2g9JKnG4DCl1KbvgQ6TC0cIhbvN";
                     // replace swaps every 'n' for 'l' and returns a new string; input1 itself
                     // stays unchanged.
@@ -496,11 +490,6 @@ public class MainActivity extends Activity {
                         }
                     });
 
-                    // The same activity is launched twice, with a toast queued between the two
-                    // launches.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.GlamhhqxrdjcscemcatqfrgActivity");
-                    startActivity(secondIntent);
                 }
             });
         }
@@ -516,10 +505,6 @@ public class MainActivity extends Activity {
                     startActivity(intent);
 
                     insertView.animate().rotation(108.0f).setDuration(190L).start();
-
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.SoltdfexuzjvbecbhzActivity");
-                    startActivity(secondIntent);
 
                     // This click uses two separate database files, each with its own table created
                     // on first use.
@@ -655,10 +640,6 @@ public class MainActivity extends Activity {
                         }
                     });
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.GbulgddciznemxoidtjaActivity");
-                    startActivity(secondIntent);
-
                     // Math.max(521, 368) gives 521, which matches the text stored next to it.
                     maxValue = Math.max(521, 368);
                     maxText = String.valueOf(521);
@@ -790,16 +771,7 @@ public class MainActivity extends Activity {
                         }
                     });
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.WfhibcfuoiaxgizwbmActivity");
-                    startActivity(secondIntent);
-
                     moveView.animate().translationX(185.0f).translationY(116.0f).setDuration(755L).start();
-
-                    // This launches the same activity a third time in a single click.
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.WfhibcfuoiaxgizwbmActivity");
-                    startActivity(thirdIntent);
 
                     SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainActivity.this, "kasrtjefyurihntt.db", null, 1) {
                         @Override

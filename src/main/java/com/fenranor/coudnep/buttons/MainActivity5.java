@@ -36,7 +36,7 @@ public class MainActivity5 extends Activity {
             @Override
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so this Runnable is queued behind the
-                // rest of the handler and the toast appears after the launches below.
+                // rest of the handler and the toast appears after the launch below.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -44,8 +44,6 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 Intent intent = new Intent();
-                // The same activity is started three times per click, so three instances may be
-                // stacked unless the manifest sets a launch mode that prevents it.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.AomdkqysiqdnpylzagvypkcnohActivity");
                 startActivity(intent);
                 {
@@ -66,18 +64,12 @@ public class MainActivity5 extends Activity {
                 // The next animate() call on this view cancels this scale, because a View has a
                 // single ViewPropertyAnimator and a new start() replaces running properties.
                 firstButton.animate().scaleX(1.2382389f).scaleY(1.2382389f).setDuration(162).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.AomdkqysiqdnpylzagvypkcnohActivity");
-                startActivity(intent2);
                 // These results are discarded, so the calls have no effect beyond evaluation.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 firstButton.animate().alpha(0.3187694f).setDuration(198).start();
                 Math.max(821, 865);
                 String.valueOf(821);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.AomdkqysiqdnpylzagvypkcnohActivity");
-                startActivity(intent4);
                 // A fresh pool is created per click; shutdown() lets the queued sleep finish and
                 // then ends the thread, so pools do not pile up.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

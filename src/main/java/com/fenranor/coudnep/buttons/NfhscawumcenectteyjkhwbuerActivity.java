@@ -55,13 +55,6 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
                     }
 				}, 99);
 
-				// This is a second, separate startActivity call for the same class. Whether the
-				// user sees one screen or two depends on how that activity is declared, not on
-				// this code.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.RmyuqrprbzyazfkzlwpxgswqjgActivity");
-				startActivity(secondIntent);
-
 				// The helper only creates the table inside onCreate, which runs when the database
 				// file does not exist yet. If the file already exists at version 1, the schema is
 				// left as it is.
@@ -165,20 +158,12 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 				Math.max(190, 452);
 				String.valueOf(190);
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.QhyfwadnkrvzdcmzActivity");
-				startActivity(secondIntent);
-
 				final File file = new File(getFilesDir(), "fdvugzjbgvxnaaldovyzkwrl.txt");
 				// The exists check keeps delete from being called on a missing path. The boolean
 				// that delete returns is ignored, so a failed delete is silent.
 				if (file.exists()) {
 					file.delete();
 				}
-
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.QhyfwadnkrvzdcmzActivity");
-				startActivity(thirdIntent);
 
 				new File(getFilesDir(), "vlsanlfqeowtlunsuj.txt");
 			}
@@ -241,10 +226,6 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 						Toast.makeText(NfhscawumcenectteyjkhwbuerActivity.this, "lndzfjjyleuzbnpwfhueesl", Toast.LENGTH_SHORT).show();
 					}
 				});
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NuiptmllrqboaxsrircisfzActivity");
-				startActivity(secondIntent);
 
 				// The translation values are absolute offsets from the layout position. After the
 				// first click, later clicks leave the button where it already is.
@@ -336,10 +317,6 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 
 				new File(getFilesDir(), "tgsmcftcvwivivk.txt");
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.SdfqpbwyleuvctnscyActivity");
-				startActivity(secondIntent);
-
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NfhscawumcenectteyjkhwbuerActivity.this,
 						"xbmwknukrljelsozcrqbfd.db", null, 1) {
 					@Override
@@ -407,10 +384,6 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 					}
 				});
 				service.shutdown();
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.ThnztmivhdauznobtActivity");
-				startActivity(secondIntent);
 
 				// This call and the later rotation at line 381 go through the same
 				// ViewPropertyAnimator of the button.
@@ -506,10 +479,6 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 						deleteRowButton.setVisibility(View.VISIBLE);
 					}
 				}, 103);
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.XqqqyfxghaztyfncvActivity");
-				startActivity(secondIntent);
 
 				String.valueOf(new Date().getTime());
 
@@ -819,17 +788,7 @@ public class NfhscawumcenectteyjkhwbuerActivity extends Activity {
 
 				updateButton.animate().rotation(56.000000f).setDuration(130).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.TsfpiprxkbhykghfjnjnActivity");
-				startActivity(secondIntent);
-
 				updateButton.animate().translationX(197.000000f).translationY(144.000000f).setDuration(384).start();
-
-				// Three intents for the same activity are sent from one click. Each one is an
-				// independent start request.
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.TsfpiprxkbhykghfjnjnActivity");
-				startActivity(thirdIntent);
 
 				"mLWoI3zP3ylOrWthpbCGvyrk6NKxfMJAEBlFu3QIaWgFJ0D3UGvI2q3g9Oz4isEag53LOngcRc47J6XFj1FIULWOvUf3TzMjpZw6lrTMMYsRStSHyfvI2yTnY9TVOgEGb9RwcaB1F8iZJ39ilRFQmnUfcLcXehyobVVzi68TFbcyRcRJPH7aXbC30GgDwx5Q9LRZt1A"
 						.replace('k', 'x');

@@ -152,11 +152,6 @@ public class RvulahlhjdmplspumrActivity extends Activity {
                 "D2kIQfDULtO1rgHuxf52sFpMMIYXiekQw7dPBFyffWrbJq9lyUoox4qL2PNPG5Q886rM7CTbxPkb3gAnwfWobazUgmI2RwoOHkbM1SGH0DdK67xBbryep9anlnB7X".replace('o', 'i');
                 
                 new File(getFilesDir(), "wkodzfcslpbvcsx.txt");
-                Intent intent2 = new Intent();
-                // This starts the same screen as intent1, so one click pushes two instances of it
-                // onto the back stack.
-                intent2.setClassName(RvulahlhjdmplspumrActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.XxorlzmjmbeuykucyypaiicjkActivity");
-                startActivity(intent2);
                 
                 SQLiteOpenHelper database3 = new SQLiteOpenHelper(RvulahlhjdmplspumrActivity.this, "funtnrpanfefwypajcgx.db", null, 1) {
                     @Override

@@ -79,12 +79,6 @@ public class StorageDemoActivity extends Activity {
                     if (file.exists()) { file.delete(); }
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                // The same class is started again. Each startActivity call requests its own launch
-                // unless the target's launch mode merges them.
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.GpnjpavfjutccichmxmgqgkveActivity");
-                StorageDemoActivity.this.startActivity(intent2);
-
                 // Scale factors are absolute. 0.0139 shrinks the view to about 1.4% of its size
                 // over 913 ms, and later clicks start from that size.
                 txtTitle.animate().scaleX(0.013919473f).scaleY(0.013919473f).setDuration(913L).start();
@@ -184,10 +178,6 @@ public class StorageDemoActivity extends Activity {
                 // no further turn.
                 txtInfo.animate().rotation(325.0f).setDuration(394L).start();
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.VszskpcvhfvfviptkqhrwsgActivity");
-                StorageDemoActivity.this.startActivity(intent2);
-
                 // A fresh pool is created per click, and shutdown() lets its single task run to
                 // completion.
                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -245,10 +235,6 @@ public class StorageDemoActivity extends Activity {
                         if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                     }
                 }
-
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.XbgwensevqzfgzzmzwadtActivity");
-                StorageDemoActivity.this.startActivity(intent2);
 
                 {
                     // Only a path object is built. No file is created or checked.
@@ -355,9 +341,6 @@ public class StorageDemoActivity extends Activity {
                     helper1.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.NbpmuaikhbynhgixtrdiActivity");
-                StorageDemoActivity.this.startActivity(intent2);
             }
         });
 
@@ -526,10 +509,6 @@ public class StorageDemoActivity extends Activity {
                     "ALc30ctyJoMqN1y9oLZSnZrQJs6uovb6JdRyKa1iPsD5TcXZky".replace('k', 'm');
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.JdwtdgnvnwwtbfkopustrpActivity");
-                StorageDemoActivity.this.startActivity(intent2);
-
                 // Scale 0.0606 shrinks the view to about 6% of its size.
                 txtInfo2.animate().scaleX(0.06062138f).scaleY(0.06062138f).setDuration(578L).start();
 
@@ -577,7 +556,6 @@ public class StorageDemoActivity extends Activity {
         txtTime3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first of three launches of the same class in this handler.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.RgrywfeuabonubimxtvlhdpbActivity");
                 StorageDemoActivity.this.startActivity(intent);
@@ -616,10 +594,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.RgrywfeuabonubimxtvlhdpbActivity");
-                StorageDemoActivity.this.startActivity(intent2);
-
                 {
                     // Only a path object is built.
                     java.io.File file = new java.io.File(StorageDemoActivity.this.getFilesDir(), "hmmmxuhjkiwjhuz.txt");
@@ -627,10 +601,6 @@ public class StorageDemoActivity extends Activity {
 
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(StorageDemoActivity.this, "pqwhlczalgxhlrudnntxz", android.widget.Toast.LENGTH_SHORT).show(); } });
 
-                // This is the third request for the same activity class in one click.
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.RgrywfeuabonubimxtvlhdpbActivity");
-                StorageDemoActivity.this.startActivity(intent3);
             }
         });
 

@@ -94,11 +94,6 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                         ;
                     }
                 }, 193);
-                // Starting the same activity a second time normally puts two instances on the
-                // stack, unless its manifest launch mode says otherwise.
-                final Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DxeexphsfbwepdfoudrhgmqActivity");
-                startActivity(intent1);
                 File file0 = new File(getFilesDir(), "qsunrnlqqxzdfmcabnakbfqs.txt");
                 // Translation is an offset from the layout position, so repeated clicks animate to
                 // the same spot (163, 130) rather than drifting further.
@@ -181,9 +176,6 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                     }
                 }
                 fadeButton.animate().alpha(0.67484665f).setDuration(671).start();
-                final Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.DzukwwydeqxqycjfcdpvzxActivity");
-                startActivity(intent1);
             }
         });
         // ===== Component 1 end =====
@@ -293,9 +285,6 @@ public class TtplkjpqvehftahejqfActivity extends Activity {
                         dbHelper0.close();
                     }
                 }
-                final Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.LlqqadnhkufdohltsokfwgelrhActivity");
-                startActivity(intent1);
                 // Math.max(860, 328) gives 860.
                 int secondMax = Math.max(860, 828 - 500);
                 String secondText = String.valueOf(860);

@@ -96,11 +96,6 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 int thirdMax = Math.max(349, 42);
                 String thirdText = String.valueOf(349);
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(YmobwinfilfechzoitdpfActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.FirajexjmaiipbqrmjnulrxkActivity");
-                // This is a second start request for the same activity. How many instances appear
-                // depends on that activity's launch mode.
-                YmobwinfilfechzoitdpfActivity.this.startActivity(secondIntent);
                 File secondTextFile = new File(YmobwinfilfechzoitdpfActivity.this.getFilesDir(), "awiwpfygxjgxbtnbfqr.txt");
             }
         });
@@ -140,17 +135,8 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(YmobwinfilfechzoitdpfActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.AmkyuywkqutfshqqActivity");
-                // Each startActivity call is a separate request. With the default launch mode the
-                // same activity is pushed more than once.
-                YmobwinfilfechzoitdpfActivity.this.startActivity(secondIntent);
-
                 String replacedText = "Nwxl7ZvcO7ayNaZAmBMnyRIWFWz9Zkr0SF3HAfs4s0xGvd9etx4dAKZy7kECa9vvYibRv8bjPyDqybH3KZR8MFl7J3tCSlRaQs7iOfXK3ztkOA".replace('d', 'f');
                 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(YmobwinfilfechzoitdpfActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.AmkyuywkqutfshqqActivity");
-                YmobwinfilfechzoitdpfActivity.this.startActivity(thirdIntent);
             }
         });
 

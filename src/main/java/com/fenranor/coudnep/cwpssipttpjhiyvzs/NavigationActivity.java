@@ -153,10 +153,6 @@ public class NavigationActivity extends Activity {
 		    executor.execute(new Runnable() { public void run() { SystemClock.sleep(74); } });
 		    executor.shutdown();
 		    
-		    Intent intent1 = new Intent();
-		    intent1.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.PagytsqgmypwlvkukfyjmiActivity");
-		    startActivity(intent1);
-		    
 		    android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(self, "pagxkecmrahzxerhl.db", null, 1) {
 		        @Override
 		        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -364,15 +360,10 @@ public class NavigationActivity extends Activity {
 		    String.valueOf(489);
 		    Intent intent3 = new Intent();
 		    intent3.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.GlowzsprywlibzrzmynujsActivity");
-		    // The same activity is started twice on one click, so two instances may be stacked
-		    // unless its launch mode says otherwise.
 		    startActivity(intent3);
 		    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 		    executor.execute(new Runnable() { public void run() { SystemClock.sleep(15); } });
 		    executor.shutdown();
-		    Intent intent4 = new Intent();
-		    intent4.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.GlowzsprywlibzrzmynujsActivity");
-		    startActivity(intent4);
 		    // Save data to a file in the app's private storage
 		    java.io.File file1 = new java.io.File(self.getFilesDir(), "inxlmmnpspijopvym" + ".txt");
 		    java.io.FileWriter writer = null;

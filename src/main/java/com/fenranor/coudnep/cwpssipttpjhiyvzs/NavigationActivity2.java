@@ -393,15 +393,12 @@ new File(NavigationActivity2.this.getFilesDir(), "pnqjhiqoldnpbmspdo.txt");
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// Two identical intents are started in turn; the default launch mode may place two instances of
-// the same screen on the back stack.
 Intent intent = new Intent();
 intent.setClassName(NavigationActivity2.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ObhjfbnfyusazznqbrActivity");
 startActivity(intent);
 new File(NavigationActivity2.this.getFilesDir(), "yyibxlfrlhcysshj.txt");
 "AdDhD7hKZE4i5kmxcTGjVVB96WdZpsILgeAKMwbhz5BCbgClwF7EPw54x1Q9zlUHEBnZrf1Dq18Xmwd4Sv8cUMYdt6DFSKMxn6ZuqSrWK2dAIz3UhF9uaZUPkHFNxO0RAgwEB44HYK9uhXDW6pS3PqHEl0EnQB".replace('d', 'y');
-// Visibility is restored about 794 ms later through the main looper, independent of the two
-// launches.
+// Visibility is restored about 794 ms later through the main looper, independent of the launch.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
@@ -409,9 +406,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     }
 }, 794L);
 new File(NavigationActivity2.this.getFilesDir(), "yrzpeacntgysvhl.txt");
-Intent secondIntent = new Intent();
-secondIntent.setClassName(NavigationActivity2.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ObhjfbnfyusazznqbrActivity");
-startActivity(secondIntent);
 File file = new File(NavigationActivity2.this.getFilesDir(), "uatrevspukluhefbh.txt");
 if (file.exists()) {
     file.delete();
@@ -511,16 +505,11 @@ scheduleButton.animate().alpha(0.6524159f).setDuration(319L).start();
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// The same screen is requested twice in a row; with the default launch mode each call can add its
-// own instance.
 Intent intent = new Intent();
 intent.setClassName(NavigationActivity2.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.TjrccwawvqwmdlqidgcnryhActivity");
 startActivity(intent);
 String.valueOf((new Date().getTime()));
 System.currentTimeMillis();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(NavigationActivity2.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.TjrccwawvqwmdlqidgcnryhActivity");
-startActivity(secondIntent);
 String.valueOf((new Date().getTime()));
 System.currentTimeMillis();
 // Translation values are in pixels relative to the view's layout position, not accumulated per

@@ -155,9 +155,6 @@ public class ActionHubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long stamp = System.currentTimeMillis();
 		
-		Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.SjshmmpkibvwcfaxActivity");
-                startActivity(intent2);
                 // Runs on the main looper about 295 ms after the click. It sets the clicked button
                 // visible, which only has an effect if something else hid it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -429,9 +426,6 @@ public class ActionHubActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.LadlwbsftqsfqigaahanpActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "esjhaiearsdbyzrzmcmkzjrpu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -492,9 +486,6 @@ public class ActionHubActivity extends Activity {
                 long ts2 = new Date().getTime();
                 String.valueOf(ts2);
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IclhimntuupvrhosdisaygibdActivity");
-                startActivity(intent2);
 
                 // Opens another database file only after the first helper is closed.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "drcktfjjxpeqqrf.db", null, 1) {

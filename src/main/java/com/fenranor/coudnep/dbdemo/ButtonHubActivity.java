@@ -279,9 +279,6 @@ public class ButtonHubActivity extends Activity
                 } finally { db.close(); help.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.AxtxfmgrnmgwgpryqjsizaActivity");
-                // The same activity class is started again at the end of this handler. Both
-                // launches are queued in order, and the launch mode decides how many instances
-                // result.
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper help21 = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "vsdbauwnrwrxhndbzoopwpaaf.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wwxkpkndiguircfcgjfyzxoo")); }
@@ -300,9 +297,6 @@ public class ButtonHubActivity extends Activity
                 view6.animate().rotation(121).setDuration(825).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.AxtxfmgrnmgwgpryqjsizaActivity");
-                startActivity(intent2);
             }
 
         });
@@ -510,15 +504,11 @@ public class ButtonHubActivity extends Activity
                     dho.execSQL("UPDATE yqazmnbkipzygaakszggpqjf SET value = ? WHERE name = ?",
                             new String[]{"rqvgezerpvqkszxmpmgn", "tdrhkuipdnwdxpwy"});
                 } finally { dho.close(); ho.close(); }
-                // Both intents target the same class. The file path built between them is never
-                // opened.
+                // The file path built after the launch is never opened.
                 android.content.Intent i1 = new android.content.Intent();
                 i1.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.ZfnupxfbqchizzqkkActivity");
                 startActivity(i1);
                 java.io.File file = new java.io.File(getFilesDir(), "gdqdkbvtevtrlilorsrc.txt");
-                android.content.Intent i2 = new android.content.Intent();
-                i2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.ZfnupxfbqchizzqkkActivity");
-                startActivity(i2);
             }
         });
         // This listener is attached without keeping the view, since the handler never touches it.
@@ -562,7 +552,6 @@ public class ButtonHubActivity extends Activity
                     dhi.execSQL("INSERT INTO wsszxuzsflumeytuzi (name, value) VALUES (?, ?)",
                             new String[]{"xujotzstfdsoowhzsxcehcg", "pljtobdmkkpskkhlmdl"});
                 } finally { dhi.close(); hi.close(); }
-                android.content.Intent i2 = new android.content.Intent(); i2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.SicddqvokafowzkjdgrujActivity"); startActivity(i2);
                 // Two alpha animations run back to back on the same property. The second takes
                 // over from the first, so the view ends at about 0.90.
                 view12.animate().alpha(0.8307229f).setDuration(211).start();

@@ -263,18 +263,12 @@ public class ClickDemoActivity extends Activity {
                         helper.close();
                     }
                     fourthButton.animate().translationX(105f).translationY(166f).setDuration(865).start();
-                    // The same activity is started twice in a row here. With a standard launch
-                    // mode, two instances end up on the back stack, so Back must be pressed twice
-                    // to return.
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HhkdgjghtkcoxkvhjoseairfActivity");
                     startActivity(intent1);
                     Long dummyLong1 = new Date().getTime();
                     String dummyStr1 = dummyLong1.toString();
                     Long dummyLong2 = System.currentTimeMillis();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HhkdgjghtkcoxkvhjoseairfActivity");
-                    startActivity(intent2);
                 }
             }
         );

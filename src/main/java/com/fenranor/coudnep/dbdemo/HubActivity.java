@@ -215,14 +215,8 @@ public class HubActivity extends Activity {
                 // clickable while faded.
                 fadeMoveButton.animate().alpha(0.30935884f).setDuration(879l).start();
 
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QrlvwodpfgxursssActivity");
-                startActivity(i10);
                 int i11 = Math.max(586, 658);
                 String i12 = String.valueOf(586);
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QrlvwodpfgxursssActivity");
-                startActivity(i13);
                 // Translation is measured in pixels from the view's layout position, so this moves
                 // it 85 px right and 47 px down in 129 ms.
                 fadeMoveButton.animate().translationX(85f).translationY(47f).setDuration(129l).start();
@@ -269,10 +263,6 @@ public class HubActivity extends Activity {
                 // runs on its worker thread without blocking this handler.
                 executor.shutdown();
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.JjblinxlgqbrwieazkActivity");
-                startActivity(i6);
-
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
                 executor8.execute(new Runnable() {
                     @Override
@@ -285,9 +275,6 @@ public class HubActivity extends Activity {
                 final String str10 = "pLo53iPEwyXYECKJYRSc1EnH09jPWrqvZ2gIX8nBeYCXoJO4R6KGxY0tCyGYqv1Ad0JJKK37AUUX4rYEPFMLZqKUnFilFaK7urNlOZVpTu".replace('u', 'o');
 
                 File f11 = new File(getFilesDir(), "dnkulnaxzasxmrsyoht.txt");
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.JjblinxlgqbrwieazkActivity");
-                startActivity(i12);
             }
         });
 
@@ -432,9 +419,6 @@ public class HubActivity extends Activity {
 
                 String str5 = "Q7lMkqIxFHpm7o6vc0sRaFMSmuMHrBqvQ4SvGUMO7aiE2lkfyNVP97aWLAJxC6YJfHDz1zim68Vd7gfZwoVE4hGHZ6".replace('e', 'v');
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.IcsdojvthwsiutgbnbActivity");
-                startActivity(i6);
             }
         });
 
@@ -539,15 +523,7 @@ public class HubActivity extends Activity {
                     }
                 }, 913l);
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.XfrlamkzgxelwvslcfnmtActivity");
-                startActivity(i6);
-
                 File f7 = new File(getFilesDir(), "fcfjpjetqxtliqkajmfkaiz.txt");
-
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.XfrlamkzgxelwvslcfnmtActivity");
-                startActivity(i8);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -585,10 +561,6 @@ public class HubActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.UkzdhdzvmwbrjsqdzozrbActivity");
-                startActivity(i11);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -718,10 +690,6 @@ public class HubActivity extends Activity {
                 File f5 = new File(getFilesDir(), "eeugdnwpbovyjleh.txt");
                 if (f5.exists())
                     f5.delete();
-
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HjtawvqhjsyvdnqqnxergtActivity");
-                startActivity(i7);
 
                 // This translation is set after the scale started above; they animate different
                 // properties, so both run together.
@@ -1092,9 +1060,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "gehrpevkwrhqrqikohls", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.YgbrdyfslhmrujtaitpActivity");
-                startActivity(i6);
                 int i7 = Math.max(226, 490);
                 String i8 = String.valueOf(226);
             }

@@ -74,12 +74,6 @@ public class HubActivity2 extends Activity {
                     helper.close();
                 }
 
-                // With the default launch mode, each startActivity call adds another instance of
-                // the same target to the task.
-                Intent continueIntent = new Intent();
-                continueIntent.setClassName(HubActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.WbpcxctovtkwcdgmsdkkfzsActivity");
-                HubActivity2.this.startActivity(continueIntent);
-
                 // Scale and translation are separate properties, so starting the translation below
                 // does not cancel this 52 ms scale.
                 scaleButton.animate().scaleX(0.5759944f).scaleY(0.5759944f).setDuration(52L).start();
@@ -118,10 +112,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.SripwpedweovdugmqActivity");
-                HubActivity2.this.startActivity(secondIntent);
-
                 // A missing file is skipped silently. When the file exists, the reader is opened
                 // and closed at once, and any IOException is only printed.
                 File readFile = new File(HubActivity2.this.getFilesDir(), "htgqolguxothtwigfijbcs.txt");
@@ -157,9 +147,6 @@ public class HubActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent continueIntent = new Intent();
-                continueIntent.setClassName(HubActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.SripwpedweovdugmqActivity");
-                HubActivity2.this.startActivity(continueIntent);
             }
         });
         View fadeButton = findViewById(R.id.nltoklqmfbnoffrddrztskmlr);
@@ -377,19 +364,10 @@ public class HubActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.RqyavxibxksqrngqakryActivity");
-                HubActivity2.this.startActivity(secondIntent);
-
                 spinButton.animate().rotation(92f).setDuration(839L).start();
 
                 new File(HubActivity2.this.getFilesDir(), "ehacccqmkvejliapx.txt");
 
-                // Third launch of the same target in one click. With the default launch mode that
-                // stacks three instances.
-                Intent continueIntent = new Intent();
-                continueIntent.setClassName(HubActivity2.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.RqyavxibxksqrngqakryActivity");
-                HubActivity2.this.startActivity(continueIntent);
             }
         });
 

@@ -101,11 +101,6 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                // This launches the same activity as the intent above, so one click pushes two
-                // copies onto the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(ItndrbknceneuusarryimozvActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.FtgvitlijartdhmnbfvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -210,18 +205,12 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler (here, below and again
-                // after the scheduler). Each call adds another instance to the back stack.
                 intent.setClassName(ItndrbknceneuusarryimozvActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HtorcqrtahwvfqbhwvmActivity");
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(ItndrbknceneuusarryimozvActivity.this.getFilesDir(), "wqqtdhmjgowiryibfj.txt");
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(ItndrbknceneuusarryimozvActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HtorcqrtahwvfqbhwvmActivity");
-                startActivity(intent2);
 
                 // onClick already runs on the UI thread, and runOnUiThread runs the runnable at
                 // once on that thread, so the toast shows without a queue delay.
@@ -243,10 +232,6 @@ public class ItndrbknceneuusarryimozvActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(ItndrbknceneuusarryimozvActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HtorcqrtahwvfqbhwvmActivity");
-                startActivity(intent4);
 
                 // Each database name here differs from the other handlers, so every click path
                 // creates its own file with its own single table.

@@ -59,7 +59,7 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     // This opens, or first creates, the database on the main thread, so the disk
                     // work happens while the click is handled.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // try/finally closes the connection and the helper even when execSQL throws.
+                    // try/finally closes the connection and the helper even when rawQuery throws.
                     try {
                         String query = "SELECT * FROM oqbrtffecrhikmpcjsubzzi WHERE name = ?";
                         db.rawQuery(query, new String[]{"viijztuvxgbnsnwxit"}).close();
@@ -608,8 +608,6 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     }
                 }
 
-                // The same activity class is started three times in this handler. Unless the
-                // manifest sets a launch mode that reuses instances, this stacks three instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QlwdumgfjofjthvpiemjryflceActivity");
@@ -642,12 +640,6 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                     }
                 }
 
-                // The second start of the same class as above.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QlwdumgfjofjthvpiemjryflceActivity");
-                startActivity(secondIntent);
-
                 // Delayed UI state update
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -665,11 +657,6 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // The third start of the same class.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.QlwdumgfjofjthvpiemjryflceActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -734,7 +721,6 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This class is started twice in this handler, the second time just below.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.FywhohqzvduvdlbsytfwActivity");
@@ -747,11 +733,6 @@ public class JbquzwuanbhizdiaActivity extends Activity {
                         .start();
                 // Builds paths only. Neither file is touched.
                 File file = new File(getFilesDir(), "kfgyfgmjsvzfqyms.txt");
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.FywhohqzvduvdlbsytfwActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "najbzavwnydnadmglfiddgw.txt");
 

@@ -69,9 +69,6 @@ public class MainActivity2 extends Activity {
 				} finally {deleteDatabase.close();
 					deleteHelper.close();
 				}
-				Intent innerIntent = new Intent();
-				innerIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.MlapwuqsqtknbvosmstbbdActivity");
-				startActivity(innerIntent);
 				// The Runnable runs on the main thread about 92 ms after this click, so it can
 				// touch the view directly. It still runs if the activity has finished by then.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -160,9 +157,7 @@ public class MainActivity2 extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KrkrsugdosadjeswcflfActivity");
 				startActivity(intent);
 				java.io.File file = new java.io.File(getFilesDir(), "kptsepvtzpdiubdxactg.txt");
-				if (file.exists()) {file.delete();}Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KrkrsugdosadjeswcflfActivity");
-				startActivity(secondIntent);
+				if (file.exists()) {file.delete();}
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -195,9 +190,6 @@ public class MainActivity2 extends Activity {
 				// Repeated clicks leave the button at x+164 and y+80 rather than moving it further
 				// each time.
 				rotateMoveButton.animate().translationX(164f).translationY(80f).setDuration(944).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.KrkrsugdosadjeswcflfActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View shrinkFadeButton = findViewById(R.id.xtrqfjbydxbdlvoviqmra);
@@ -233,9 +225,6 @@ public class MainActivity2 extends Activity {
 				// Scales to about 1.6 percent of full size over 347 ms. The button becomes nearly
 				// invisible and hard to tap again until something resets its scale.
 				shrinkFadeButton.animate().scaleX(0.016318917f).scaleY(0.016318917f).setDuration(347).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.OjjselrdhyquznltyemrbkeActivity");
-				startActivity(secondIntent);
 				java.io.File file = new java.io.File(getFilesDir(), "cmjtcnclvxpeackeof.txt");
 				FileReader reader = null;
 				// The reader is only created when the file exists. A missing file leaves it null,
@@ -245,9 +234,6 @@ public class MainActivity2 extends Activity {
 				} catch (IOException e) {e.printStackTrace();
 				}int larger = Math.max(232, 896);
 				String numberText = String.valueOf(232);
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.OjjselrdhyquznltyemrbkeActivity");
-				startActivity(thirdIntent);
 				// Alpha is an absolute target. Later clicks animate toward the same 0.34 value
 				// rather than fading further.
 				shrinkFadeButton.animate().alpha(0.34392273f).setDuration(92).start();
@@ -679,9 +665,6 @@ public class MainActivity2 extends Activity {
 				// This 85 ms scale to 0.85 cancels the earlier 1.24 scale animation, so the button
 				// settles at the smaller size.
 				rotateScaleButton.animate().scaleX(0.85430205f).scaleY(0.85430205f).setDuration(85).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.ClkmprpvstcmmfrvbzidefcActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View readFileButton = findViewById(R.id.sqecrllbfiyjemozstljjhrxa);

@@ -156,11 +156,6 @@ public class MenuActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long currentTime = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                // Starts the same activity a second time in this click, so two instances are
-                // pushed unless the manifest sets a launch mode that prevents it.
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.HtdpurmznkrgtoanwinyeqpActivity");
-                startActivity(intent2);
             }
         });
         final View cleanupButton = findViewById(R.id.fllymawbwxfqytdrbsmkjetfn);
@@ -175,9 +170,6 @@ public class MenuActivity extends Activity {
                 // steps still run.
                 if (firstFile.exists()) {boolean deleted = firstFile.delete();}
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.CwivdwhtxgelxscpActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "oqfvbhzxboxsgcjzsds.txt");
                 if (secondFile.exists()) {boolean deleted = secondFile.delete();}
 
@@ -191,11 +183,6 @@ public class MenuActivity extends Activity {
                 File thirdFile = new File(MenuActivity.this.getFilesDir(), "msohatbixjzkgyqkhf.txt");
                 if (thirdFile.exists()) {thirdFile.delete();}
 
-                // The same activity is started three times in one click, with file deletes between
-                // the starts.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.CwivdwhtxgelxscpActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -51,10 +51,6 @@ public class QueryActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long currentTime = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(QueryActivity.this.getPackageName(), "com.fenranor.coudnep.aieblbrofffuwvqqzmmjfw.ZfxsbahspdygruztvxllActivity");
-                // The second start of the same activity in this click pushes another instance.
-                startActivity(secondIntent);
                 long larger = Math.max(311, 981);
                 String countText = String.valueOf(311);
             }

@@ -290,13 +290,6 @@ public class DatabaseDemoActivity extends Activity {
                     h4.close();
                 }
                 updateButton.animate().scaleX(0.2696663f).scaleY(0.2696663f).setDuration(962).start();
-                // This starts the same activity as intent1. Whether the second launch adds another
-                // instance depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                String cls2 = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.JpdsownffwtrmpbdfhActivity";
-                String pkg2 = getPackageName();
-                intent2.setClassName(pkg2, cls2);
-                startActivity(intent2);
                 updateButton.animate().translationX(62.0f).translationY(165.0f).setDuration(352).start();
             }
         });
@@ -339,11 +332,6 @@ public class DatabaseDemoActivity extends Activity {
                 // This evaluates to 843, since n2 is larger.
                 int maxVal2 = n1 >= n2 ? n1 : n2;
                 String logStr2 = String.valueOf(n1);
-                Intent intent2 = new Intent();
-                String pkg2 = getPackageName();
-                String cls2 = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.IjeqtbeuotsxpbunbdsmovActivity";
-                intent2.setClassName(pkg2, cls2);
-                startActivity(intent2);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xudzilnytraqoud.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gzbhtaazzfgyuwvhehx"));
@@ -421,11 +409,6 @@ public class DatabaseDemoActivity extends Activity {
                     sdb1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                String intentName = getPackageName();
-                String intentClass = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NybmlrcfcscvmsqdActivity";
-                intent2.setClassName(intentName, intentClass);
-                startActivity(intent2);
                 File filesDir = getFilesDir();
                 // Building a File object has no effect on disk.
                 File unusedFile = new File(filesDir, "hfsaiacpsyxvsfp.txt");

@@ -192,11 +192,6 @@ public class DemoHubActivity extends Activity {
                 // Rotation is an absolute angle of 298 degrees, not added to the current one, so a
                 // second click does not turn the view further.
                 deleteButton.animate().rotation(298.0F).setDuration(522).start();
-                Intent secondIntent = new Intent();
-                // Starting the same activity a second time creates another instance under the
-                // default standard launch mode.
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.YxjmiwxbzsncxjrqActivity");
-                startActivity(secondIntent);
                 // Four threads are allowed, but only one task is submitted, so one thread does the
                 // work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -370,11 +365,6 @@ public class DemoHubActivity extends Activity {
                 rotateButton.animate().rotation(211.0F).setDuration(250).start();
                 Math.max(218, 568);
                 String.valueOf(218);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.WtxswoaltpipdhzzmhvevcazdActivity");
-                // With the default launch mode this pushes a second instance of the same activity
-                // on top of the first.
-                startActivity(secondIntent);
             }
         });
         View growButton = findViewById(R.id.mbxhllaastdsfgywgttkbip);
@@ -483,9 +473,6 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.IaivptkgvleqnworpghiymoxActivity");
-                startActivity(secondIntent);
                 File secondReadFile = new File(getFilesDir(), "xylyijxfvmnuilvmktrkhxwgl.txt");
                 FileReader fileReader3 = null;
                 try {
@@ -580,9 +567,6 @@ public class DemoHubActivity extends Activity {
                         Toast.makeText(DemoHubActivity.this, "ljssbfufnkxrukznyyjxvz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.XefidzgzayevbtatrActivity");
-                startActivity(secondIntent);
                 // After 397 ms on the main looper the view is made visible again, whatever state
                 // the click left it in.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

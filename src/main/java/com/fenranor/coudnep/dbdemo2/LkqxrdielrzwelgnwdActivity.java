@@ -406,8 +406,6 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 			public void onClick(View view) {
 				noteBtn.animate().rotation(167.0F).setDuration(616).start();
 				Intent intent = new Intent();
-				// This activity is started twice in the same click, with the second request at
-				// line 388, so the same screen may be stacked twice.
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.BwdekfjwqbbhcnsclpActivity");
 				startActivity(intent);
 				File deleteFile1 = new File(getFilesDir(), "paqzdvumujjccqcywrlaph.txt");
@@ -443,9 +441,6 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 						e4.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.BwdekfjwqbbhcnsclpActivity");
-				startActivity(intent2);
 				File deleteFile2 = new File(getFilesDir(), "zidrkhtnzjklcdq.txt");
 				if (deleteFile2.exists()) { deleteFile2.delete(); }
 			}
@@ -669,9 +664,6 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 					}
 				});
 				sched4.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.FjnsuwkvwtpztadpcwjActivity");
-				startActivity(intent2);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -740,9 +732,6 @@ public class LkqxrdielrzwelgnwdActivity extends Activity {
 				File deleteFile1 = new File(getFilesDir(), "kdvefklheeaohwwwrokupyok.txt");
 				if (deleteFile1.exists()) { deleteFile1.delete(); }
 				toastBtn.animate().scaleX(0.52415454F).scaleY(0.52415454F).setDuration(649).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.ZjkatbxtucytkvysupActivity");
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

@@ -85,13 +85,6 @@ public class MainActivity extends Activity {
                 // end. Without it, the idle core threads would stay alive after every click.
                 executor.shutdown();
 
-                // This second start is issued right after the first, with nothing in between that
-                // waits on the sleep task. Whether it adds a second instance depends on how that
-                // activity is declared.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.YfilvgtusjdoxarekActivity");
-                MainActivity.this.startActivity(repeatIntent);
-
                 String maskedText = "KucbkYKKxdIDJMN105UX7j4gn7USYc5GkKuClJXdZMPZSH5JKp3KgkoHUAzsJfJg5mS0Y7MxEXRV3IRpUKnw7QKBSt";
                 // replace returns a new string, so the result has to be assigned back. Every 'u'
                 // becomes 'a' and no other character changes.
@@ -533,11 +526,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // This is the second start of the same activity in one click, issued without
-                // waiting on anything above.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.JvwhvyuqjsxsndgnkxrActivity");
-                MainActivity.this.startActivity(repeatIntent);
             }
         });
 

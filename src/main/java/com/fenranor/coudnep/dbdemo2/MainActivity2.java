@@ -94,10 +94,6 @@ public class MainActivity2 extends Activity {
                 // activity until then, even if the activity finishes first.
                 handler1.postDelayed(runnable1, 856L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.PioaiccvgfgelnoeljActivity");
-                startActivity(intent2);
-
                 final String timestamp = String.valueOf(new java.util.Date().getTime());
                 final long now = System.currentTimeMillis();
                 final Runnable runnable2 = new Runnable() {
@@ -182,10 +178,6 @@ public class MainActivity2 extends Activity {
                 // each click would leave another idle pool behind.
                 schedulerA.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.FsxtzbxmhkfxgkfmvijActivity");
-                startActivity(intent2);
-
                 class Db3Helper extends SQLiteOpenHelper {
                     Db3Helper(android.content.Context context) {
                         super(context, "jqbubdobpviyjzngpar.db", null, 1);
@@ -208,10 +200,6 @@ public class MainActivity2 extends Activity {
                     db3.close();
                     helper3.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.FsxtzbxmhkfxgkfmvijActivity");
-                startActivity(intent3);
 
                 // The pool size of 2 only caps concurrency. With one task, only one thread is ever
                 // started.
@@ -558,9 +546,6 @@ public class MainActivity2 extends Activity {
                     helper9.close();
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.XkccsnxvvnsnzchoazhwxzpuActivity");
-                startActivity(intent7);
             }
         });
 
@@ -837,9 +822,6 @@ public class MainActivity2 extends Activity {
                     helper15.close();
                 }
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NvvqkikxffqtngvxwActivity");
-                startActivity(intent11);
             }
         });
 
@@ -960,17 +942,12 @@ public class MainActivity2 extends Activity {
                 String sB1 = String.valueOf(maxB1);
 
                 final Intent intentB1 = new Intent();
-                // Both intents name the same activity in this package. Each startActivity call is
-                // a separate launch request.
                 intentB1.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.SmbbpqdmpwuagttqlvxscActivity");
                 startActivity(intentB1);
 
                 String sB2 = "8TW1oXUByimY4vwBDz0JUUBCNvnVQZSyoyo8NFp1NM6RPgUuk1tjHZALCSf4RkZamOpUInb0D2PDpvY64jKGWjkLCRBV3k7cAByNzBPojx7oSaWT7uAy3MXRSo5WFOcepsdnXZA0GB7rWucnqK9MEVEDzKRb";
                 sB2 = sB2.replace('y', 'b');
 
-                Intent intentB2 = new Intent();
-                intentB2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.SmbbpqdmpwuagttqlvxscActivity");
-                startActivity(intentB2);
             }
         });
 

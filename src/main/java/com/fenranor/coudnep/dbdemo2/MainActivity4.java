@@ -497,8 +497,6 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 
 						
 						{ java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2); ex.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(45); } }); ex.shutdown(); }
-						// The same activity is started here and again below, so each click issues
-						// two start requests for it.
 						Intent intent = new Intent();intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.PojaujgtxhfctcegjqActivity");startActivity(intent);
 						// Scale runs alongside the still-running rotation because they animate
 						// separate properties.
@@ -511,7 +509,6 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 		                        Toast.makeText(MainActivity4.this, "sgculgssryehjinxqp", Toast.LENGTH_SHORT).show();
 		                    }
 		                });
-						intent = new Intent();intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.PojaujgtxhfctcegjqActivity");startActivity(intent);
 						{ java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(3); ex.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(98); } }); ex.shutdown(); }
 					}
 				});
@@ -520,14 +517,13 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 		final View fadeOutButton = findViewById(R.id.soojflarsfsmcgyivmzercp);fadeOutButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// The file is overwritten on each click before the first navigation
-						// starts.
+						// The file is overwritten on each click before the navigation starts.
 						File tempWrite = new File(getFilesDir(), "xogriyfidhgobpkvl.txt");
 						FileWriter writer = null;
 						try { writer = new FileWriter(tempWrite); writer.write("VO2xNVZWsDP3t3mSPgYGNBFuZcXf9JceNVZPQcqxjAXAItqFkObHN49vSavzfw"); } catch(IOException ex){ ex.printStackTrace(); } finally{ if(writer!=null) try{writer.close();}catch(IOException ex){ ex.printStackTrace(); } }
 						{ Intent intent = new Intent();intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.LvpjswazynvvyainuwcwnyfkniActivity");startActivity(intent);
-						// These statements sit inside the same extra block as the first
-						// startActivity, which ends after the second sleep task.
+						// These statements sit inside the same extra block as the startActivity,
+						// which ends after the second sleep task.
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "jozebuerqwusrkio.db", null, 1) {
 			                @Override
 			                public void onCreate(SQLiteDatabase db) {
@@ -553,7 +549,6 @@ fadeButton.animate().alpha(targetAlpha).setDuration(856).start();
 			            }
 
 			            { java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2); ex.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(79); } }); ex.shutdown(); }
-						intent = new Intent();intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.LvpjswazynvvyainuwcwnyfkniActivity");startActivity(intent);
 						
 						SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "rljmpaiowaemaxcdkc.db", null, 1) {
 			                @Override

@@ -200,8 +200,6 @@ public class MainActivity5 extends Activity {
             public void onClick(View view) {
                 String packageName = MainActivity5.this.getPackageName();
                 String className = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.FyqestvmnnewsjhcrwigpeActivity";
-                // The same activity class is started twice in this handler, once here and once
-                // below, so two start requests are made.
                 Intent openIntent = new Intent();
                 openIntent.setClassName(packageName, className);
                 MainActivity5.this.startActivity(openIntent);
@@ -214,13 +212,6 @@ public class MainActivity5 extends Activity {
                 // running one. Of the three scale animations in this handler, only the last
                 // (0.9686798 over 676 ms) plays to its end.
                 thirdButton.animate().scaleX(1.5916929F).scaleY(1.5916929F).setDuration(970L).start();
-
-
-                String secondPackageName = MainActivity5.this.getPackageName();
-                String secondClassName = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.FyqestvmnnewsjhcrwigpeActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(secondPackageName, secondClassName);
-                MainActivity5.this.startActivity(secondIntent);
 
                 File file = new File(MainActivity5.this.getFilesDir(), "wapnpbypvnvqkhygrl.txt");
                 // The boolean returned by delete is ignored, so a failed delete goes unnoticed.
@@ -350,8 +341,6 @@ public class MainActivity5 extends Activity {
             @Override
             public void onClick(View view) {
 
-                    // The same activity class is started three times in this handler, each start
-                    // interleaved with other work.
                     String packageName = MainActivity5.this.getPackageName();
                     String className = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.TdaanbkxlrmmsjytbxjkvszActivity";
                     Intent firstIntent = new Intent();
@@ -377,12 +366,6 @@ public class MainActivity5 extends Activity {
                     // This rotation to 18 degrees cancels the 900 ms rotation to 75 degrees that
                     // was started above.
                     fifthButton.animate().rotation(18F).setDuration(533L).start();
-                    String secondPackageName = MainActivity5.this.getPackageName();
-                    String secondClassName = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.TdaanbkxlrmmsjytbxjkvszActivity";
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(secondPackageName, secondClassName);
-                    MainActivity5.this.startActivity(secondIntent);
-
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "rxhltgtpeviyfhij.db", null, 1) {
                         @Override
@@ -406,12 +389,6 @@ public class MainActivity5 extends Activity {
                         helper.close();
                     }
                     fifthButton.animate().scaleX(1.2670232F).scaleY(1.2670232F).setDuration(427L).start();
-
-                    String thirdPackageName = MainActivity5.this.getPackageName();
-                    String thirdClassName = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.TdaanbkxlrmmsjytbxjkvszActivity";
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(thirdPackageName, thirdClassName);
-                    MainActivity5.this.startActivity(thirdIntent);
 
                     File file = new File(MainActivity5.this.getFilesDir(), "qunhldantqhkxpegczk.txt");
                     FileReader reader = null;
@@ -497,12 +474,6 @@ public class MainActivity5 extends Activity {
                 ScheduledExecutorService tempExecSvc = Executors.newScheduledThreadPool(1);
                 tempExecSvc.execute(sleepTask);
                 tempExecSvc.shutdown();
-
-                String secondPackageName = MainActivity5.this.getPackageName();
-                String secondClassName = "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.DwjjpcnfqhsvrjrkaceActivity";
-                Intent launchIntent = new Intent();
-                launchIntent.setClassName(secondPackageName, secondClassName);
-                MainActivity5.this.startActivity(launchIntent);
 
                 // This helper opens its own database file, which is separate from the first one in
                 // this handler.

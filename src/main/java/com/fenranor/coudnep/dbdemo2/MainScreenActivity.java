@@ -32,7 +32,7 @@ public class MainScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vhipdlwnsiojjvhjg);
 
-        // Writes a fixed string to a private file and then launches the same activity twice.
+        // Writes a fixed string to a private file and then launches an activity.
         findViewById(R.id.nzlizedhgypqstb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,11 +70,6 @@ public class MainScreenActivity extends Activity {
                 int second = 820;
                 Math.max(first, second);
                 String.valueOf(first);
-                // Each startActivity call is a separate launch request; whether this produces a
-                // second instance depends on the target's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NqhhtjdqdgpwcfruddgpokxxrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -188,8 +183,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        // Scales the view, rotates it and opens the same activity twice, then deletes from a
-        // database.
+        // Scales the view, rotates it and opens an activity, then deletes from a database.
         final View scaleView = findViewById(R.id.jmrfsnwgwzzmhswewkiflg);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,9 +207,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.YmxgdrdvyrylrlhpgActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "gzqzratkhkjvrxhnkwtqsjpb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -296,7 +287,7 @@ public class MainScreenActivity extends Activity {
         });
 
         // Inserts one row into each of two databases, fades the view, schedules it to become
-        // visible, opens the same activity twice and runs a background sleep.
+        // visible, opens an activity and runs a background sleep.
         final View insertView = findViewById(R.id.wwwbgkgzoblrxvk);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,9 +340,6 @@ public class MainScreenActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.ZhqxbjrdltcjflhjwActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -475,8 +463,8 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        // Inserts into two databases, removes a file, fades the view, opens the same activity
-        // twice and opens a third database.
+        // Inserts into two databases, removes a file, fades the view, opens an activity and
+        // opens a third database.
         final View recordView = findViewById(R.id.tljfvojmueizalo);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,9 +526,6 @@ public class MainScreenActivity extends Activity {
                     secondHelper.close();
                 }
                 recordView.animate().alpha(0.26543105F).setDuration(513).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.KpgczzrrxqfgcanhdkActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainScreenActivity.this, "korkwnpalfdnvjb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -588,8 +573,8 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        // Writes two private files, transforms two local strings, opens a database, opens the same
-        // activity twice and moves the view.
+        // Writes two private files, transforms two local strings, opens a database, opens an
+        // activity and moves the view.
         final View writeView = findViewById(R.id.aegayzljdyqoykgjlwuykbfn);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -664,16 +649,13 @@ public class MainScreenActivity extends Activity {
                 String otherText = "OVoQUwY4HKi62TkcfdbZfdFIdwcOLUOXkc0oC6y7zyyQNFO6Q7tP3QuLe58z0AwyzBE2uneQiX3vQAb9GXKiLZzQ6Ulvz2izugjW9q2WclJ5UvXjarFtS4aV3LIEc7cgGQ6GJKBV78";
                 // Every 'f' becomes 'q'. The string is used only inside this handler.
                 otherText = otherText.replace('f', 'q');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.UcozesjeyouctreptpyhsuprActivity");
-                startActivity(secondIntent);
                 // The view ends at an offset of 187 px by 159 px after 641 ms.
                 writeView.animate().translationX(187).translationY(159).setDuration(641).start();
             }
         });
 
-        // Opens the same activity twice, scales and fades the view, deletes from two databases and
-        // ends with a rotation.
+        // Opens an activity, scales and fades the view, deletes from two databases and ends
+        // with a rotation.
         final View deleteView = findViewById(R.id.knhnvyquentlqjdogljnsayzy);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -684,9 +666,6 @@ public class MainScreenActivity extends Activity {
                 // Scale (347 ms), alpha (511 ms) and rotation (868 ms) change different
                 // properties, so all three can be running at once.
                 deleteView.animate().scaleX(1.0512252F).scaleY(1.0512252F).setDuration(347).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.RnkgigbymbyajqaoezgqActivity");
-                startActivity(secondIntent);
                 deleteView.animate().alpha(0.7913451F).setDuration(511).start();
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(MainScreenActivity.this, "jbrvolhrcqdopmiwufwulpym.db", null, 1) {
                     @Override

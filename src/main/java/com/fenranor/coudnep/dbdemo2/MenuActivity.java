@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
         });
 
         final View b4 = findViewById(R.id.oxsfwptvgexlmxuxtk);
-        // Starts the same target activity three times and deletes two files if present.
+        // Starts the target activity and deletes two files if present.
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,23 +252,10 @@ public class MenuActivity extends Activity {
                 float alpha = 0.39689797f;
                 b4.animate().alpha(alpha).setDuration(233).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                    getPackageName(),
-                    "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MoczpmwhmbllxuslActivity");
-
-                startActivity(intent3);
-
                 new File(getFilesDir(), "ymbmpdtvubkgltsnmhdi.txt");
                 Math.max(126, 764);
                 String.valueOf(126);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(
-                    getPackageName(),
-                    "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MoczpmwhmbllxuslActivity");
-
-                startActivity(intent4);
             }
         });
 
@@ -318,8 +305,8 @@ public class MenuActivity extends Activity {
         });
 
         final View b6 = findViewById(R.id.ayaftekltxcdgwydmfge);
-        // Moves and fades the button, starts the same target activity three times and inserts a
-        // row into its own database.
+        // Moves and fades the button, starts the target activity and inserts a row into its own
+        // database.
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,23 +332,9 @@ public class MenuActivity extends Activity {
                 float fadeAlpha = 0.0033248663f;
                 b6.animate().alpha(fadeAlpha).setDuration(688).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(
-                    getPackageName(),
-                    "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.XykgxswmpkgbucqmjvrlwdgoxActivity");
-
-                startActivity(intent5);
-
                 float restoreAlpha = 0.49381143f;
                 // Replaces the 688 ms fade still in progress, leaving alpha near 0.49.
                 b6.animate().alpha(restoreAlpha).setDuration(84).start();
-
-                Intent intent6 = new Intent();
-                intent6.setClassName(
-                    getPackageName(),
-                    "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.XykgxswmpkgbucqmjvrlwdgoxActivity");
-
-                startActivity(intent6);
 
                 // Separate database file from the other handlers; each handler owns its own file
                 // and table.

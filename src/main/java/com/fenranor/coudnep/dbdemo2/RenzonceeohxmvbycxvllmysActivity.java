@@ -123,11 +123,6 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NeqkaxeoavywamlrhhfActivity");
 				startActivity(intent);
 				String replaced = "p1uep4bVDAm9xUYdyoT9RAA991xsxEJcKR6RYknVrbuJml7KYXM2dxPSKwPg3kshS2SWdO2TefQjLUoxlePlihljvyh6pH3Ad0V2nW".replace('t', 'e');
-				// A second identical intent is started right after the first, so one click issues
-				// two launch requests for the same activity.
-				Intent innerIntent = new Intent();
-				innerIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NeqkaxeoavywamlrhhfActivity");
-				startActivity(innerIntent);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RenzonceeohxmvbycxvllmysActivity.this, "zyunpltxtvdgkab.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -198,7 +193,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					// execSQL returns no result, so no rows from this SELECT reach this code.
+					// The cursor is closed at once, so no rows from this SELECT reach this code.
 					queryDb.rawQuery("SELECT * FROM kgqtnpmxeggmlyihisfv WHERE name = ?", new String[]{"vblxusiwkboyzwvtdcjiqivj"}).close();
 				} finally {
 					queryDb.close();
@@ -251,7 +246,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					// As with other execSQL calls, no query result is returned to this handler.
+					// The cursor is closed at once, so no query result reaches this handler.
 					db.rawQuery("SELECT * FROM wmtfbuvmkociyiyvsdpuvr WHERE name = ?", new String[]{"tcrfxuyvxrepqhbftarwccwq"}).close();
 				} finally {
 					db.close();
@@ -300,13 +295,11 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 					nextDb.close();
 					nextHelper.close();
 				}
-				// This activity is launched three times in this handler, once here and twice
-				// further below.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GjsdnwupoxvftmlxjqlmuqqwActivity");
 				startActivity(intent);
 				// The visibility change runs on the main looper after 132 ms, after this handler
-				// and the launches below have returned.
+				// has returned.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -315,9 +308,6 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 						view4.setVisibility(View.VISIBLE);
 					}
 				}, (long)(132));
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GjsdnwupoxvftmlxjqlmuqqwActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper lastHelper = new SQLiteOpenHelper(RenzonceeohxmvbycxvllmysActivity.this, "vknrkfrvleuonyjcgwc.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -334,9 +324,6 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 					lastDb.close();
 					lastHelper.close();
 				}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GjsdnwupoxvftmlxjqlmuqqwActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View view5 = (View) findViewById(R.id.msffwwskuyklrrdetip);
@@ -461,11 +448,6 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				// A second launch of the same activity is requested after the UPDATE above has
-				// committed.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.EvhdhtmrbpehcjvpwzonfeActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(RenzonceeohxmvbycxvllmysActivity.this, "tmmshnkcqygofav.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -556,10 +538,6 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.TaokxzeeikatwuhhzActivity");
 				startActivity(intent);
 				view7.animate().alpha(0.17318815F).setDuration((long) (208)).start();
-				// The same activity is requested twice in this handler.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.TaokxzeeikatwuhhzActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View view8 = (View) findViewById(R.id.rjvdffknhargcuhmxcmpx);

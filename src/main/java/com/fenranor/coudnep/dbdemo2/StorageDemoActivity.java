@@ -133,14 +133,6 @@ public class StorageDemoActivity extends Activity {
                         dbh.close();
                     }
                 }
-                {
-                    // This launches the same activity a second time from one click, so two
-                    // instances can end up on the back stack.
-                    Intent _intent = new Intent();
-                    _intent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.AhyoibalbgqmzoxrhActivity");
-                    StorageDemoActivity.this.startActivity(_intent);
-                }
                 v.animate().alpha(0.41636288f).setDuration(658).start();
                 {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -243,12 +235,6 @@ public class StorageDemoActivity extends Activity {
                         db.close();
                         dbh.close();
                     }
-                }
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.VtssxnlhbjtbnmqsActivity");
-                    StorageDemoActivity.this.startActivity(_intent);
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast right
                 // away rather than queuing it.
@@ -518,12 +504,6 @@ public class StorageDemoActivity extends Activity {
                         android.os.SystemClock.sleep(71L);
                     }});
                     _exec.shutdown();
-                }
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.BbjubyzpearahbqxrfbermuzActivity");
-                    StorageDemoActivity.this.startActivity(_intent);
                 }
             }
         });

@@ -76,12 +76,6 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.startActivity(intent);
                 "0OTVdSLlVH8XZPfvdqM9ybonx1MidY0PMahtE5h1dBDF5eM4nJ8qaSXMQSrtjAb6eJcjcsI5yI3gHtnGS5mAqfvTAsWyowmFKsVqE6dSd3taf9mq5lR3vCBLKmUJnHP3F7zr3oeyYDKAEn46KKFXzSz1fmlxmu"
                         .replace('z', 'p');
-                // Second launch of the same activity, so one click can put two instances on the
-                // back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity3.this.getPackageName(),
-                        "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.AkcmpcheogrymvcflyActivity");
-                StorageDemoActivity3.this.startActivity(intent2);
                 // Fades the button to about half opacity over 531 ms and leaves it there; later
                 // clicks do not restore it.
                 insertButton.animate().alpha(0.51696026F).setDuration(531L).start();
@@ -129,10 +123,6 @@ public class StorageDemoActivity3 extends Activity {
                     SystemClock.sleep(67L);
                 }});
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity3.this.getPackageName(),
-                        "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.DnncifcccyklftgklypmeActivity");
-                StorageDemoActivity3.this.startActivity(intent2);
                 File file = new File(StorageDemoActivity3.this.getFilesDir(), "vkupnaufqdwtruo.txt");
                 // The delete result is ignored; a failed delete goes unnoticed.
                 if (file.exists()) { file.delete(); }

@@ -85,12 +85,6 @@ public class CufezatjunlvsfiyActivity extends Activity {
                             Math.max(636, 272);
 
                             String.valueOf(636);
-
-                            // This is the second start of the same activity within one click, so
-                            // two instances can be stacked unless its launch mode says otherwise.
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DfowbziwsninsgxmatzActivity");
-                            startActivity(intent);
                         }
 
                         // onClick already runs on the UI thread, so runOnUiThread runs this toast
@@ -175,13 +169,6 @@ public class CufezatjunlvsfiyActivity extends Activity {
                                 }
                             }
                         }
-
-                        {
-                            // This is the third start of the same activity from one click.
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DfowbziwsninsgxmatzActivity");
-                            startActivity(intent);
-                        }
                     }
                 });
         // The view is final because the listener below reads it to animate itself.
@@ -205,11 +192,6 @@ public class CufezatjunlvsfiyActivity extends Activity {
                                 .translationY(125)
                                 .setDuration(187)
                                 .start();
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DhgfoqzfignuttyoxxrActivity");
-                            startActivity(intent);
-                        }
                         {
                             File file = new File(getFilesDir(), "xqppyuxrkuewwfnssnixd.txt");
 
@@ -271,11 +253,6 @@ public class CufezatjunlvsfiyActivity extends Activity {
                                 Toast.makeText(CufezatjunlvsfiyActivity.this, "quesazhdnlpzahamptbcrmd", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DhgfoqzfignuttyoxxrActivity");
-                            startActivity(intent);
-                        }
                     }
                 });
         // This starts a fixed chain: prepareFirstStep, prepareSecondStep, createHiddenView, then

@@ -34,8 +34,7 @@ public class EccnesdvnraokmpzhakActivity extends Activity {
 		final View launchView = findViewById(R.id.bvqdxpruahvoeyxajgtagoihp);
 		launchView.setOnClickListener(new View.OnClickListener(){@Override
 public void onClick(View v){Intent intent = new Intent();
-		// The target activity is found by class name inside this app's own package. One click
-		// starts it three times, at this line and at 42 and 63.
+		// The target activity is found by class name inside this app's own package.
 		intent.setClassName(EccnesdvnraokmpzhakActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.VjgcsyabbuizafcslnkzActivity");
 		startActivity(intent);
 	Math.max(395, 0);
@@ -43,9 +42,6 @@ public void onClick(View v){Intent intent = new Intent();
 		launchView.animate().scaleX(1.5167769f).scaleY(1.5167769f).setDuration(316L).start();
 	Math.max(180, 654);
 	String.valueOf(180);
-		Intent intent2 = new Intent();
-		intent2.setClassName(EccnesdvnraokmpzhakActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.VjgcsyabbuizafcslnkzActivity");
-		startActivity(intent2);
 		launchView.animate().rotation(210.0f).setDuration(213L).start();
 		File file = new File(EccnesdvnraokmpzhakActivity.this.getFilesDir(), "qazxsadrygwzamxpgeg" + ".txt");
 				FileReader freader = null;
@@ -67,9 +63,6 @@ public void onClick(View v){Intent intent = new Intent();
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){
 			launchView.setVisibility(View.VISIBLE);
 		}}, 368+232+64);
-		Intent intent3 = new Intent();
-		intent3.setClassName(EccnesdvnraokmpzhakActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.VjgcsyabbuizafcslnkzActivity");
-		startActivity(intent3);
 		}});
 
 		final View sleepView = findViewById(R.id.xdwsrvlbzqodnpseznkp);
@@ -145,7 +138,7 @@ public void onClick(View v){new Handler(Looper.getMainLooper()).postDelayed(new 
 
 					// Connection will be closed in finally block
 				} finally {
-					// Closing in finally releases the database and helper even when execSQL
+					// Closing in finally releases the database and helper even when rawQuery
 					// throws. The database is closed before its helper.
 					db24.close();
       	   		helper24.close();

@@ -225,8 +225,6 @@ public class KsmvinktwhvmfrfqoizxwActivity extends Activity {
                         String timestamp = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
                     }
-                    // This activity and the one started further down are the same class. With the
-                    // default launch mode, each click puts two instances of it on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(KsmvinktwhvmfrfqoizxwActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.SozkqeievdzhcjxsbncpmfblhActivity");
                     KsmvinktwhvmfrfqoizxwActivity.this.startActivity(intent);
@@ -240,9 +238,6 @@ public class KsmvinktwhvmfrfqoizxwActivity extends Activity {
                         { try { writer = new java.io.FileWriter(file); writer.write("f4XWnwX7oe6cnswnE9QrlLDmTtYSUNW7YS8Hu1tl7glkBD7ouQG9qrPiTopZiIGXeCKBaj69KTMrqR3oXzHPUVwqGpvEcdQVChwDFIjYkozR3poGSQbdVblP"); } catch (java.io.IOException ex){ ex.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException ex){ ex.printStackTrace(); } } } }
                     }
                     { java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(89L); } }); executor.shutdown(); }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(KsmvinktwhvmfrfqoizxwActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.SozkqeievdzhcjxsbncpmfblhActivity");
-                    KsmvinktwhvmfrfqoizxwActivity.this.startActivity(secondIntent);
                 }
             });
         }

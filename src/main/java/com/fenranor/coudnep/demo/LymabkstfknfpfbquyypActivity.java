@@ -392,19 +392,11 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
 
                                 {
                                     Intent intent = new Intent();
-                                    // Starting the same activity twice in one click pushes two
-                                    // instances unless its launch mode in the manifest says
-                                    // otherwise.
                                     intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "ZcvapkztudyycsnaihsActivity");
                                     startActivity(intent);
                                 }
 
                                 File unusedFile = new File(LymabkstfknfpfbquyypActivity.this.getFilesDir(), "tltktchqugigjcihtpai.txt");
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "ZcvapkztudyycsnaihsActivity");
-                                    startActivity(intent);
-                                }
 
                                 String timestamp = String.valueOf((new Date()).getTime());
                                 System.currentTimeMillis();
@@ -581,12 +573,6 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 String timestamp = String.valueOf((new Date()).getTime());
                                 System.currentTimeMillis();
 
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "YdpmgfgxthvsnykssikActivity");
-                                    startActivity(intent);
-                                }
-
                                 File unusedFile = new File(LymabkstfknfpfbquyypActivity.this.getFilesDir(), "jlcxgavdhcfdpucojpxppzp.txt");
                                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LymabkstfknfpfbquyypActivity.this, "bizbvdlfcdzvmrbrueflqfu.db", null, 1) {
                                         @Override
@@ -707,11 +693,6 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
 
                                 Math.max(766, 273);
                                 String.valueOf(766);
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "QupjatvmdtawygwsgwActivity");
-                                    startActivity(intent);
-                                }
                             }
                         });
 
@@ -752,12 +733,6 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                     sleeper.shutdown();
                                 }
                                 File file = new File(LymabkstfknfpfbquyypActivity.this.getFilesDir(), "sopzxyiobqzmgudzun.txt");
-
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "EqubtcjyzritnovwActivity");
-                                    startActivity(intent);
-                                }
 
                                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LymabkstfknfpfbquyypActivity.this, "psjaomlghtguxylttokalg.db", null, 1) {
                                         @Override
@@ -801,12 +776,6 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 // Scales to about 0.49 of size. Absolute, so repeated clicks keep
                                 // it at that size instead of shrinking further.
                                 shrinkButton.animate().scaleX(0.48832846f).scaleY(0.48832846f).setDuration(586).start();
-
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "EqubtcjyzritnovwActivity");
-                                    startActivity(intent);
-                                }
                             }
                         });
 
@@ -937,13 +906,7 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 }
 
 
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "ZqlecosiejdvaxeaqtActivity");
-                                    startActivity(intent);
-                                }
-
-                                // Alpha about 0.12, set after both launches. The change is visible
+                                // Alpha about 0.12, set after the launch. The change is visible
                                 // when this screen is returned to.
                                 insertButton.animate().alpha(0.118165076f).setDuration(665).start();
                             }
@@ -1045,11 +1008,6 @@ public class LymabkstfknfpfbquyypActivity extends Activity {
                                 // properties, so it takes over: the button ends at about 0.65
                                 // after 95 ms rather than 1.13.
                                 pulseButton.animate().scaleX(0.6493293f).scaleY(0.6493293f).setDuration(95).start();
-                                {
-                                    Intent intent = new Intent();
-                                    intent.setClassName(LymabkstfknfpfbquyypActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv." + "YjgejnhjayitaoyuuvsudoActivity");
-                                    startActivity(intent);
-                                }
                             }
                         });
 

@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each of the three buttons starts activities inside this app by class name. The screen also shows
+ * Each of the three buttons starts an activity inside this app by class name. The screen also shows
  * a toast once per onCreate.
  */
 public class MainActivity extends Activity {
@@ -124,12 +124,6 @@ public class MainActivity extends Activity {
                     dbHelperForDelete.close();
                 }
 
-                // This is a second launch of the same activity started at the top of the handler.
-                // Depending on its launch mode, two instances may end up on the back stack.
-                Intent startActivityIntent = new Intent();
-                startActivityIntent.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AurmqijoneqjqbklxgbhvqtnActivity");
-                
-                startActivity(startActivityIntent);
             }
         });
         final View secondButton = findViewById(R.id.yafboqondjhjhuu);
@@ -153,10 +147,6 @@ public class MainActivity extends Activity {
                 String pathToDataFile = "xymgayvjtrtlthnfhw.txt";
                 File dataFilePath = new File(getFilesDir(), pathToDataFile);
                     
-                    // This starts the same activity a second time within one click.
-                    Intent newIntent = new Intent();
-                    newIntent.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.DtjnwhqoqlvceyccigdotActivity");
-                startActivity(newIntent);
             }
         });
         final View thirdButton = findViewById(R.id.jzgqyrlghtduheczhamhiw);
@@ -188,9 +178,6 @@ public class MainActivity extends Activity {
                 String replacedText = "QRnCuSyeToQmcwxYFSr9cmAxr6ckH79fk09cDgyJeWh8IDXjRVYZyVsPlSD48tXOg6cIfdktQFdevgcEvDApz6NhY6y4k0khIPj6hZVh7CF4eeKyQzIx9zPyYjK";
                 // This replaces every lowercase 'o' in the string, not just the first one.
                 replacedText = replacedText.replace('o', 'j');
-                Intent intentClassInit = new Intent();
-                intentClassInit.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.OwqoholstkxcknqyklActivity");
-                startActivity(intentClassInit);
 
                 runOnUiThread(new java.lang.Runnable() {
                   public void run() {

@@ -219,11 +219,6 @@ public class MainActivity2 extends Activity {
                     helper.close();
                 }
 
-                // The same activity is started a second time, so two instances may be launched by
-                // one click.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.NrraqoyscsgfplicActivity");
-                startActivity(repeatIntent);
                 // This translation is replaced by the one below, which targets the same
                 // properties. The view ends near 42 by 11 pixels.
                 movingView.animate().translationX(45.0f).translationY(23.0f).setDuration(176).start();
@@ -308,9 +303,6 @@ public class MainActivity2 extends Activity {
                     secondHelper.close();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.BvsmaregmiflmbqgtyttkfvActivity");
-                startActivity(repeatIntent);
                 String text = "iHTCWoNU7KAzPQgMuqSRBmyuQwRQ8BQqlNYs7voryXDP6g6y6kZsX5yPLwoFJdVhzxzqH";
 
                 text.replace('e', 'u');

@@ -156,7 +156,7 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Runs on the main thread 168 ms after the click, after both activity starts have
+                // Runs on the main thread 168 ms after the click, after the activity start has
                 // been sent.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
@@ -164,10 +164,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 168);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.GymxbjepokedrpjxkmxecActivity");
-                startActivity(intent1);
             }
         });
         final View fadeView = findViewById(R.id.lvdgohbvgcbgelvkrxv);

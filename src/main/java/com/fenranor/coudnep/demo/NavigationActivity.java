@@ -143,13 +143,6 @@ public class NavigationActivity extends Activity {
 
                 File file = new File(NavigationActivity.this.getFilesDir(), "mbljwgyrwmasaizzkncyf.txt");
 
-                Intent jumpIntent = new Intent();
-                jumpIntent.setClassName(NavigationActivity.this.getPackageName(),
-                        "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.XvitrnpufunulgryhfuenebvknActivity");
-                // This is a second start of the same activity within one tap. Each call launches a
-                // new instance unless the manifest's launch mode says otherwise.
-                startActivity(jumpIntent);
-
                 String originalString = "gtETbymPelJMqGZouOYqRP6ZIGJdZNch5MhARbYRPHOk4GvHKRYB0Uf0rIGXEdl3zCkXDldJJz8RyRQ40Z7gt0qCkfuks8UeYww7RqTJ3EI7yuXBHFOhRLXzZ1oAzUb6LeMRISs4kPe80KGXjcGIQvmyM8rfx7NrWjiaYPpDm28fCF0VACiJyrgxdJYM3jS2KY";
                 // Replaces every 'x', not just the first. originalString itself is unchanged
                 // because Java strings are immutable.

@@ -226,8 +226,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 					}
 				}, 227);
 				
-				// This and intent2 start the same activity twice. Unless the manifest sets a
-				// launch mode, two instances are stacked.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AtarcgkfteewlavidarjzActivity");
 				startActivity(intent);
@@ -244,10 +242,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 					}
 				});
 				service.shutdown();
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AtarcgkfteewlavidarjzActivity");
-				startActivity(intent2);
 
 			}
 		});
@@ -303,7 +297,7 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 
 				"rrH61tpCAh1xLVyH8fh9y5pVK5zJfxf1R8HoHx25fxhcNCN7hJfGLgqAgUTD2luJ5VRHpn4ckAnmOtRbiayWa".replace('x', 's');
 				
-				// As with the other handlers, the first startActivity does not stop this method.
+				// As with the other handlers, startActivity does not stop this method.
 				// The code after it still runs before the new screen appears.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.MkwaertajexhcqftivkivcActivity");
@@ -318,10 +312,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				});
 				service2.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.MkwaertajexhcqftivkivcActivity");
-				startActivity(intent2);
-				
 			}
 		});
 		
@@ -383,10 +373,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 
 				"nWJBEGG94XGMsrTlnNwjLGCND9C8MZtb1SmnM6WIDAo56FfDLh".replace('f', 'w');
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.AmgrmswzrwkcyzjipnauokActivity");
-				startActivity(intent2);
-
 				"0H1UWpVOK471kGjZ6Ji0lDE414CDWaf".replace('a', 'o');
 				
 			}
@@ -469,10 +455,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				});
 				service2.shutdown();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.CmniidtcsxcyrpoulActivity");
-				startActivity(intent2);
-
 				String.valueOf((new Date()).getTime());
 
 				System.currentTimeMillis();
@@ -608,12 +590,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 
 				new File(getFilesDir(), "qocdxiuwgvbghrwi.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UsgdgihjnasxhqcbzcgginhfActivity");
-				// The same activity is requested three times in this handler. Each call is a
-				// separate launch.
-				startActivity(intent2);
-
 				File file = new File(getFilesDir(), "zwfxmjeobjasoqzgppujmi.txt");
 				if (file.exists()) {
 					file.delete();
@@ -622,10 +598,6 @@ public class NbzpsyuspncmgdfsinzaActivity extends Activity {
 				Math.max(64, 616);
 				String.valueOf(64);
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UsgdgihjnasxhqcbzcgginhfActivity");
-				startActivity(intent3);
-				
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NbzpsyuspncmgdfsinzaActivity.this, "avmpipfiavsrqbtttwvx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -55,11 +55,6 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 				// here, rather than posting it for later.
 				runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(QmabhnyfspamwxvmdvpActivity.this, "bwztyvhfutqmsdpnpnc", Toast.LENGTH_SHORT).show(); } });
 				new File(getFilesDir(), "ftjjehshscdvdjdurq.txt");
-				Intent intent2 = new Intent();
-				// Each startActivity call sends its own launch request. Whether this makes a
-				// second instance depends on the target's launch mode.
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.CqxzhxquxsbflkuixActivity");
-				startActivity(intent2);
 				// A new animate() call on the same view starts a rotation alongside the
 				// translation started above.
 				moveButton.animate().rotation(266).setDuration(126).start();
@@ -206,9 +201,7 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
-				try { database2.execSQL("INSERT INTO esatjezakgijixxppa (name, value) VALUES (?, ?)", new String[]{"apynlocaveqyupbhdqsrchva", "grnlfoogufdajwm"}); } finally { database2.close(); helper2.close(); } Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.PksjwytckmhfglbjgxrqifActivity");
-				startActivity(intent2);
+				try { database2.execSQL("INSERT INTO esatjezakgijixxppa (name, value) VALUES (?, ?)", new String[]{"apynlocaveqyupbhdqsrchva", "grnlfoogufdajwm"}); } finally { database2.close(); helper2.close(); }
 			}
 		});
 
@@ -319,9 +312,6 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 				File file2 = new File(getFilesDir(), "iqkjcggnnyxmups.txt");
 				FileReader reader2 = null; try { if (file2.exists()) reader2 = new FileReader(file2); } catch (IOException e) { e.printStackTrace(); } finally { if (reader2 != null) try { reader2.close(); } catch (IOException e) { e.printStackTrace(); } }
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { readFileButton.setVisibility(View.VISIBLE); } }, 154);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.JrocvgtgsjpzrkbcsvuActivity");
-				startActivity(intent2);
 				"Sb4i43QZXKKtqrJXvUBVby948AOeBhXQmcnzuSythRS8xSWIAZsgUZemmBlf5JFcnk7zZxnwlJsK9mcyJgDT4".replace('q', 'm');
 			}
 		});
@@ -376,9 +366,6 @@ public class QmabhnyfspamwxvmdvpActivity extends Activity {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(7); } }); executor.shutdown();
 				new File(getFilesDir(), "ibamjtulsahnjhrgrfjthlpl.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.MxmwtondemvfpiegftcdpdnunfActivity");
-				startActivity(intent2);
 			}
 		});
 

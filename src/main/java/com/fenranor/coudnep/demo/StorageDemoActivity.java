@@ -67,7 +67,7 @@ public class StorageDemoActivity extends Activity {
                 // The first call creates the file under the app's database directory. Later calls
                 // open the existing file, so rows left by earlier clicks are kept.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // Closing in finally releases the database and its helper even if execSQL throws.
+                // Closing in finally releases the database and its helper even if rawQuery throws.
                 // Each click then starts with no open handle, and the exception still reaches the
                 // click handler.
                 try { database.rawQuery("SELECT * FROM tjijrkfiuhlxmatch WHERE name = ?", new String[]{"vjnrlzijgmdezdrnuiumy"}).close(); }
@@ -80,11 +80,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(i);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Starts the same activity a second time, so two instances are launched onto the
-                // task from one click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.ZinboqkibokirptbxActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "vhoboypgygwvhxolkrcqd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbkhftdryotivfog")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int old, int n) { }
@@ -160,9 +155,6 @@ public class StorageDemoActivity extends Activity {
                 // an IOException, so it is printed and ignored here too.
                 try { if (file.exists()) fr = new FileReader(file); if (fr!=null) fr.close(); } catch (IOException e) { e.printStackTrace(); }
                 "zXOScokLv4yYypj87da1UZLWwX8HlyytvBh2JjusZonf1mrhOZnS6m0EvyCd3pzOduN0MqSMp0ucpiSeWfgMVIJEEYoq7CQ3gt7LSQVrf4f0di9B75Kz34yHijw".replace('w','h');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.EqviujothjwogwrhvxbshocrcActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(),"xmdaqkiqxdqaemamx.txt");
                 FileReader secondReader = null;
                 try { if (secondFile.exists()) secondReader = new FileReader(secondFile); if (secondReader!=null) secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
@@ -210,9 +202,6 @@ public class StorageDemoActivity extends Activity {
                 // If no row has that name, the DELETE changes nothing and throws nothing.
                 try { database.execSQL("DELETE FROM obbufloujkeyyjhvhxfaxggn WHERE name = ?", new String[]{"infrlpkzjyebpmrloohzkog"}); }
                 finally { database.close(); helper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.XwwisoctxrlhsmjvzActivity");
-                startActivity(secondIntent);
                 // Building a File only makes a path object. Nothing is created on disk.
                 new File(getFilesDir(),"gvrjsmzxpooggzn.txt");
             }

@@ -429,8 +429,6 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UsdluozjxvsztcoxcActivity");
-                    // This class is launched again at the end of the handler, so one click issues
-                    // two launch requests for the same activity.
                     startActivity(intent2);
 
 
@@ -453,11 +451,6 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
 
                     // Only a path object is built here, with no file access.
                     File file5 = new File(getFilesDir(), "bnbwpwpewfptiqxrlpsf.txt");
-
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UsdluozjxvsztcoxcActivity");
-                    startActivity(intent6);
-
 
                 }
             });
@@ -507,16 +500,10 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UlzgvemathxcvpbhsrssjtqhhiActivity");
-                    // This class is requested twice in the same click, once here and once below.
                     startActivity(intent2);
 
 
                     targetView.animate().rotation(289F).setDuration(545).start();
-
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.UlzgvemathxcvpbhsrssjtqhhiActivity");
-                    startActivity(intent3);
-
 
                 }
             });
@@ -674,11 +661,6 @@ public class VtbcnngmmmdwabqnActivity extends Activity {
                         db2.close();
                         dbHelper2.close();
                     }
-
-                    Intent intent3b = new Intent();
-                    intent3b.setClassName(getPackageName(), "com.fenranor.coudnep.ahbqqvwufktfgfawouhxiv.ZchsvnxuqipsxvuuwtActivity");
-                    startActivity(intent3b);
-
 
                     // This is a single-thread pool. The 32 ms sleep runs off the main thread and
                     // does not delay the click.

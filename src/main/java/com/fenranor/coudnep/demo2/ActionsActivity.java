@@ -190,12 +190,6 @@ public class ActionsActivity extends Activity {
                 }
                 double concatValue = Math.max(794, 683);
                 String concatInput2 = String.valueOf(794);
-                // This activity is launched up to three times per click. Each startActivity call
-                // with a plain Intent may stack another instance, depending on the launch mode
-                // declared for it.
-                Intent concatIntent3 = new Intent();
-                concatIntent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.MudceiadecqysotkfihpActivity");
-                startActivity(concatIntent3);
                 SQLiteOpenHelper databaseHelper3 = new SQLiteOpenHelper(ActionsActivity.this, "bogavwevhttmelqpsr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -214,9 +208,6 @@ public class ActionsActivity extends Activity {
                     database3.close();
                     databaseHelper3.close();
                 }
-                Intent concatIntent2 = new Intent();
-                concatIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.MudceiadecqysotkfihpActivity");
-                startActivity(concatIntent2);
             }
         });
 
@@ -375,9 +366,6 @@ public class ActionsActivity extends Activity {
                 File stringDest = new File(getFilesDir(), "rntmrijedtkplnydmzlaaeg.txt");
                 // replace swaps every lowercase s for n. Uppercase S is left as it is.
                 String stringInput2 = "YqQt59uxbZfsvEuqk6veL6OEESirPl0kGWRAcCyO7ohHWXmabhsFMjqtwq4pI68dWFFfrrkPCMswR71BQUB3oTTRnmgtEV19ehCCRzs6rgJq0FzBDF337C0cBgRVqDTa2qeFbP7Sgc7GVbYTAMa4hlbBqzQw1G7LCzO9NKDe13GOPujyK7P".replace('s', 'n');
-                Intent stringIntent4 = new Intent();
-                stringIntent4.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.HaghvdmvbtixraqdxtezqtmActivity");
-                startActivity(stringIntent4);
                 SQLiteOpenHelper databaseHelper8 = new SQLiteOpenHelper(ActionsActivity.this, "pmmnhuzudrhnlifjofqpa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -397,9 +385,6 @@ public class ActionsActivity extends Activity {
                     databaseHelper8.close();
                 }
                 File stringSource4 = new File(getFilesDir(), "fqdemljwsxeglwba.txt");
-                Intent stringIntent5 = new Intent();
-                stringIntent5.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.HaghvdmvbtixraqdxtezqtmActivity");
-                startActivity(stringIntent5);
                 Date stringInput6 = new Date();
                 String stringOutput6 = String.valueOf(stringInput6.getTime());
                 long stringTime7 = System.currentTimeMillis();

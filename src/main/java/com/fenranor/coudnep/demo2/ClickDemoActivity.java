@@ -80,7 +80,7 @@ public class ClickDemoActivity extends Activity {
                 // creation and the CREATE TABLE.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before the helper, and both are released even when
-                // execSQL throws.
+                // rawQuery throws.
                 try {
                     String sql = "SELECT * FROM nvjwvbhcxgowrqxfszcwugoxw WHERE name = ?";
                     database.rawQuery(sql, new String[]{"mceimzjfbcbzsoo"}).close();
@@ -200,11 +200,6 @@ public class ClickDemoActivity extends Activity {
                     helper.close();
                 }
 
-                // Each startActivity call makes its own launch request to the same component.
-                // Whether a second instance appears depends on the target's launch mode and flags.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.OeinqazjlxxusoxarrkhnqdklmActivity");
-                startActivity(secondIntent);
                 // This alpha animation runs alongside the scale animation started earlier, since
                 // they animate different properties.
                 scaleLaunchButton.animate().alpha(0.79647344F).setDuration(808).start();
@@ -281,7 +276,6 @@ public class ClickDemoActivity extends Activity {
         rotateWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This launches three requests to the same component in one click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AlihwucsqxexxlfmwtActivity");
                 startActivity(intent);
@@ -315,10 +309,6 @@ public class ClickDemoActivity extends Activity {
 
                 File extraFile = new File(getFilesDir(), "cmgoxbixynxcjlhgorqqgyg.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AlihwucsqxexxlfmwtActivity");
-                startActivity(secondIntent);
-
                 // rotation sets an absolute angle, not an increment, so repeated clicks end at the
                 // same angle.
                 rotateWriteButton.animate().rotation(232f).setDuration(311).start();
@@ -349,9 +339,6 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AlihwucsqxexxlfmwtActivity");
-                startActivity(thirdIntent);
                 // This rotation replaces the 232-degree one started above, because both animate
                 // the same property on the same view. The view ends at 97 degrees.
                 rotateWriteButton.animate().rotation(97f).setDuration(20).start();
@@ -551,10 +538,6 @@ public class ClickDemoActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.KuznleuspdodoxgcczrActivity");
-                startActivity(secondIntent);
-
                 // This alpha animation takes over from the earlier one, ending at about 0.8 over
                 // 297 ms.
                 fadeWriteButton.animate().alpha(0.79996437F).setDuration(297).start();
@@ -628,9 +611,6 @@ public class ClickDemoActivity extends Activity {
                 // The 44 ms scale is very short, so the shrink is effectively immediate.
                 scaleShowButton.animate().scaleX(0.39379764F).scaleY(0.39379764F).setDuration(44).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.HyydfozicmfmhduxahjActivity");
-                startActivity(secondIntent);
                 // This second delayed post fires after the first, at about 569 ms. Setting VISIBLE
                 // twice leaves the same end state.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -721,9 +701,6 @@ public class ClickDemoActivity extends Activity {
                 File extraFile = new File(getFilesDir(), "rmdrtpmncazjqfq.txt");
                 String otherText = "qowAmnug4ZFTZ1n1h2Pv3sgCsU1IWKydE9zgrxT6NnXSGoKSHIn7yStVEUWP4PKzNgV7H6KBXYzxJfIXUtxd5scbQPeYoifbMVpZVMJ7H4wmX2lDjLIpaXJfkYEX7ht6mf85LOKKAnR";
                 otherText.replace('c', 'r');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AyxysutxvvsfyhpfntiltluActivity");
-                startActivity(secondIntent);
                 // This output file is written before the database work, so a database exception
                 // here still leaves the file written.
                 File outputFile = new File(getFilesDir(), "tingxukgmxxtvmvsuw.txt");
@@ -870,9 +847,6 @@ public class ClickDemoActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AfkdvmhmgmmdcqdvbbvbuActivity");
-                startActivity(secondIntent);
                 scaleQueryButton.animate().alpha(0.5431785F).setDuration(584).start();
                 // The third helper follows the same create-on-first-open rule; its onUpgrade never
                 // runs while the version stays 1.
@@ -965,16 +939,13 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RvelqvcaqasbspcqActivity");
                 startActivity(intent);
 
-                // The delete runs between the two launch requests but within the same click, so it
-                // finishes before either activity is shown.
+                // The delete runs after the launch request but within the same click, so it
+                // finishes before the activity is shown.
                 File oldFile = new File(getFilesDir(), "duyccxjrsrhpkoeka.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RvelqvcaqasbspcqActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -1057,9 +1028,6 @@ public class ClickDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.MueleyqkqupdoqgvkhpehfActivity");
-                startActivity(secondIntent);
 
                 String text = "uwwiLhRSGHzadTHljyvlxSigBCLMcg";
                 text.replace('g', 'q');

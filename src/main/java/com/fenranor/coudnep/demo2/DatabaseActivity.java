@@ -104,11 +104,6 @@ public class DatabaseActivity extends Activity {
                         helper.close();
                     }
                 }
-                // This starts the same activity a second time in this click, so two instances are
-                // requested back to back.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AfogbkxbbttpoftrxmyzActivity");
-                startActivity(intent2);
                 {
                     String dbName = "fikjatmwebrckmizif.db";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActivity.this, dbName, null, 1) {
@@ -121,7 +116,7 @@ public class DatabaseActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    // The steps run in order: two updates, two launches, then this insert, all
+                    // The steps run in order: two updates, one launch, then this insert, all
                     // within one click.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
@@ -230,11 +225,6 @@ public class DatabaseActivity extends Activity {
                 // The scale is absolute, about 1.96 times, so repeated clicks do not keep growing
                 // the view.
                 btn3.animate().scaleX(1.95533410f).scaleY(1.95533410f).setDuration((long) 100).start();
-                // This is the second launch of the same activity in this click, after the one
-                // above.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.QsnwouvipfsmyywiqjownveActivity");
-                startActivity(intent3);
                 {
                     String dbName = "nlbxpeqcumzfcmofyb.db";
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActivity.this, dbName, null, 1) {

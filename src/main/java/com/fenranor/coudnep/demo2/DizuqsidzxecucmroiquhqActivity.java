@@ -94,9 +94,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 try {
                     db2.execSQL("UPDATE czjsrxgjcrjdtuyrznpo SET value = ? WHERE name = ?", new String[]{"haoirlvumlsefzrjewoqxwbs", "ucgfkswizrftsrrdn"});
                 } finally { db2.close(); helper2.close(); }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.PoiryulcvuzegdbfabcnxActivity");
-                startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -129,9 +126,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.DhxkymztleitfpkgsnmyActivity");
-                startActivity(intent);
                 // ViewPropertyAnimator animates from the current alpha to 0.7258562 over 86 ms. A
                 // second click starts from wherever the view already is, so once it gets there it
                 // stays at that alpha.
@@ -190,9 +184,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.HqnudvqlwmuvvdcnvdqoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -218,15 +209,9 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM fjeezuyzdcdaxcksigywdv WHERE name = ?", new String[]{"lyyhzgbnqfeesdxbyvoful"});
                 } finally { db.close(); helper.close(); }
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.UppeusnpryttkprbkfpdluvActivity");
-                startActivity(intent);
                 Math.max(32, 717);
                 String.valueOf(32);
                 new java.io.File(getFilesDir(), "csnuazfakgguzqwcgehdd.txt");
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.UppeusnpryttkprbkfpdluvActivity");
-                startActivity(intent3);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -251,9 +236,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 if (file.exists()) file.delete();
                 Math.max(148, 213);
                 String.valueOf(148);
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.BwaxzwotkxwvdqwjwjhywhActivity");
-                startActivity(intent);
                 Math.max(715, 282);
                 String.valueOf(715);
                 new java.io.File(getFilesDir(), "xxmnakxttejkqubjlyzhuby.txt");
@@ -267,9 +249,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 executor.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.BwaxzwotkxwvdqwjwjhywhActivity");
-                startActivity(intent);
                 // Rotation is an absolute angle. The first click turns the view to 243 degrees
                 // over 625 ms, and later clicks leave it there.
                 rotateButton.animate().rotation(243.0f).setDuration(625L).start();
@@ -360,9 +339,6 @@ public class DizuqsidzxecucmroiquhqActivity extends Activity {
                 });
                 executor.shutdown();
                 new java.io.File(getFilesDir(), "azqhnpjxohjcltnuvglfy.txt");
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.FjrjcnnrlwcjeancActivity");
-                startActivity(intent);
                 // X and Y use the same factor, so the button shrinks without changing its aspect
                 // ratio.
                 shrinkButton.animate().scaleX(0.8510612f).scaleY(0.8510612f).setDuration(132L).start();

@@ -64,20 +64,9 @@ public class InkbvkdiqurcmqaylActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
                 executor.shutdown();
 
-
-                // This handler asks for the same target activity three times in a row; each
-                // startActivity call is a separate request.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.EhwobhebumoholqodxzaActivity");
-                InkbvkdiqurcmqaylActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } });
                 executor1.shutdown();
-
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.EhwobhebumoholqodxzaActivity");
-                InkbvkdiqurcmqaylActivity.this.startActivity(intent3);
 
                 // The database is created on the first getWritableDatabase call; onCreate runs
                 // only when the file does not yet exist at version 1.

@@ -740,8 +740,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
             }
         });
 
-        // The same screen class is started twice in a row. Whether that yields one or two
-        // instances depends on the target's launch mode in the manifest.
         findViewById(R.id.bbgrljojhgrbfcnc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,10 +748,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 startActivity(intent);
                 "qRNiBlhzYHbfLEAQtk8G2IZf7SYlPq7tj5PROcvZ6ZeObjMo9RMbI8xn0M0dn5ken4OiQVmknSsuUalTAlXBRPQIaQgc7W2640nx92aY8vTBMYfHdYYTCmvtff5zSQN1SdzNeeWAteXgT1rOGhHaXp2ON0fhWaiOGBs"
                         .replace('s', 'y');
-                // This is a fresh Intent with the same component as the first one.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.ZzydnkklkjbmjlbaiqhwmgqkActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -767,8 +761,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.KyibcxtjqblxbpfnipnyvxoActivity");
                 startActivity(intent);
-                // The 25 ms delay puts this runnable after the second startActivity call below,
-                // because both launches are issued synchronously during this click.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new Runnable() {
                             @Override
@@ -776,10 +768,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                                 doubleLaunchView.setVisibility(View.VISIBLE);
                             }
                         }, 25);
-                // The second launch is issued before the delayed runnable fires.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.KyibcxtjqblxbpfnipnyvxoActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -854,8 +842,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                         }
                     }
                 }
-                // The same target is started here and again after the database write. Both launch
-                // calls happen in this handler.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JfaxymtdceknvbqccndActivity");
                 startActivity(intent);
@@ -888,9 +874,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JfaxymtdceknvbqccndActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -1020,10 +1003,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                         Toast.makeText(LvfspwmeeolbbpgbfqosbovActivity.this, "iqhhtfuhmoruymvrpl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // A second launch of the same screen follows the toast, mirroring the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.ZhdlbgukzcqexjgjlljjdbuhemActivity");
-                startActivity(secondIntent);
                 final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -1081,9 +1060,6 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                         .rotation(119.0f)
                         .setDuration(889)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.ErdyjjbppbqanirtmhkxrbeActivity");
-                startActivity(secondIntent);
             }
         });
 

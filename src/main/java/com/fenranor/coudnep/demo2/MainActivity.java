@@ -186,7 +186,6 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AptyxwoirpejikwsuvntwcbxActivity");
-                // The same activity is started again below, so one click starts it twice.
                 startActivity(intent);
                 
             
@@ -213,10 +212,6 @@ public class MainActivity extends Activity {
         });
             exec2.shutdown();
             
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(),
-                    "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AptyxwoirpejikwsuvntwcbxActivity");
-            startActivity(intent2);
         }
     });
         

@@ -42,11 +42,8 @@ public class MainActivity2 extends Activity {
                 // version fixed at 1, the empty onUpgrade is never reached.
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "epadnlrvifgbpvwumojrl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lbcajpvthilxtew")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                 // The finally block closes the database before its helper, so both are released
-                // even if execSQL throws. A fresh helper is built on every click.
+                // even if rawQuery throws. A fresh helper is built on every click.
                 SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM lbcajpvthilxtew WHERE name = ?", new String[]{"ehdfebghrwibseku"}).close(); } finally { db2.close(); h2.close(); }
-                // This second start of the same activity class pushes another instance unless the
-                // manifest sets a launch mode that reuses one.
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.YgwgahxjvvffsevliyqgaActivity"); startActivity(i2);
                 // shutdown() lets the task already submitted run to completion but accepts no new
                 // tasks. The pool's threads end once the sleep returns.
                 java.util.concurrent.ScheduledExecutorService e34 = Executors.newScheduledThreadPool(1); e34.execute(new Runnable() { public void run() { SystemClock.sleep(1); } }); e34.shutdown();
@@ -139,8 +136,6 @@ public class MainActivity2 extends Activity {
                 // The rotation runs alongside the still-running scale animation, because they
                 // animate different properties.
                 scaleXY6.animate().rotation(38).setDuration(470).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "wacywsdmevdxdue", 0).show(); } });
-                // Starts the same activity class a second time in one click.
-                Intent i6 = new Intent(); i6.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.HhenrsjwmvjcfarfwaaqiActivity"); startActivity(i6);
             }
         });
 
@@ -239,7 +234,6 @@ public class MainActivity2 extends Activity {
                 // A single-thread pool runs the 20 ms sleep off the main thread.
                 java.util.concurrent.ScheduledExecutorService e5 = Executors.newScheduledThreadPool(1); e5.execute(new Runnable() { public void run() { SystemClock.sleep(20); } }); e5.shutdown();
                 visToggle13.animate().translationX(162.0f).translationY(37.0f).setDuration(273).start();
-                Intent i7 = new Intent(); i7.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.PbwdwwpgxpcivwzlelrActivity"); startActivity(i7);
             }
         });
 
@@ -250,7 +244,6 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db3 = h2.getWritableDatabase(); try { db3.rawQuery("SELECT * FROM ilrptkqnbpjhsay WHERE name = ?", new String[]{"wqqqbyaekcpjflnpmewlge"}).close(); } finally { db3.close(); h2.close(); }
                 Intent i4 = new Intent(); i4.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i4);
                 String s5 = String.valueOf((new Date()).getTime()); long l5 = System.currentTimeMillis();
-                Intent i6 = new Intent(); i6.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JirylolhlnsaohrdzerpActivity"); startActivity(i6);
                 // ret7 is 826, while s7 uses the literal 171.
                 int ret7 = Math.max(171, 826); String s7 = String.valueOf(171);
                 File f8 = new File(MainActivity2.this.getFilesDir(), "fmarugplzasznugizispviri.txt");
@@ -283,7 +276,6 @@ public class MainActivity2 extends Activity {
                 // The file is overwritten on every click. The finally block closes the writer
                 // whether or not the write failed.
                 File fa4 = new File(MainActivity2.this.getFilesDir(), "fcnbgpbxkallpmlbmhxwonazx.txt"); java.io.FileWriter fw5 = null; try { fw5 = new java.io.FileWriter(fa4); fw5.write("IweB7miBoBAnKahUGoZWVxvMnsKb9wrdijg9wS6fa3dwsv5rLGRSPTexuiEyTWmzvS8hz1EWOshtSpYgDguUjFyCQUMqEcjXSMPbAzef0h7Y1SA5vCMWsF66xMC0Aoi0PzQlrtJ4Lc7Kj62fF0WFplQehImcP87ilW"); } catch (java.io.IOException e6) { e6.printStackTrace(); } finally { try { if (fw5 != null) fw5.close(); } catch (java.io.IOException e7) { e7.printStackTrace(); } }
-                Intent i7 = new Intent(); i7.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.WkassfgbfhxzjpauuzscgdlaActivity"); startActivity(i7);
                 java.util.concurrent.ScheduledExecutorService e9 = Executors.newScheduledThreadPool(1); e9.execute(new Runnable() { public void run() { SystemClock.sleep(95); } }); e9.shutdown();
                 // This rotation to 245 degrees is cut off by the animate().rotation(59) at the end
                 // of the handler, which replaces it as the target.

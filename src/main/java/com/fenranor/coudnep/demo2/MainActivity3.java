@@ -500,11 +500,6 @@ public class MainActivity3 extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				// This starts the same activity a second time in the same click, so two instances
-				// may be launched depending on its launch mode.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.ZzpzwjtwvfsmvzhhreActivity");
-				startActivity(intent2);
 				// The offsets are absolute, so repeated clicks keep the view at 87, 11.
 				slideView.animate().translationX(87.0F).translationY(11.0F).setDuration(112).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "xieefvhrmpgzqkj.db", null, 1) {

@@ -156,11 +156,6 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity.this.startActivity(intent);
                 btnIntent.animate().scaleX(0.9182261f).scaleY(0.9182261f).setDuration(570).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.MbgwszkyqxrmawdatActivity");
-                // A second explicit intent to the same class is started right after the first.
-                // With the default launch mode, two instances of that activity are stacked.
-                StorageDemoActivity.this.startActivity(intent2);
             } });
 
         View btnDbDelete = findViewById(R.id.iyurwafbqmefxuoltqhymjs);
@@ -469,11 +464,6 @@ public class StorageDemoActivity extends Activity {
                 // Visibility 0 is VISIBLE. It is applied 817 ms later, after the 84 ms fade has
                 // ended, and leaves the reduced alpha in place.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnAlpha.setVisibility(0); } }, 817);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RfflyykozptkvyylmhgActivity");
-                // This is the second launch of the same activity class in this handler, so two
-                // instances are started.
-                StorageDemoActivity.this.startActivity(intent2);
             } });
 
         final View btnScaleToast = findViewById(R.id.ubtengfazjhxcjvlrlxqnsycw);

@@ -65,11 +65,6 @@ public class StorageDemoActivity3 extends Activity {
                 // This fades the button to about 4% opacity over 876 ms. It stays clickable while
                 // faded.
                 fadeButton.animate().alpha(0.037184894f).setDuration(876).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.PfkucyetyhuobmvegijykActivity");
-                // This starts the same target a second time. Whether a second instance is stacked
-                // depends on that activity's launch mode, not on this code.
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "cbzbywbmtypqnstl.txt");
                 if (file1.exists()) {
                     file1.delete();

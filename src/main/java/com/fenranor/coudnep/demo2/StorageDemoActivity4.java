@@ -45,9 +45,6 @@ public class StorageDemoActivity4 extends Activity {
             // The database is closed before the helper in the finally block, so both are released
             // even when execSQL throws.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM upmlaxqfuwiceejmkmibzfy WHERE name = ?", new String[]{"nqauomyhaxykjahnvkehudk"}); } finally { writableDatabase.close(); helper.close(); }
-            // This is a second start of the same activity, which can stack two instances unless
-            // the manifest's launch mode says otherwise.
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RpbtxenafvlcwtpqyooActivity"); startActivity(intent2);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity4.this, "xndvhyouuogdbdbjenxjcnkw.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqtuwvtkpebffag")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -69,7 +66,6 @@ public class StorageDemoActivity4 extends Activity {
             // shutdown() still lets the submitted sleep run, and the pool's threads end once it
             // finishes; the click itself does not wait 26 ms.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26L); } }); service.shutdown();
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.QndbssmfhsbfbglkxsActivity"); startActivity(intent2);
             shrinkView.animate().translationX(53.0f).translationY(92.0f).setDuration(831L).start();
         } });
         final View writeFileView = findViewById(R.id.sfbvxxjeiujbgdr);
@@ -87,7 +83,6 @@ public class StorageDemoActivity4 extends Activity {
             // Each click builds a new pool. It is shut down straight away, so the threads do not
             // pile up after their single task ends.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(46L); } }); service.shutdown();
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JhqnxtuqbejvwzwjoiaqojpActivity"); startActivity(intent2);
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2); service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93L); } }); service2.shutdown();
         } });
         final View insertView = findViewById(R.id.nuodpalhjnfpigcnexpnuo);
@@ -140,7 +135,6 @@ public class StorageDemoActivity4 extends Activity {
             // A later animate().rotation() on the same view cancels this one, so the view ends at
             // 130 degrees, not 268.
             rotateView.animate().rotation(268.0f).setDuration(875L).start();
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.IleujsfzdcmiplxqnActivity"); startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(56L); } }); service.shutdown();
             // Rotation is absolute, so repeated clicks settle at 130 degrees and do not keep
             // turning.

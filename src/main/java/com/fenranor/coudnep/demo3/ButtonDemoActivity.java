@@ -84,10 +84,6 @@ public class ButtonDemoActivity extends Activity {
 				});
 				ses2.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZhqiqakukljjkkxvafqbzActivity");
-				startActivity(intent2);
-
 				// onCreate runs only when the database file is first created at version 1. With an
 				// empty onUpgrade, raising the version number would leave the schema unchanged.
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, "wrxndfiemtchowntkcz.db", null, 1) {
@@ -108,10 +104,6 @@ public class ButtonDemoActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZhqiqakukljjkkxvafqbzActivity");
-				startActivity(intent3);
 
 				java.util.concurrent.ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				ses3.execute(new Runnable() {

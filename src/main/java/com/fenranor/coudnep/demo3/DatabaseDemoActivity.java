@@ -148,8 +148,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The target is named by class string within this package, so renaming that class
                 // breaks this only at run time.
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.UwzwmcoxaadfxxblqjryzpqsActivity");
-                // The activity is started after the first update has been closed, and again after
-                // the second one.
+                // The activity is started after the first update has been closed.
                 startActivity(firstIntent);
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "guiovohdaeyaybsixbrmf.db", null, 1) {
                     @Override
@@ -171,9 +170,6 @@ public class DatabaseDemoActivity extends Activity {
                     secondUpdateDb.close();
                     secondUpdateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.UwzwmcoxaadfxxblqjryzpqsActivity");
-                startActivity(secondIntent);
                 ("NO60s4o6GZeh1JI2hYtsEXDQQd3oVtgmYuEjEBICMHpqtfl3MCp3zHvhm").replace('t', 'o');
                 // The third update follows the same open, run, close pattern with its own file and
                 // table.

@@ -121,8 +121,6 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                         }
                     }
                 }
-                // Two separate launches of the same activity are sent from this click; how many
-                // instances result depends on that activity's launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.OcpdfwveufufznpgnnaxrcuyActivity");
                 startActivity(intent);
@@ -132,9 +130,6 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 if (intent_1.exists()) {
                     intent_1.delete();
                 }
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.OcpdfwveufufznpgnnaxrcuyActivity");
-                startActivity(intent_2);
                 // shutdown stops new tasks from being accepted but does not wait, so the click
                 // returns before the 4 ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -267,8 +262,8 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // execSQL is meant for statements that return no rows; any rows a SELECT yields
-                // here are not returned to the caller.
+                // rawQuery returns a cursor that is closed at once; any rows the SELECT yields
+                // here are not read.
                 String selectSql = "SELECT * FROM kzdfyfzqcrppwszpsprynpdf WHERE name = ?";
                 try {
                     db.rawQuery(selectSql, new String[]{"jcnsxhyacrwxuxmqargifj"}).close();
@@ -429,10 +424,6 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 // Translation moves only the drawing; the view's layout position and touch area in
                 // the parent do not follow.
                 webView.animate().translationX(22.0f).translationY(123.0f).setDuration(492L).start();
-                // The same activity is requested a second time from this click.
-                Intent rootIntent = new Intent();
-                rootIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.BabbhamdsbrkvwebkActivity");
-                startActivity(rootIntent);
             }
         });
         View notifier = findViewById(R.id.fqjeruzfpqzjpsdjml);
@@ -470,16 +461,11 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                     }
                 });
                 threadPool.shutdown();
-                // Three launches of the same component are sent in this handler; they are queued
-                // in order.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.KywvjifmfpfbszczikxtjjActivity");
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentWithExtras = new Intent();
-                intentWithExtras.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.KywvjifmfpfbszczikxtjjActivity");
-                startActivity(intentWithExtras);
                 // Two toasts are queued from this click; with LENGTH_SHORT they show one after the
                 // other, not together.
                 runOnUiThread(new Runnable() {
@@ -488,9 +474,6 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                         Toast.makeText(IbpwgztmccbgrrepotjkidwdActivity.this, "omkdinepmdqzsiovozn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intentWithExtra = new Intent();
-                intentWithExtra.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.KywvjifmfpfbszczikxtjjActivity");
-                startActivity(intentWithExtra);
                 File errorDir = getFilesDir();
                 File errorFile = new File(errorDir, "itqyyiifpxzzscs.txt");
                 FileReader errorReader = null;
@@ -579,7 +562,7 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // The database is opened even though this statement returns nothing to the caller.
+                // The database is opened even though the cursor is closed without reading a row.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String selectSql = "SELECT * FROM vgjcubzretfrynrhqjl WHERE name = ?";
                 try {
@@ -607,10 +590,6 @@ public class IbpwgztmccbgrrepotjkidwdActivity extends Activity {
                 firstLaunchIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.VkshkuxyhvgpwrvraActivity");
                 startActivity(firstLaunchIntent);
                 rippleView.animate().translationX(125.0f).translationY(0.0f).setDuration(29L).start();
-                // A second launch of the same activity follows the first in this click.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.VkshkuxyhvgpwrvraActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(IbpwgztmccbgrrepotjkidwdActivity.this, "mhihixgaguafdgapr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -108,11 +108,6 @@ try {
 }
 // Building a File object only forms a path; it neither creates nor opens anything on disk.
 File file1 = new File(JlthgawroykicrugusjfActivity.this.getFilesDir(), "uvydpnizvpewipjw.txt");
-Intent anotherIntent = new Intent();
-anotherIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IckrksxmbtktxgwujxbsehpActivity");
-// This starts the same target as the intent above. Starting it twice in one click can put two
-// instances of that activity on the back stack.
-startActivity(anotherIntent);
             }
         });
         View wackyFloatingActionButton = findViewById(R.id.pmvrynxcvyipofout);
@@ -511,9 +506,6 @@ try {
     yetAnotherUselessDb.close();
     yetAnotherUselessDbHelper.close();
 }
-Intent lastError = new Intent();
-lastError.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YjqolcfdzjahcmdvnsActivity");
-startActivity(lastError);
             }
         });
         View vibrantButton = findViewById(R.id.yttbrkpianzgohb);
@@ -604,9 +596,6 @@ long silentValue = anotherObsoleteDate.getTime();
 String invisibleString = String.valueOf(silentValue);
 long stillCurrentTime = System.currentTimeMillis();
 File worldClock = new File(JlthgawroykicrugusjfActivity.this.getFilesDir(), "hhastrjiaabanuo.txt");
-Intent loReadyToLaunch = new Intent();
-loReadyToLaunch.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IhwpqqysinxbrwhsActivity");
-startActivity(loReadyToLaunch);
 File earlyChurch = new File(JlthgawroykicrugusjfActivity.this.getFilesDir(), "qskaciojpkhfadsnjqnr.txt");
 FileReader reader = null;
 try {
@@ -623,9 +612,6 @@ try {
 } catch (IOException e) {
   e.printStackTrace();
 }
-Intent hereWeGoAgainIntent = new Intent();
-hereWeGoAgainIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IhwpqqysinxbrwhsActivity");
-startActivity(hereWeGoAgainIntent);
             }
         });
         final View diyButton = findViewById(R.id.jhvuzvsewuuamoixccrkscgzf);
@@ -679,9 +665,6 @@ try {
 }
 String obfuscatedString = "bjkwB5xl6OkLtMUtrejXE3nnq42wZCFzpyoZI0yWLofemwQWjzbmfHFvCiEGaqSF5uLYixdxACosBH6faHrehj4WfESxD835EGqQD6uqimCq3ze9lk6PlNoLrRLr2nWyPYszOlTlDwKlShrP84";
 obfuscatedString = obfuscatedString.replace('d', 'r');
-Intent doNotProceedIntent = new Intent();
-doNotProceedIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.SpgehqjzvgictebvmcubksActivity");
-startActivity(doNotProceedIntent);
 File strangeFile = new File(JlthgawroykicrugusjfActivity.this.getFilesDir(), "rxfmbcppzmgqeimmcuthgifn.txt");
 try {
     FileReader strangeReader = null;
@@ -706,9 +689,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         diyButton.setVisibility(View.VISIBLE);
     }
 }, 960L);
-Intent philosophicalIntent = new Intent();
-philosophicalIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.SpgehqjzvgictebvmcubksActivity");
-startActivity(philosophicalIntent);
             }
         });
         final View surpriseButton = findViewById(R.id.arkvkwxnnhftbbg);
@@ -768,9 +748,6 @@ try {
     purposelessDatabase.close();
 }
 surpriseButton.animate().rotation(179.0F).setDuration(260L).start();
-Intent detourIntent = new Intent();
-detourIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.UcbovjuwhsklozykvyrxActivity");
-startActivity(detourIntent);
             }
         });
         View shrinkingButton = findViewById(R.id.grhiipbfrsivgiecjk);

@@ -81,9 +81,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     File cacheDir = getFilesDir();
                     File firstFile = new File(cacheDir, "ucucntqarvewovfea.txt");
                     Intent dynamicIntent = new Intent();
-                    // This target is started three times in one click, at this line and at the two
-                    // later startActivity calls. With default launch flags, each call can stack
-                    // another instance.
                     dynamicIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LpautzmbnvibwkuzbpfActivity");
                     startActivity(dynamicIntent);
                     String text = "9u8rsgnBrF1mXQ9QF3JLer676viyWSXuPvWrit8hH0Y1429R1Il2bbSHnQd16Bol8akTJGnw6EwrpxMMrUAhHKIzV0Ml54k9ak0rSjJzkHyQXFNiFHQFTjLKck7fvuJYvGXUqXqYt0i5TSPdtngs";
@@ -124,9 +121,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                     writeButton.animate().translationX(119.0f).translationY(41.0f).setDuration(742L).start();
                     File lastDir = getFilesDir();
                     File lastFile = new File(lastDir, "zmvzmubfjhijhzjghhttdyct.txt");
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LpautzmbnvibwkuzbpfActivity");
-                    startActivity(secondIntent);
                     // A fresh pool is created per click. shutdown lets the already submitted sleep
                     // finish, then the threads end. Nothing waits for it, so the handler does not
                     // block for the 44 ms.
@@ -138,9 +132,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                         }
                     });
                     scheduledExecutorService.shutdown();
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LpautzmbnvibwkuzbpfActivity");
-                    startActivity(thirdIntent);
                 }
             });
 
@@ -377,8 +368,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
         findViewById(R.id.ewlnefosrgzqpvylvmmyarybq).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The same target activity is started twice in this click, before and after
-                    // the first database update.
                     final Intent dynamicIntent = new Intent();
                     dynamicIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.AxiexhmysdhkowqpdnalrfdActivity");
                     startActivity(dynamicIntent);
@@ -401,11 +390,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    // The second start happens only if the update above did not throw. With
-                    // default flags, a second instance can stack on top of the first.
-                    final Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.AxiexhmysdhkowqpdnalrfdActivity");
-                    startActivity(secondIntent);
                     File cacheDir = getFilesDir();
                     File firstFile = new File(cacheDir, "namaotvbdynoiufromwv.txt");
                     SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(KkiifslonbvenyvefeoqnfActivity.this, "nkxmxenpsidsknnahyx.db", null, 1) {
@@ -785,11 +769,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                         }
                     });
                     secondExecutor.shutdown();
-                    // The same target activity is started again after the database insert, so a
-                    // successful click launches it twice.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.RftajuyiscwbsvomlrActivity");
-                    startActivity(secondIntent);
                     File lastFile = new File(getFilesDir(), "mnjuqxrpyvohssuwdbbbdaghz.txt");
                 }
             });
@@ -854,9 +833,6 @@ public class KkiifslonbvenyvefeoqnfActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.SkybhofckehmszoetwxrtmtActivity");
-                    startActivity(secondIntent);
                 }
             });
         // This runs a fixed chain of calls: prepareFirstStep, then prepareSecondStep,

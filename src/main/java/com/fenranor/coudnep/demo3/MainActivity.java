@@ -398,8 +398,6 @@ public class MainActivity extends Activity {
                 String pkg = MainActivity.this.getPackageName();
                 String cls = "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LyigsslkfwchogbmelywuvActivity";
                 intent.setClassName(pkg, cls);
-                // The same activity class is started twice in this click; under the default launch
-                // mode that puts two instances on the back stack.
                 MainActivity.this.startActivity(intent);
                 // The post after 400 ms only makes the button visible again; it does not undo the
                 // rotation below.
@@ -409,11 +407,6 @@ public class MainActivity extends Activity {
                         flipButton.setVisibility(View.VISIBLE);
                     }
                 }, 400);
-                Intent intent2 = new Intent();
-                String pkg2 = MainActivity.this.getPackageName();
-                String cls2 = "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LyigsslkfwchogbmelywuvActivity";
-                intent2.setClassName(pkg2, cls2);
-                MainActivity.this.startActivity(intent2);
                 flipButton.animate().rotation(56f).setDuration(727).start();
                 // Math.max(18, 289) is 289, while result holds 18 as text.
                 int count = Math.max(18, 289);

@@ -82,12 +82,6 @@ try {
 
                         "xRt5xjbzD2FYvuDDEtF1IEQW96tsq".replace('e', 'p');
 
-        // This is the second start of the same activity in one click. Without intent flags each
-        // call may push another instance.
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.PmqrmcdaadallbrrdkhnhActivity");
-        startActivity(repeatIntent);
-
                         File oldFile = new File(getFilesDir(), "ushocbzujwhgffgjpkpmca.txt");
         // delete() returns false on failure and that result is ignored, so a file that cannot be
         // removed leaves no trace in this click.
@@ -270,18 +264,9 @@ try {
 
                         "sWCAICLv5yYuOHsfJrg9TNh1gqEJk5KElLReQrV1qJ1mg76xcDhBpwTWAaF8iumZYYjsCvHNn5q1W6ULoNA4J7zTJM8vdTGBHTe6NZ8jwbcotRETuwFzO9ug8kZV2RnzhcdfpA5kGZnDnsULhlWimGnjoZSg7r".replace('c', 'k');
 
-                        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.FuznscvojpejcddxxyActivity");
-        startActivity(repeatIntent);
-
                         File checkFile = new File(getFilesDir(), "wvotqjckcvfbimhb.txt");
                         FileReader checkReader = null;
                         try { if (checkFile.exists()) checkReader = new FileReader(checkFile); } catch (IOException e) { e.printStackTrace(); } finally { if (checkReader != null) try { checkReader.close(); } catch (IOException e) { e.printStackTrace(); } }
-        // This is the third start of the same activity in this click, after a file check that
-        // cannot stop it.
-        Intent finalIntent = new Intent();
-        finalIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.FuznscvojpejcddxxyActivity");
-        startActivity(finalIntent);
 
         Math.max(158, 289);
 
@@ -404,9 +389,6 @@ try {
         }
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YssgwqujclfixacafgpActivity");
-        startActivity(repeatIntent);
             }
         });
 
@@ -427,16 +409,9 @@ try {
                         // truncating.
                         try { writer = new FileWriter(outputFile); writer.write("o0ZFLMLuTvegnVTGs4RCujy8lIRseLf3CcES3PoVwHAmjiJsQG1"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 button6.animate().rotation(57f).setDuration(878L).start();
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.NmltxnbproxziqimfawoehActivity");
-            startActivity(repeatIntent);
 
                         String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                        Intent finalIntent = new Intent();
-            finalIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.NmltxnbproxziqimfawoehActivity");
-            startActivity(finalIntent);
 
                                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "hykodeevyrssdelli.db",
         null, 1) {

@@ -381,11 +381,6 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     writableDatabase1.execSQL("UPDATE oxntwezzpfleuxhstkycw SET value = ? WHERE name = ?", new String[]{"ilcfueayawlttjitwhq", "kdgchnmfapgaqqkxtuaiq"});
                 } finally { writableDatabase1.close(); helper1.close(); }
-                // The same activity class is started a second time. Whether this gives two
-                // instances depends on its launch mode, which is not set here.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.DvcpebkwvgscfghqkzsvhgstzActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file1 = new File(getFilesDir(), "kyajeonjjbwpqfqkjozfkmn.txt");

@@ -330,9 +330,6 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LnfoxldqesheiyicrxzoygvndaActivity");
-                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 fadeButton.animate()
@@ -458,9 +455,6 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.KdgyzwobsdwcqxnmdieaActivity");
-                startActivity(intent);
             }
         }) ;
 
@@ -561,9 +555,6 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.BurakkxisymhpkegfdsptvtxActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "qjvphxowkfsnzonxnoilbtg.txt");
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.BurakkxisymhpkegfdsptvtxActivity");
-                startActivity(intent);
             }
         }) ;
 
@@ -590,9 +581,6 @@ public class PcabylsntuqzkkjpActivity extends Activity {
                         .setDuration(0)
                         .start();
                 new File(getFilesDir(), "fqibmnmqysraydsfvu.txt");
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.JxdxzwtpbqitqwkwecffxActivity");
-                startActivity(intent);
             }
         }) ;
 

@@ -187,11 +187,6 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                         }
                     }
                 }
-                // Starts the same activity a second time in one click, so two instances are pushed
-                // unless its launch mode says otherwise.
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.NjzytnygrmcfqzawgkeiyyxjjmActivity");
-                startActivity(intent);
                 // Runs about 105 ms later on the main thread, after the 20 ms scale animation
                 // below has ended.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -236,9 +231,6 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.HucthmzbqgjodssqqdtActivity");
-                startActivity(intent);
                 // Each helper owns a separate database file, so the two writes in this click do
                 // not share a transaction. The first stays committed if the second fails.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SsrjlmlsuhomiwniuyActivity.this, "koyytmwxlxssinpkdjz.db", null, 1) {
@@ -384,9 +376,6 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.MemdvntdpdhpivpfActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SsrjlmlsuhomiwniuyActivity.this, "xadpekptoyztzmngbcjexp.db", null, 1) {
 
                     @Override
@@ -416,9 +405,6 @@ public class SsrjlmlsuhomiwniuyActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.MemdvntdpdhpivpfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(SsrjlmlsuhomiwniuyActivity.this, "xbocivnmpccuuwxgpxno.db", null, 1) {
 
                     @Override

@@ -84,7 +84,7 @@ public class TibjazvrnrqmlwdeapqmActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					// execSQL discards any rows a SELECT returns.
+					// The cursor is closed at once, so any rows the SELECT returns are discarded.
 					db2.rawQuery("SELECT * FROM btuptuiomomdceeswwcfqjlla WHERE name = ?", new String[] { "uguxvoynxymgfbesffiik" }).close();
 				}
 				finally {
@@ -165,18 +165,11 @@ public class TibjazvrnrqmlwdeapqmActivity extends Activity {
 				Intent intent = new Intent();
 				{
 					intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.BpbddsizfuovfbpxkmkirActivity");
-					// The same activity is started twice per click, which can stack two instances
-					// on the back stack.
 					startActivity(intent);
 				}
 				File temp1 = new File(getFilesDir(), "ynhnokctespkyycaic.txt");
 				// delete() returns false on failure and the result is ignored.
 				if (temp1.exists()) temp1.delete();
-				Intent intent1 = new Intent();
-				{
-					intent1.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.BpbddsizfuovfbpxkmkirActivity");
-					startActivity(intent1);
-				}
 				File dir2 = new File(getFilesDir(), "opnpnmshuuzpkkmou.txt");
 				String xxx = "BpuutBV7LechjqXYxIZMKNIXEtwmI5hu4rnPUKmwGTxQDiXXWBy9SoQSQa3j4hx4Vkqroe4B08UfT6ZXqFivjecSRDxf1KkdAl2";
 				// Only lowercase 'k' is replaced; the result is never used.

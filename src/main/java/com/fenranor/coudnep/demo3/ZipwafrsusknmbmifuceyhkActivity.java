@@ -47,11 +47,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				startActivity(intent);
 				String text = "OCglEgqJ7uFwDB4BAETapdH6RWHHAtm8CU9WMsXqPNrzP9g56ALOpMV1nXq1NFl6nNzDm2jmnwCOkECx2vjFv77LFK27Kkp4IuWkRQgSj22lDl";
 				String replaced = text.replace('n', 'z');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.FghtbzljnnqrpnuoActivity");
-				// A second start of the same activity stacks a second instance unless the manifest
-				// launch mode or intent flags say otherwise.
-				startActivity(secondIntent);}
+				}
 		});
 
 		final View clearButton = findViewById(R.id.clkojigwvylylsf);
@@ -74,7 +70,7 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				// Opening the database is what triggers onCreate on first use, and it runs on the
 				// UI thread here, so the disk work blocks this click.
 				SQLiteDatabase db = helper.getWritableDatabase();
-				// The finally block closes both the database and its helper even if execSQL
+				// The finally block closes both the database and its helper even if rawQuery
 				// throws, so each click leaves no handle open.
 				try {
 					String sql = "SELECT * FROM ldddaahtdasubxoug WHERE name = ?";
@@ -212,9 +208,6 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 					secondDb.rawQuery(sql, new String[]{"yjgpkzlujamluqmfmxwlormd"}).close();} finally {
 					secondDb.close();
 					secondHelper.close();}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.VvgeqxrftljojsqtluqwfhrxActivity");
-				startActivity(secondIntent);
 }} );
 
 		final View pulseView = findViewById(R.id.nwskpndwdosjowgllgl);
@@ -249,9 +242,6 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 					helper.close();}
 				String secondText = "4FJoNYCC17JM91tfgR9Wkgl6CST4tZmPnbDHtUTFHYse98khT771QwMOjpc1Pio0Z85vf6vgUqFibqHbHXaNakDrby62Pi";
 				String secondReplaced = secondText.replace('j', 'n');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.RomdpekxidahpxhxActivity");
-				startActivity(secondIntent);
 				File file = new File(getFilesDir(), "kenmhcavhceopxrtrok.txt");
 				FileReader reader = null;
 				try {
@@ -265,10 +255,6 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				// Scale factors are relative to the view's laid-out size. At 1.0022483, a 200 px
 				// wide view grows to about 200.4 px over 876 ms.
 				pulseView.animate().scaleX(1.0022483f).scaleY(1.0022483f).setDuration(876).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.RomdpekxidahpxhxActivity");
-				// This click has now started the same activity three times.
-				startActivity(thirdIntent);
 }} );
 
 		final View scaleView = findViewById(R.id.sysamxiwjqgvgaxafiolyfd);
@@ -306,14 +292,8 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 						}
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IqsklacfdyjjbwsmvyayizknActivity");
-				startActivity(secondIntent);
 				String text = "f5hrA00msj7zx1JGXgj2S3N60p7QXvZRM1n6gTHsFCadYazrBwBmkXgTmAtAvGzsOJTVL940eazC2ZNEla5aPlqCLMYkgPU4u2FJQW9tlmhRTPi8L5paox5ZqVdMtoUXBMxHBoCFTBqVRTqC9JtrIz8UrndvWjpl1Cado4";
 				String replaced = text.replace('w', 'k');
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IqsklacfdyjjbwsmvyayizknActivity");
-				startActivity(thirdIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override
@@ -433,9 +413,6 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				// At 0.112932324, a 100 px view shrinks to about 11 px over 527 ms. It stays
 				// clickable at that size, because scale does not change the layout bounds.
 				shrinkView.animate().scaleX(0.112932324f).scaleY(0.112932324f).setDuration(527).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.GqzcilqxablzardqwActivity");
-				startActivity(secondIntent);
 }} );
 
 		final View pressView = findViewById(R.id.gughtimgmblptbornjivdcyjp);
@@ -448,15 +425,9 @@ public class ZipwafrsusknmbmifuceyhkActivity extends Activity {
 				String text = "hopP94BKKqmwDKeaaEHDx2KLMQigngVlouH5WoXDNmK1t7KDyxXw42GkgYkPChSmyqBG";
 				String replaced = text.replace('z', 'g');
 				File file = new File(getFilesDir(), "wcxoaymzodrjhsgvt.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ThovyvykfcvumxvxActivity");
-				startActivity(secondIntent);
 				// The later scale call on line 405 takes over the same scaleX/scaleY properties,
 				// so this 152 ms animation is cut off and the view ends near 0.4375 of its size.
 				pressView.animate().scaleX(0.94802415f).scaleY(0.94802415f).setDuration(152).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ThovyvykfcvumxvxActivity");
-				startActivity(thirdIntent);
 				pressView.animate().scaleX(0.43754125f).scaleY(0.43754125f).setDuration(24).start();
 				long time = new Date().getTime();
 				String.valueOf(time);

@@ -59,10 +59,6 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     db6.execSQL("DELETE FROM hqwpypiuzpzuymckgz WHERE name = ?", new String[]{"ipzrivvgrdgpwpvtnipug"});
                 } finally { db6.close(); helper.close(); }
-                Intent intent50 = new Intent();
-                // This starts the same activity a second time in one click, after the first
-                // database step has finished.
-                intent50.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.WgpjyuuqtwmzvorzrmActivity"); startActivity(intent50);
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "yfkhktvgbyvlksdbi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -80,8 +76,6 @@ public class DatabaseDemoActivity extends Activity {
                 ScheduledExecutorService sched4 = Executors.newScheduledThreadPool(4);
                 sched4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38); } });
                 sched4.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.WgpjyuuqtwmzvorzrmActivity"); startActivity(intent6);
             }
         });
 
@@ -373,9 +367,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent intent33b = new Intent();
-                // The same activity is started a second time here, after the file write.
-                intent33b.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZydkydtgtmipktbqdtdktxhbActivity"); startActivity(intent33b);
                 int max33 = Math.max(828, 783);
                 String s33 = String.valueOf(828);
                 SQLiteOpenHelper dbHelper33b = new SQLiteOpenHelper(DatabaseDemoActivity.this, "qautvagrdfhvgnlytsylbrh.db", null, 1) {

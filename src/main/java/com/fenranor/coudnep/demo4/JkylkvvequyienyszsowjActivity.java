@@ -196,11 +196,6 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                // The same activity is started three times in this handler. Without launch flags,
-                // each call can push another instance onto the back stack.
-                intent = new Intent();
-                intent.setClassName(JkylkvvequyienyszsowjActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.HmbuekcmbmdmwcgxxbuyynanuActivity");
-                JkylkvvequyienyszsowjActivity.this.startActivity(intent);
                 Math.max(106, 924);
                 String token = String.valueOf(106);
                 Runnable backgroundTask = new Runnable() {
@@ -212,9 +207,6 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 executorService.execute(backgroundTask);
                 executorService.shutdown();
                 File logFile = new File(JkylkvvequyienyszsowjActivity.this.getFilesDir(), "yfrlttiqtmunhgj.txt");
-                intent = new Intent();
-                intent.setClassName(JkylkvvequyienyszsowjActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.HmbuekcmbmdmwcgxxbuyynanuActivity");
-                JkylkvvequyienyszsowjActivity.this.startActivity(intent);
                 // This uses a different database file from the update above, so its delete never
                 // touches that table.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(JkylkvvequyienyszsowjActivity.this, "prorfraanzidcxgctbdq.db", null, 1) {
@@ -343,9 +335,6 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(JkylkvvequyienyszsowjActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.MnyvutilaasitcohxsydbpgyfdActivity");
-                JkylkvvequyienyszsowjActivity.this.startActivity(intent);
                 // The handler is bound to the main looper, so the delayed runnable may touch the
                 // view. It still runs after 953 ms even if the activity has finished.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -428,9 +417,6 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(JkylkvvequyienyszsowjActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BugmapopzxungzoflActivity");
-                JkylkvvequyienyszsowjActivity.this.startActivity(intent);
             }
         });
 
@@ -441,9 +427,6 @@ public class JkylkvvequyienyszsowjActivity extends Activity{
                 JkylkvvequyienyszsowjActivity.this.startActivity(intent);
                 Math.max(443, 722);
                 String message = String.valueOf(443);
-                intent = new Intent();
-                intent.setClassName(JkylkvvequyienyszsowjActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.NbcpidupycqqhandkkxxiActivity");
-                JkylkvvequyienyszsowjActivity.this.startActivity(intent);
                 "jt6PpXNbhxafwsIOuI".replace('f', 'v');
                 File logFile = new File(JkylkvvequyienyszsowjActivity.this.getFilesDir(), "rcjymidsnbxzqwmcxkbuln.txt");
                 FileReader reader = null;

@@ -57,12 +57,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Each click starts the same activity three times; without launch flags or a
-                // manifest launch mode, three copies are stacked.
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.EytrwdgnnykxyxsoucxvloegActivity");
-                startActivity(launchIntent2);
-
                 // onCreate only runs when the database file is first made; onUpgrade does nothing,
                 // so raising the version past 1 keeps the old schema.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "gtypfajnxuwjocowtxahk.db", null, 1) {
@@ -93,9 +87,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 156);
                 updateButton.animate().rotation(83).setDuration(316).start();
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.EytrwdgnnykxyxsoucxvloegActivity");
-                startActivity(launchIntent3);
             }
         });
 
@@ -143,8 +134,7 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 new File(getFilesDir(), "jlcsgpmxxulratn.txt");
 
-                // Opens another activity by string name; again three launches per click stack
-                // three copies.
+                // Opens another activity by string name.
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BuvsrvtermmbkwcqzsbsActivity");
                 startActivity(openIntent);
@@ -153,14 +143,8 @@ public class MainMenuActivity extends Activity {
                     @Override public void run() { SystemClock.sleep(86); }
                 });
                 executor2.shutdown();
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BuvsrvtermmbkwcqzsbsActivity");
-                startActivity(openIntent2);
 
                 "hIN0V9OiTx5DumYpzQ3lFLO26sMCPVvKzpsZ0ispvoG8VEYhdWAENfd7M180SilqB6038Yrnw9".replace('b', 'u');
-                Intent openIntent3 = new Intent();
-                openIntent3.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.BuvsrvtermmbkwcqzsbsActivity");
-                startActivity(openIntent3);
 
             }
         });

@@ -207,11 +207,6 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                 // This 39 ms translation takes over the 673 ms one started above. The view ends at
                 // (68, 75), not (160, 3).
                 writeFileView.animate().translationX(68.0F).translationY(75.0F).setDuration(39L).start();
-                // The same activity is started a second time, so two instances may end up on the
-                // back stack.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.UpgfifospicelklybfpActivity");
-                startActivity(repeatIntent);
             }
         });
         final View databaseView = findViewById(R.id.zmwmmcfvhffbovvouyb);
@@ -339,9 +334,6 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                 // rotation(10) sets an absolute angle, not an increment. Clicking again keeps the
                 // view at 10 degrees.
                 rotateView.animate().rotation(10.0F).setDuration(770L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.SksirdhpkvdsuyugagtnvActivity");
-                startActivity(repeatIntent);
             }
         });
         final View cleanupView = findViewById(R.id.voaqwhdujghschyqcplo);
@@ -403,9 +395,6 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.AkfkuwhskwgciwabknhhActivity");
-                startActivity(repeatIntent);
                 cleanupView.animate().translationX(99.0F).translationY(89.0F).setDuration(112L).start();
                 String text = "sOp0p8pBBwualaCZ4wu7vacLJYnk2DnI4sXvXg4AzEWveQe2D6S9voNbPZvuwDCF0EvSKZgwNezjE5P46Xj73E6troeQvGYV7QPh9MqWD4zCUAhzXrKR2njflYV1cHFw4EI0awFsSnjMMBAq26ODDuT6LAQ2Se6dWcIYICDWjV7H1slFluPDsemBdM4J9stXdy1A";
                 // This replaces every 'g' with 'j' in a new string.
@@ -454,9 +443,6 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.TzcjaoallqfynbtjimvhbeolActivity");
                 startActivity(intent);
                 insertView.animate().translationX(18.0F).translationY(186.0F).setDuration(136L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.TzcjaoallqfynbtjimvhbeolActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ParfdquiwlqjnsouawurbatnActivity.this, "ybswacuszfikczogxsskssr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -529,9 +515,6 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.TgteyugopenuaihxxqokActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ParfdquiwlqjnsouawurbatnActivity.this, "vmbkqxcdvtjatvbgvqmhzuv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -543,7 +526,7 @@ public class ParfdquiwlqjnsouawurbatnActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // The update runs after both activity starts have been requested. startActivity
+                // The update runs after the activity start has been requested. startActivity
                 // returns at once, so this still runs in the same click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

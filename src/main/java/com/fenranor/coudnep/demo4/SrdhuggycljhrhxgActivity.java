@@ -162,8 +162,6 @@ public class SrdhuggycljhrhxgActivity extends Activity {
 
                 Math.max(507, 164);
                 String.valueOf(507);
-                // This and the later start in the same handler both target the same activity, so
-                // one click pushes it twice.
                 Intent intent = new Intent();
                 intent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZrndzszhszqnrpykjgafActivity");
                 SrdhuggycljhrhxgActivity.this.startActivity(intent);
@@ -176,12 +174,6 @@ public class SrdhuggycljhrhxgActivity extends Activity {
             }
         });
         secondExecutor.shutdown();
-
-                // A second start of the same class without flags puts a second instance on the
-                // back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZrndzszhszqnrpykjgafActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(secondIntent);
 
         SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SrdhuggycljhrhxgActivity.this, "jibvqermycrxgmhxzpuoygyv.db", null, 1) {
             @Override
@@ -251,19 +243,12 @@ public class SrdhuggycljhrhxgActivity extends Activity {
             }
         }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IyxydzoxcdkppzgvxguzsxActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(secondIntent);
                 // rotation sets an absolute angle, not an increment. After the first click the
                 // view is already at 329 degrees, and later clicks show no further turn.
                 rotateView.animate().rotation(329.0f).setDuration(419).start();
                 // Creating a File object only builds a path. It neither creates nor checks the
                 // file on disk.
                 new File(SrdhuggycljhrhxgActivity.this.getFilesDir(), "flwmrhzsntpqqpoexpuxla.txt");
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IyxydzoxcdkppzgvxguzsxActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(thirdIntent);
 
         File inputFile = new File(SrdhuggycljhrhxgActivity.this.getFilesDir(), "ehxaywbyxlucktw.txt");
         FileReader reader = null;
@@ -283,9 +268,6 @@ public class SrdhuggycljhrhxgActivity extends Activity {
             }
         }
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IyxydzoxcdkppzgvxguzsxActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(fourthIntent);
                 new File(SrdhuggycljhrhxgActivity.this.getFilesDir(), "disncxhesepznozzzkvrkezew.txt");
             }
         });
@@ -556,10 +538,6 @@ public class SrdhuggycljhrhxgActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.QcewtibfqudyrnznrActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(secondIntent);
-
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new Runnable() {
             @Override
@@ -655,8 +633,8 @@ public class SrdhuggycljhrhxgActivity extends Activity {
             }
         });
 
-        // This handler starts the same activity twice and runs two updates in separate files. The
-        // updates do not share a transaction, so a failure in the second leaves the first applied.
+        // This handler runs two updates in separate files. The updates do not share a
+        // transaction, so a failure in the second leaves the first applied.
         final View bounceView = findViewById(R.id.pwpvxfqvaueaiawefzrcmalt);
         bounceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -700,9 +678,6 @@ public class SrdhuggycljhrhxgActivity extends Activity {
         if (savedFile.exists()) {
             savedFile.delete();
         }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.WsrbqlaueyteauwxezlieyActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(secondIntent);
 
         SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(SrdhuggycljhrhxgActivity.this, "xqwchffildsesnfom.db", null, 1) {
             @Override
@@ -802,16 +777,11 @@ public class SrdhuggycljhrhxgActivity extends Activity {
                 intent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.QirrpihszfodcxgusjfepActivity");
                 SrdhuggycljhrhxgActivity.this.startActivity(intent);
 
-                // Deleting before the second start means the second instance sees the file already
-                // gone, as long as delete succeeded.
                 File savedFile = new File(SrdhuggycljhrhxgActivity.this.getFilesDir(), "hefmxrousqnzkvir.txt");
                 if (savedFile.exists()) {
                     savedFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SrdhuggycljhrhxgActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.QirrpihszfodcxgusjfepActivity");
-                SrdhuggycljhrhxgActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -356,8 +356,6 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        // This handler starts the same activity three times. Each startActivity call queues its
-        // own launch unless that activity's launch mode says otherwise.
         View launchView = findViewById(R.id.fqouhlbmwqqwspoechcz);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,10 +423,6 @@ public class StorageDemoActivity extends Activity {
                 v.animate().alpha(.51195246f).setDuration(482L)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.SrmebrelisflsasvdrympgActivity");
-                StorageDemoActivity.this.startActivity(intent2);
-
                 // The runnable fires about 800 ms after the tap, on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -453,10 +447,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(StorageDemoActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.SrmebrelisflsasvdrympgActivity");
-                StorageDemoActivity.this.startActivity(intent4);
 
                 // The handler already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it.

@@ -50,11 +50,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 File file019 = new File(getFilesDir(), "lkcvglfxuusnqzhba.txt");
 
-                // A second intent to the same activity starts one more instance on top, unless the
-                // manifest sets a launch mode that prevents it.
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.ZbluiyjdmifvbewzjfvActivity");
-                startActivity(intent0);
             int computeResult0 = Math.max(139, 307);
             String hashValue0 = String.valueOf(139);
             }
@@ -149,9 +144,6 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 // This rotation starts after the database work, so a slow open delays it.
                 secondaryButton.animate().rotation(59.0f).setDuration(722).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.VrncvkfueqnpfhjhtActivity");
-                startActivity(intent3);
             }
         });
         final View tertiaryButton = findViewById(R.id.cocpllasyzzcbqxoxgx);
@@ -246,7 +238,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db001 = helper001.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so any rows this statement matches are not read
+                    // The cursor is closed at once, so any rows this statement matches are not read
                     // here.
                     db001.rawQuery("SELECT * FROM uuktyzpiozjrxcbippgta WHERE name = ?", new String[]{"apcewepmlhgtawygcjrdbdhn"}).close();
                 } finally {

@@ -293,8 +293,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
 				translating_view.animate().translationX(103.0f).translationY(199.0f).setDuration(932).start();
 				
 				
-				// This and the later intent launch the same activity class, so one click starts it
-				// twice.
 				Intent intent;
 				
 				intent = new Intent();
@@ -309,13 +307,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
 				
 				
 				String resultString63 = String.valueOf(experimentValue);
-				
-				
-				Intent intent1;
-				intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.PnugziepekfignfcrpvwopActivity");
-				startActivity(intent1);
-				
 				
 				String originalString64_1 = "hegKwTPmx8G";
                 
@@ -567,14 +558,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                     }
                 });
                 scheduler42.shutdown();
-				
-				
-				// Launches the same activity class a second time in the same click.
-				Intent intent47;
-				intent47 = new Intent();
-				intent47.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.AxibcfonognzzckcfnkfActivity");
-				startActivity(intent47);
-				
 				
 				SQLiteOpenHelper sqliteOpenHelper34 = new SQLiteOpenHelper(ZqunveqtxppbrkzxmxgActivity.this, "kjhxbaaalmxylyhvj.db", null, 1) {
 
@@ -874,13 +857,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                     }
                 }
 				
-				
-				// Second launch of the same activity class in this click.
-				Intent intent17;
-				intent17 = new Intent();
-				intent17.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.YajxqwkyxoemlnybjtxsActivity");
-				startActivity(intent17);
-				
 			}
 			
 		});
@@ -1037,13 +1013,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                     outFile37.delete();
                 }
 				
-				
-				Intent intent49;
-				intent49 = new Intent();
-				intent49.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.OzgngsnyhqyedjcqgvwlmszhuoActivity");
-				startActivity(intent49);
-				
-				
 				// Single-thread pool; shutdown lets the queued 49 ms task finish.
 				ScheduledExecutorService scheduler36 = Executors.newScheduledThreadPool(1);
                 scheduler36.execute(new Runnable() {
@@ -1063,7 +1032,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// This activity class is launched three times in this handler.
 				Intent intent67;
 				intent67 = new Intent();
 				intent67.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.RctwosqlpzixdlaycwfekeActivity");
@@ -1071,13 +1039,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
 				
 				
 				launching_view.animate().scaleX(0.775344f).scaleY(0.775344f).setDuration(316).start();
-				
-				
-				Intent intent48;
-				intent48 = new Intent();
-				intent48.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.RctwosqlpzixdlaycwfekeActivity");
-				startActivity(intent48);
-				
 				
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1122,13 +1083,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                     database5.close();
                     sqliteOpenHelper5.close();
                 }
-				
-				
-				Intent intent11;
-				intent11 = new Intent();
-				intent11.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.RctwosqlpzixdlaycwfekeActivity");
-				startActivity(intent11);
-				
 				
 				SQLiteOpenHelper sqliteOpenHelper15 = new SQLiteOpenHelper(ZqunveqtxppbrkzxmxgActivity.this, "imqcwcevptjldysqcjzebrr.db", null, 1) {
 
@@ -1343,12 +1297,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
 				
 				zoom_view2.animate().scaleX(0.7143314f).scaleY(0.7143314f).setDuration(978).start();
 				
-				
-				Intent intent12;
-				intent12 = new Intent();
-				intent12.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.HnlwbzegvnspmhzmkzjActivity");
-				startActivity(intent12);
-				
 			}
 			
 		});
@@ -1461,12 +1409,6 @@ public class ZqunveqtxppbrkzxmxgActivity extends Activity {
                     }
                 });
                 scheduler78.shutdown();
-				
-				
-				Intent intent20;
-				intent20 = new Intent();
-				intent20.setClassName(getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.UocaygbbokjhnuljlmaldzmthActivity");
-				startActivity(intent20);
 				
 			}
 		});

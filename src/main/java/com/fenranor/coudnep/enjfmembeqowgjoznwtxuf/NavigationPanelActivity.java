@@ -232,12 +232,6 @@ public class NavigationPanelActivity extends Activity {
 				// repeated clicks leave the button at the same spot.
 				updateButton.animate().translationX(181).translationY(19).setDuration(890).start();
 				File file3 =  new File(NavigationPanelActivity.this.getFilesDir(), "gkinhlsytinxxiv.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(NavigationPanelActivity.this.getPackageName(),
-						"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YuxkiylentcoinecdhcsgActivity");
-				// The same activity is started a second time in this handler, so two instances may
-				// go onto the back stack unless its launch mode prevents that.
-				startActivity(intent2);
 			}
 		});
 
@@ -353,10 +347,6 @@ public class NavigationPanelActivity extends Activity {
 				File file5 =  new File(NavigationPanelActivity.this.getFilesDir(), "exzscsklckpwscfnwmd.txt");
 				String str2 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent5 = new Intent();
-				intent5.setClassName(NavigationPanelActivity.this.getPackageName(),
-						"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.PaylyacvxcthskrbActivity");
-				startActivity(intent5);
 				
 				int result2 = Math.max(137, 608);
 				String resultStr2 = String.valueOf(137);
@@ -861,12 +851,6 @@ public class NavigationPanelActivity extends Activity {
 					}
 					// A scale of 1.1013904 enlarges the button by about 10% around its centre.
 					scaleLaunchButton.animate().scaleX(1.1013904F).scaleY(1.1013904F).setDuration(292).start();
-					Intent intent13 = new Intent();
-					intent13.setClassName(NavigationPanelActivity.this.getPackageName(),
-							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YdffpybqqadsajdzsilvxwActivity");
-					// The same activity is started twice in this handler; both starts are queued,
-					// and the launch mode decides whether a second instance appears.
-					startActivity(intent13);
 				}
 		});
 		
@@ -949,8 +933,6 @@ public class NavigationPanelActivity extends Activity {
 					Intent intent15 = new Intent();
 					intent15.setClassName(NavigationPanelActivity.this.getPackageName(),
 							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.BkgsuyyhfulamfdvdopeqgkiwActivity");
-					// This handler starts the same activity four times in total, with database and
-					// file steps in between.
 					startActivity(intent15);
 					
 					SQLiteDatabase.CursorFactory factory118 = null;
@@ -977,16 +959,8 @@ public class NavigationPanelActivity extends Activity {
 					}
 					
 					File file19 =  new File(NavigationPanelActivity.this.getFilesDir(), "rfebyoqntaliqmeqagxpyo.txt");
-					Intent intent16 = new Intent();
-					intent16.setClassName(NavigationPanelActivity.this.getPackageName(),
-							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.BkgsuyyhfulamfdvdopeqgkiwActivity");
-					startActivity(intent16);
 					
 					File file20 =  new File(NavigationPanelActivity.this.getFilesDir(), "iimfhfwtdorjwpgdxnqarbg.txt");
-					Intent intent17 = new Intent();
-					intent17.setClassName(NavigationPanelActivity.this.getPackageName(),
-							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.BkgsuyyhfulamfdvdopeqgkiwActivity");
-					startActivity(intent17);
 					
 					FileReader fileReader11 = null;
 					File file21 =  new File(NavigationPanelActivity.this.getFilesDir(), "totcrydpgvxjainssok.txt");
@@ -1002,10 +976,6 @@ public class NavigationPanelActivity extends Activity {
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					Intent intent18 = new Intent();
-					intent18.setClassName(NavigationPanelActivity.this.getPackageName(),
-							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.BkgsuyyhfulamfdvdopeqgkiwActivity");
-					startActivity(intent18);
 					
 				}
 		});
@@ -1055,11 +1025,6 @@ public class NavigationPanelActivity extends Activity {
 					
 					int result42 = Math.max(943, 557);
 					String resultStr42 = String.valueOf(943);
-					Intent intent119 = new Intent();
-					intent119.setClassName(NavigationPanelActivity.this.getPackageName(),
-							"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.QuhfdrlvszkuuppzwActivity");
-					// A second start of the same activity follows right after the first.
-					startActivity(intent119);
 					
 				}
 		});

@@ -193,17 +193,12 @@ public class ActionPanelActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // The same target is launched three times in this handler (here, intent2 and
-                // intent3). Each call queues its own start request.
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JziareqlzjtsftpixvgyfwmmjhActivity");
                 startActivity(intent);
                 // A rotation to 84 degrees, absolute like the others, running together with the
                 // alpha fade started above.
                 insertView.animate().rotation(84f).setDuration(287).start();
                 File file = new File(getFilesDir(), "umuzelxnoclebteulbsgk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JziareqlzjtsftpixvgyfwmmjhActivity");
-                startActivity(intent2);
                 Handler uiHandler = new Handler(Looper.getMainLooper());
                 // About 502 ms after the click this sets the view visible again. That is after the
                 // 735 ms fade has started but before it ends.
@@ -241,9 +236,6 @@ public class ActionPanelActivity extends Activity {
                     .translationY(32f)
                     .setDuration(793)
                     .start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.JziareqlzjtsftpixvgyfwmmjhActivity");
-                startActivity(intent3);
             }
         });
 
@@ -312,9 +304,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.RdemwblrnvcdqjtaifrczlteqrActivity");
-                startActivity(intent2);
                 // Animate alpha change to 0.689f over 516ms
                 readFileView.animate().alpha(0.6896652f).setDuration(516).start();
                 // This second helper opens yet another database file, so the delete above and this
@@ -682,11 +671,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // A second start request for the same Activity class. Without launch flags, the
-                // default launch mode stacks a second instance.
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.OchculdssefnhwojshcihytfbuActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

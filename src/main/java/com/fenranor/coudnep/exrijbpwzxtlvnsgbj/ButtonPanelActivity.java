@@ -196,8 +196,6 @@ public class ButtonPanelActivity extends Activity {
                 // Only a path is built; the file is never created or touched.
                 File placeholderFile = new File(ButtonPanelActivity.this.getFilesDir(), "uofhffxjayrzvxps.txt");
 
-                // Together with the launch further down, one click starts the same activity twice,
-                // stacking two instances unless its launch mode stops it.
                 Intent intent01 = new Intent();
                 intent01.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.GjoufwjmsanloflligthyzmvifActivity");
                 startActivity(intent01);
@@ -211,10 +209,6 @@ public class ButtonPanelActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.GjoufwjmsanloflligthyzmvifActivity");
-                startActivity(intent3);
-
             }
 
         });
@@ -226,7 +220,6 @@ public class ButtonPanelActivity extends Activity {
 
             public void onClick(View view) {
 
-                // This handler starts the same activity three times per click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.XziminmqreejzhtvqmhsActivity");
                 startActivity(intent3);
@@ -269,10 +262,6 @@ public class ButtonPanelActivity extends Activity {
                 // 109 degrees.
                 rotateView.animate().rotation(109).setDuration(323).start();
 
-                Intent intent01 = new Intent();
-                intent01.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.XziminmqreejzhtvqmhsActivity");
-                startActivity(intent01);
-
                 // A separate database file from the one above; the update only matches rows whose
                 // name equals the second argument.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jiwynmigipxyccajukgx.db",
@@ -296,10 +285,6 @@ public class ButtonPanelActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.XziminmqreejzhtvqmhsActivity");
-                startActivity(intent4);
 
             }
 

@@ -282,8 +282,6 @@ public class HubActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // Three launches of the same class happen in one click. How many instances appear
-                // depends on that activity's launch mode.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.SjielwufpmjrjgbkokewlkktActivity");
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -301,13 +299,7 @@ public class HubActivity extends Activity {
                 moveButton.animate().scaleX(0.84438f).scaleY(0.84438f).setDuration(338L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.SjielwufpmjrjgbkokewlkktActivity");
-                startActivity(secondIntent);
                 moveButton.animate().translationX(122.0f).translationY(136.0f).setDuration(625L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.SjielwufpmjrjgbkokewlkktActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.nmnnxuzapdsvycvdqokwjfk).setOnClickListener(new View.OnClickListener() {
@@ -355,9 +347,6 @@ public class HubActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.WrvyspvwtyaqbjxjbqpqActivity");
-                startActivity(secondIntent);
                 fadeButton.animate().alpha(0.11739427f).setDuration(742L).start();
                 Math.max(142, 130);
                 String.valueOf(142);
@@ -410,9 +399,6 @@ public class HubActivity extends Activity {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 331L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.AxkfjikllhljhxpqoActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -887,9 +873,6 @@ public class HubActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.VtidymbrpzumqjrvwfluActivity");
-                startActivity(secondIntent);
             }
         });
         // Runs the call chain to its end before the toast below is shown, all within onCreate.

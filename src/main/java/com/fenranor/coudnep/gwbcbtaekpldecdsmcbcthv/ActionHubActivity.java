@@ -90,18 +90,10 @@ public class ActionHubActivity extends Activity {
                 // This animator call on the same view runs in the same frame as the translation
                 // above. Both properties animate together, each with its own duration.
                 slideButton.animate().scaleX(0.49798262f).scaleY(0.49798262f).setDuration(991).start();
-                // Launches the same activity again. Each startActivity call without flags can push
-                // another instance of it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YhsuuhcmumpopuuulguzdxqwlwActivity");
-                startActivity(secondIntent);
                 String text = "O2lVqphTGZD8sYDrldafRWLbFJDTgFXpE6jVyTUq9e124rJrJjYccOJkfBzcYkL8WeBFCMkX2bChubYzHAXSPo3c2pCru";
                 // String is immutable, so the result has to be assigned for replace to take
                 // effect. The value is not used after this.
                 text = text.replace('n', 's');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YhsuuhcmumpopuuulguzdxqwlwActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -249,8 +241,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = queryHelper.getWritableDatabase();
                 try {
-                    // SQLiteDatabase.execSQL is not meant for statements that return rows, and any
-                    // rows from this SELECT are discarded.
+                    // The cursor from rawQuery is closed at once, so any rows from this SELECT are
+                    // discarded.
                     db2.rawQuery("SELECT * FROM hnelhlzwodvcfdi WHERE name = ?", new String[]{"fgtxdmncpauimhbqc"}).close();
                 } finally {
                     db2.close();
@@ -476,9 +468,6 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
                 String text = "UU8se9rYg8Nx3E82UJveTq3xTHXtDRgCYAHXf1hGxBSuEFmhnVoUOt5LIzkcSfJhj34c3AInYMW9FjDAiBMrxPk4OFdbpjIyywaRDw1DTZ09TyormblilwOI3VLVsA95NKtClcCzSt6snX";
                 text = text.replace('c', 'o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.JcvoptacodzgwoyaiooActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(ActionHubActivity.this.getFilesDir(), "sxscbufzrjumfgke.txt");
             }
         });
@@ -552,7 +541,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    // Same pattern as the other SELECT: execSQL does not hand back the result rows.
+                    // Same pattern as the other SELECT: the cursor is closed without reading the rows.
                     database.rawQuery("SELECT * FROM ewmghzcmqghrmaghi WHERE name = ?", new String[]{"uetoamkvswnahogxrjv"}).close();
                 } finally {
                     database.close();
@@ -566,9 +555,6 @@ public class ActionHubActivity extends Activity {
                 // The rotation started below runs together with this scale, because they animate
                 // different properties.
                 queryButton.animate().scaleX(0.7673371f).scaleY(0.7673371f).setDuration(738).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZwdwivhfotskammruActivity");
-                startActivity(secondIntent);
                 queryButton.animate().rotation(128.000000f).setDuration(877).start();
             }
         });
@@ -682,9 +668,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
                 String text = "un7YjUB1kazgPhmeH519kHT8oJcbN9qtRQjjwWkceFm8jh5zKliR2ycIwfWU4roOyEhe4R4HiSyQkDOqxEvp3kq1vD2ByPwZrfL4RFKE98x478RKwmRYyB8Itl0UWBSOUrJxAGvUxEFys0ga7nKsQUIOt0SN8MZG8WKsO78Pv0IKxKFDBg6lvbD8vq7lvDexNj0rSBfw";
                 text.replace('k', 'l');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.MhcvdmwnotngxllqbdzyaudadcActivity");
-                startActivity(secondIntent);
                 // 13 ms makes the rotation to 247 degrees nearly instant.
                 revealButton.animate().rotation(247.000000f).setDuration(13).start();
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
@@ -735,8 +718,6 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is started three times in one click, so without launch flags
-                // the back stack can gain three instances.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZpspphyibbtozgyjvsmvActivity");
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(0x3);
@@ -747,9 +728,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZpspphyibbtozgyjvsmvActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(0x4);
                 secondService.execute(new Runnable() {
                     @Override
@@ -758,9 +736,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZpspphyibbtozgyjvsmvActivity");
-                startActivity(thirdIntent);
                 File file = new File(ActionHubActivity.this.getFilesDir(), "ripkohcjkjaqpaf.txt");
                 // The alpha animation and the translation below run together, since they touch
                 // different properties.

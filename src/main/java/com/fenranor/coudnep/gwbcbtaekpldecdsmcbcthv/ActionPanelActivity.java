@@ -121,7 +121,7 @@ public class ActionPanelActivity extends Activity {
                             }
                         }
                     }
-                    // This second launch happens after both the database and file steps. If either
+                    // This launch happens after both the database and file steps. If either
                     // of those throws, it never happens, because the exception leaves the handler
                     // through the outer catch.
                     Intent i = new Intent();
@@ -191,12 +191,6 @@ public class ActionPanelActivity extends Activity {
                     // Scale is a different property from the translation started above. Both
                     // animations run together instead of the second replacing the first.
                     shiftView.animate().scaleX(0.23316443f).scaleY(0.23316443f).setDuration(940).start();
-                    // A second launch of the same activity class. Unless the manifest sets a
-                    // launch mode that reuses it, this stacks another instance on top of the one
-                    // started earlier.
-                    i = new Intent();
-                    i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.GiqykimrzrfmsksswActivity");
-                    startActivity(i);
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
                 }
@@ -359,9 +353,6 @@ public class ActionPanelActivity extends Activity {
                 i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IexxihcsudhfhcpsnqscActivity");
                 startActivity(i);
                 String token = "FCU4BanyEZtYMCpnARdeuObE8znYMhv3hIzQk9b1wV8i6cuYQ8Fkrjfw9zgU2CpufCgLUmc4PRXAfPydjCjXqgkdr4x4iJemKAdWesPMPHZBf0y8JmxsRp7FTR4WGQNj9RjRCzh7wysDHZ4DD".replace('m', 'l');
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IexxihcsudhfhcpsnqscActivity");
-                startActivity(i);
                 slideView.animate().alpha(0.100645304f).setDuration(605).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -408,9 +399,6 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.IexxihcsudhfhcpsnqscActivity");
-                startActivity(i);
             }
         });
         final View showView = findViewById(R.id.vxdwmjpqklngmqihy);
@@ -476,9 +464,6 @@ public class ActionPanelActivity extends Activity {
                 // This fades the view to about 5% opacity. The delayed VISIBLE posted above does
                 // not restore alpha, so the view stays nearly transparent.
                 showView.animate().alpha(0.04712808f).setDuration(541).start();
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YgqsuqrhcwrtugseActivity");
-                startActivity(i);
                 helper = new SQLiteOpenHelper(ActionPanelActivity.this, "awajqypcybvrjtduqj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -701,9 +686,6 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LlhwrkjeyjihespnggActivity");
-                startActivity(i);
                 String innerToken = "s2SXWW26VNOlIyVliSwI4APLFEdKTNISMCHvlNBgoS9JQCLmnwxQCYYac3B6aOQkNQFe5cn0MxjDWSHlTMagfE6dMv9n8rcU0rGPYzzbvL".replace('o', 'q');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "mnrwoscucetbgfgrxlmctawt.db", null, 1) {
                     @Override
@@ -725,9 +707,6 @@ public class ActionPanelActivity extends Activity {
                     dbHelper.close();
                 }
                 File neededFile = new File(getFilesDir(), "sqvtuzwiubossxwcvtblzqlk.txt");
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LlhwrkjeyjihespnggActivity");
-                startActivity(i);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new Runnable() {
                     @Override
@@ -781,9 +760,6 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.CwrfruefmaahluufgldcuzActivity");
-                startActivity(i);
             }
         });
         final View flipView = findViewById(R.id.lnntrebfsucpplqqc);
@@ -856,9 +832,6 @@ public class ActionPanelActivity extends Activity {
                 startActivity(i);
                 Math.max(245, 279);
                 String.valueOf(245);
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZssolpharroiipirActivity");
-                startActivity(i);
             }
         });
         final View zoomView = findViewById(R.id.ejkyqkzveiiedzceh);
@@ -877,9 +850,6 @@ public class ActionPanelActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    i = new Intent();
-                    i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LfifhrsmumoupebhgrActivity");
-                    startActivity(i);
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "trdkvvdxjqmjhgkdsyplql.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -903,9 +873,6 @@ public class ActionPanelActivity extends Activity {
                     // 1.18 grows the view by about 18%; the later call at 856 takes it to about
                     // 78% of its original size.
                     zoomView.animate().scaleX(1.1847798f).scaleY(1.1847798f).setDuration(664).start();
-                    i = new Intent();
-                    i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.LfifhrsmumoupebhgrActivity");
-                    startActivity(i);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "zqrhifsszvsopnoiwp.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -1134,9 +1101,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 String k = "YO0MO66THHsSBlo5lxtHbvNuKahb2zsDBtyIPoGM00ukXWXNPaFukSBfq9Cl5fELWnKxJddj5GiONlraFEKbX6Kz0lbGAJhPkC8oK5NBzrugfEyYiN9zzDN2mnMB97fBkn2cdTiQBBmJzWalnawYoz39HfTMlKLPauhTKUI0mBhYw".replace('e', 'b');
                 File neededFile = new File(getFilesDir(), "trkxucgxsmkrbygp.txt");
-                i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.CztzmncsscftpfpxmvwwtllkfbActivity");
-                startActivity(i);
                 // About 975 ms later, on the main thread. It still runs if the activity has been
                 // finished in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

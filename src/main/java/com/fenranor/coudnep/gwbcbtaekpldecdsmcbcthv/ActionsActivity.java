@@ -233,8 +233,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started twice in this handler, so two instances can end up
-                // on the back stack unless its launch mode prevents that.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.GnbsmnwwwmiglkmighypActivity");
                 startActivity(intent);
@@ -262,9 +260,6 @@ public class ActionsActivity extends Activity {
                 }
                 // Creating a File object only builds a path; nothing is created on disk.
                 File file = new File(getFilesDir(), "jnhnjoljlxybijcstl.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.GnbsmnwwwmiglkmighypActivity");
-                startActivity(intent2);
             }
         });
 
@@ -311,9 +306,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.ZrmfoqjcpyavvjrpbwjittbnnsActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(ActionsActivity.this, "xyjrkosycuunvlgyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -458,12 +450,9 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, "sldwzhwooyehqldmvzwdrhlh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The scale animation continues on this view while the two activity launches
-                // around it are pending.
+                // The scale animation continues on this view while the activity launch before it
+                // is pending.
                 v.animate().scaleX(1.0892278f).scaleY(1.0892278f).setDuration(496).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.WrdnmxgwwmosidxcfActivity");
-                startActivity(intent2);
                 int bound = Math.max(748, 240);
                 String.valueOf(748);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "ugtspcjsjnlvomesbyvwkchr.db", null, 1) {
@@ -645,20 +634,13 @@ public class ActionsActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // This handler launches the same activity three times in a row.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YhoslxyvoikqugohqhcewudlwaActivity");
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YhoslxyvoikqugohqhcewudlwaActivity");
-                startActivity(intent2);
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 long laterNow = System.currentTimeMillis();
                 v.animate().translationX(61f).translationY(88f).setDuration(846).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.YhoslxyvoikqugohqhcewudlwaActivity");
-                startActivity(intent4);
             }
         });
 

@@ -595,12 +595,6 @@ public class HubActivity extends Activity {
 
                 moveButton.animate().scaleX(0.30881083f).scaleY(0.30881083f).setDuration(936).start();
 
-                Intent secondIntent = new Intent();
-                // This starts the same activity a second time, so two instances can be stacked
-                // unless its launch mode prevents it.
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.CkjrvyrspkyfhddtwllnyorufActivity");
-
-                HubActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "svfhgarinzxcegleozbqwl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1030,10 +1024,6 @@ public class HubActivity extends Activity {
                 // the same animator.
                 pulseButton.animate().scaleX(scale).scaleY(scale).setDuration(16).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.EvdrrcnvyzrmhoaptpczacbActivity");
-
-                HubActivity.this.startActivity(secondIntent);
                 float alpha = 0.8953566f;
                 pulseButton.animate().alpha(alpha).setDuration(67).start();
 
@@ -1187,11 +1177,6 @@ public class HubActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.DhxcridynoqccxticvalhxActivity");
-
-                HubActivity.this.startActivity(secondIntent);
-
             }
         });
 
@@ -1224,10 +1209,7 @@ public class HubActivity extends Activity {
                 int second = 120;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.PhhfepwlfjwckuxzbpzwiqnwgActivity");
 
-                HubActivity.this.startActivity(secondIntent);
             }
         });
 

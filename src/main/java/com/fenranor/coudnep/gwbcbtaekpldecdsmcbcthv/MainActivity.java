@@ -663,11 +663,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                // The same activity class is started twice; unless the manifest or flags say
-                // otherwise, two instances end up on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.HkfobzgduxyjzardvurActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
                 executorService1.execute(new Runnable() {
                     @Override
@@ -882,9 +877,6 @@ public class MainActivity extends Activity {
                 outputComponent.animate().rotation(240).setDuration(16).start();
                 File fileh = new File(getFilesDir(), "jxmsntaepxobxewuuko.txt");
                 outputComponent.animate().translationX(50).translationY(25).setDuration(398).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.CirxlmriwfwqewkbijlrvebActivity");
-                startActivity(intent2);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // The last translation call wins, so the view ends at (107, 44).
@@ -1026,7 +1018,7 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.DpxrmxuusjwqlnizdbraaqActivity");
                 startActivity(intent);
-                // Runs 973 ms later, after the started activities may already be in front; the
+                // Runs 973 ms later, after the started activity may already be in front; the
                 // change still applies to this view.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -1046,9 +1038,6 @@ public class MainActivity extends Activity {
                 });
                 executorService1.shutdown();
                 menuComponent.animate().scaleX(0.881190979480743f).scaleY(0.881190979480743f).setDuration(657).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.gwbcbtaekpldecdsmcbcthv.DpxrmxuusjwqlnizdbraaqActivity");
-                startActivity(intent2);
                 File textFile = new File(getFilesDir(), "tsnemvkmxkpzytuttvls.txt");
             }
         });

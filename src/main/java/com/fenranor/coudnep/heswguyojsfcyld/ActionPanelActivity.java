@@ -64,7 +64,7 @@ public class ActionPanelActivity extends Activity {
                 // getWritableDatabase opens or creates the file on the UI thread, so the click
                 // blocks until the disk work finishes.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database even when execSQL throws, so no handle
+                // The finally block closes the database even when rawQuery throws, so no handle
                 // stays open after the click.
                 try {
                     database.rawQuery("SELECT * FROM trxwaaktvjiokymijydzbel WHERE name = ?", new String[]{"fbzetqvcaomghogapryxss"}).close();
@@ -312,8 +312,6 @@ public class ActionPanelActivity extends Activity {
                     public void run() { SystemClock.sleep(2); }
                 });
                 service.shutdown();
-                // This target activity is launched four times in one click; with default intent
-                // flags each call adds another instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TqrlqfysmgltqbyqmwlqfeadyActivity");
                 ActionPanelActivity.this.startActivity(intent);
@@ -323,9 +321,6 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void run() { launchButton.setVisibility(View.VISIBLE); }
                 }, 734);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TqrlqfysmgltqbyqmwlqfeadyActivity");
-                ActionPanelActivity.this.startActivity(secondIntent);
                 Math.max(456, 119);
                 String.valueOf(456);
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "jfgznthcucyjyplhmjd.db", null, 1) {
@@ -344,13 +339,7 @@ public class ActionPanelActivity extends Activity {
                     firstDatabase.close();
                     firstHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TqrlqfysmgltqbyqmwlqfeadyActivity");
-                ActionPanelActivity.this.startActivity(thirdIntent);
                 launchButton.animate().translationX(121.0f).translationY(101.0f).setDuration(852).start();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TqrlqfysmgltqbyqmwlqfeadyActivity");
-                ActionPanelActivity.this.startActivity(fourthIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "yanhhgseposvmlfnsvvpt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -628,7 +617,7 @@ public class ActionPanelActivity extends Activity {
         final View moveButton = findViewById(R.id.mkovujotnvntxrbk);
         moveButton.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
-                // The view's position changes while the two launches below are queued behind it.
+                // The view's position changes while the launch below is queued behind it.
                 moveButton.animate().translationX(45.0f).translationY(167.0f).setDuration(705).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -653,11 +642,6 @@ public class ActionPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is a second launch of the same activity in one click, so two instances can
-                // open.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.BobjoitjnyjsynqmrdnovActivity");
-                ActionPanelActivity.this.startActivity(secondIntent);
             }
         }));
         final View openButton = findViewById(R.id.eluiiakzbheibihuwmjmdbyyu);
@@ -670,7 +654,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.KyyhtmqqcjbdywbycnActivity");
                 ActionPanelActivity.this.startActivity(intent);
-                // Visibility is restored 294 ms later no matter how the launches above turned out.
+                // Visibility is restored 294 ms later no matter how the launch above turned out.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() { openButton.setVisibility(View.VISIBLE); }
@@ -691,9 +675,6 @@ public class ActionPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.KyyhtmqqcjbdywbycnActivity");
-                ActionPanelActivity.this.startActivity(secondIntent);
                 Math.max(24, 201);
                 String.valueOf(24);
             }

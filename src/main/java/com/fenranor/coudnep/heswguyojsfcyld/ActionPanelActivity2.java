@@ -127,12 +127,6 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
 
-                // A second launch of the same activity class; with default launch mode this stacks
-                // a second instance on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.ApxwxnhunfugknjlActivity");
-                startActivity(secondIntent);
-
                 File staleFile = new File(getFilesDir(), "rbpjarksbxskojptbiau.txt");
                 // delete's boolean result is ignored, so a file that cannot be removed is silently
                 // kept.
@@ -226,8 +220,8 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    // execSQL runs the statement but returns no rows, so any matching rows are not
-                    // available to this code.
+                    // The cursor is closed at once, so any matching rows are not read by this
+                    // code.
                     database.rawQuery("SELECT * FROM slqaptkwzfkyiwkyelyxwmm WHERE name = ?", new String[]{"leapcannxyzduxqqqnnj"}).close();
                 } finally {
                     database.close();

@@ -245,11 +245,6 @@ public class HubActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NujjeirvtkjccbyiunsyfwgActivity");
-                    startActivity(intent);
-                }
-                {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "strufdprbubfokupjgnujoe.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
@@ -890,11 +885,6 @@ public class HubActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.VsqrnpenfgfmcgigtctguwxtpActivity");
-                    startActivity(intent);
-                }
-                {
                     "azdiKAPXmKLxSpY7z5DAOK30smHPFHdlqj3Ytb62AKo".replace('j', 'v');
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "arigpglhfxwdoootmmmyunhm.db", null, 1) {
                         @Override
@@ -915,11 +905,6 @@ public class HubActivity extends Activity {
                     }
                 }
                 queryButton.animate().rotation(12).setDuration(324).start();
-                {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.VsqrnpenfgfmcgigtctguwxtpActivity");
-                    startActivity(intent4);
-                }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "bordjukyoygohhabnqkta.db", null, 1) {
                         @Override
@@ -1106,11 +1091,6 @@ public class HubActivity extends Activity {
                         }
                     });
                     service.shutdown();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.AauctfojpjsmmzjdeemdActivity");
-                    startActivity(intent);
                 }
                 // Absolute offsets again: the button ends at 163 by 124 on every click.
                 repeatButton.animate().translationX(163).translationY(124).setDuration(598).start();

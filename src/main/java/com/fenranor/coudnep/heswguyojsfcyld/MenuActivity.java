@@ -218,12 +218,6 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.PtnafmibpgoqijoyActivity");
-                // A second identical intent starts a second instance unless the target's launch
-                // mode or flags say otherwise.
-                startActivity(secondIntent);
-
                 // scaleX/Y are absolute factors, so after the first click further clicks keep the
                 // button at about 1.64 times its size.
                 scaleUpButton.animate().scaleX(1.6428268f).scaleY(1.6428268f).setDuration(991).start();
@@ -312,10 +306,6 @@ public class MenuActivity extends Activity {
                         reshowButton.setVisibility(View.VISIBLE);
                     }
                 }, 778);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.AiexykitnthydpqgActivity");
-                startActivity(secondIntent);
 
                 Math.max(968, 413);
                 String.valueOf(968);
@@ -415,9 +405,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.PruiwntkmtqzyeeomdActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -503,9 +490,6 @@ public class MenuActivity extends Activity {
 
                 animateButton.animate().translationX(97f).translationY(104f).setDuration(347).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.ZtkskohihkygifclbvfhqActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -547,17 +531,9 @@ public class MenuActivity extends Activity {
                 Math.max(677, 739);
                 String.valueOf(677);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.DgbczogavvtphrpgjActivity");
-                startActivity(secondIntent);
-
                 // rotation is absolute degrees, so a second click leaves the button at 172°
                 // instead of turning it further.
                 rotateButton.animate().rotation(172f).setDuration(771).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.DgbczogavvtphrpgjActivity");
-                startActivity(thirdIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -570,10 +546,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.DgbczogavvtphrpgjActivity");
-                startActivity(fourthIntent);
 
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "qesmvjfrfbnnbabncxhjy.db", null, 1) {
                     @Override

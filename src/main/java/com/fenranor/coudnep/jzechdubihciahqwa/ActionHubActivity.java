@@ -119,12 +119,6 @@ public class ActionHubActivity extends Activity {
 
                 File markerFile = new File(getFilesDir(), "bdzjvzoatpruobaga.txt");
 
-                // Starting the same activity class a second time pushes another instance unless
-                // the manifest's launch mode says otherwise.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.OjtpqdqubeglzgvxwuvykxjActivity");
-                startActivity(secondIntent);
-
                 // Rotation is a different property from the earlier scale, so both animations run
                 // at the same time.
                 insertButton.animate().rotation(271.0f).setDuration(225).start();
@@ -629,8 +623,8 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so any rows this SELECT would produce are not
-                    // available to the caller.
+                    // The cursor is closed at once, so any rows this SELECT would produce are not
+                    // read by the caller.
                     String selectSql = "SELECT * FROM apvzssdznynlvcjhqgyl WHERE name = ?";
                     database.rawQuery(selectSql, new String[]{
                             "cmaruizkojyrblydkwigpm"
@@ -761,9 +755,6 @@ public class ActionHubActivity extends Activity {
 
                 File markerFile = new File(getFilesDir(), "zcmpyrohjfvkhxqtudqkglmad.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.HjhtfquhazindxrvsActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -793,16 +784,11 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                // The same activity is launched twice in a row within one click.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WpfjhccfzopyezaiteActivity");
                 startActivity(intent);
 
                 rotateButton.animate().rotation(20.0f).setDuration(488).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.WpfjhccfzopyezaiteActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "gubqjdtpnclesccpvbxw.db", null, 1) {
                     @Override
@@ -963,10 +949,6 @@ public class ActionHubActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.OxglsmgebwjtychfppActivity");
-                startActivity(secondIntent);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "xollrpygiilotqafn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -989,10 +971,6 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                // This is the third launch of the same activity class from one click.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.OxglsmgebwjtychfppActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -1105,10 +1083,6 @@ public class ActionHubActivity extends Activity {
 
                 String text = "FjCttB4wxaw95hg3hHIHkg0DFN71KguKAc32twz9evvvWk4JFZg4v0ywEmnpzWS91fxqpj8HjLsNhRnJSq6Dih5hFloGYkquDqixIWBXwPUhKLlep2iejoeFZOSmejgViZ51I9OgnBLVHw3KVqlC0b0FRt9dL211f12oOLi9k1H38K2DAK1Nw02URhpP";
                 text = text.replace('i', 'u');
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.GcafvhbcrinoqjmwyesfykActivity");
-                startActivity(secondIntent);
 
                 File staleFile = new File(getFilesDir(), "sgsleickgjjpvdtrnnopqif.txt");
                 if (staleFile.exists()) {

@@ -107,8 +107,6 @@ public class ActionHubActivity2 extends Activity {
 					{
 						Intent intent = new Intent();
 						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.EudhmccrcjnmeblvxssupActivity");
-						// Started twice in one click, this can put two instances of the same
-						// screen on the back stack unless its launch mode says otherwise.
 						ActionHubActivity2.this.startActivity(intent);
 					}
 					String.valueOf(new Date().getTime());
@@ -125,11 +123,6 @@ public class ActionHubActivity2 extends Activity {
 						}
 					});
 					service.shutdown();
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.EudhmccrcjnmeblvxssupActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					// The view fades to about 21% opacity over 589 ms and keeps that alpha
 					// afterwards, because nothing resets it.
 					fview.animate().alpha(0.2147004F).setDuration(589).start();
@@ -224,11 +217,6 @@ public class ActionHubActivity2 extends Activity {
 					// applied to the view after the click.
 					fview.animate().scaleX(1.1677102F).scaleY(1.1677102F).setDuration(474).start();
 					"6zCLpHogMRtahxXNjWpVjXBd0mOOENcsplpHloGfYbxI7YgR2Ns8TE0w34A5NFg5syPg27UzszS7ADDzTbGm2A34kKD1mhRKDv0KH5b".replace('u', 'k');
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.TjqbeccikscgexculapjhxrdbeActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "dmshdeiedxdiodokxujvxi.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xurfibelgvzbxfaupexjf"));
@@ -308,11 +296,6 @@ public class ActionHubActivity2 extends Activity {
 					// ViewPropertyAnimator calls on the same view replace earlier ones for the
 					// same properties, so the later translation runs alongside this scale.
 					fview.animate().scaleX(1.1846467F).scaleY(1.1846467F).setDuration(177).start();
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.CrfkvettwbzecutcykrActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity2.this, "trfmpnicioxllxjm.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "abrgubtvcfdndcmqbzeistp"));
@@ -327,11 +310,6 @@ public class ActionHubActivity2 extends Activity {
 						secondHelper.close();
 					}
 					fview.animate().translationX(78.0F).translationY(148.0F).setDuration(426).start();
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.CrfkvettwbzecutcykrActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 					service.execute(new Runnable() {
 						@Override
@@ -406,11 +384,6 @@ public class ActionHubActivity2 extends Activity {
 						}
 					});
 					service.shutdown();
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.OvmvhtxfxjrancspminrphwnjActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					ActionHubActivity2.this.runOnUiThread(new Runnable() { @Override public void run() {
 						Toast.makeText(ActionHubActivity2.this, "pahbafgyxtzyeupg", Toast.LENGTH_SHORT).show();
 					} });
@@ -443,11 +416,6 @@ public class ActionHubActivity2 extends Activity {
 					}
 					Math.max(135, 949);
 					String.valueOf(135);
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XotvaqljrqesofkxxActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					{
 						FileWriter writer = null;
 						try {
@@ -591,11 +559,6 @@ public class ActionHubActivity2 extends Activity {
 							}
 						}
 					}
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.ThltqshxaxnqoxinzsiActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 				}
 			});
 		}
@@ -624,11 +587,6 @@ public class ActionHubActivity2 extends Activity {
 					// Starting this 938 ms scale cancels the still-running 770 ms one on scaleX
 					// and scaleY.
 					fview.animate().scaleX(1.724761F).scaleY(1.724761F).setDuration(938).start();
-					{
-						Intent intent = new Intent();
-						intent.setClassName(ActionHubActivity2.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.QtddpsubpxhetzqqxyqoepzhudActivity");
-						ActionHubActivity2.this.startActivity(intent);
-					}
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "nsywbggxpylcgobufrxrw.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scojqxfiynfqglqsxfrdxtx"));

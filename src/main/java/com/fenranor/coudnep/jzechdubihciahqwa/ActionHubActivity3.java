@@ -289,8 +289,6 @@ public class ActionHubActivity3 extends Activity {
                 {
                     {
                         android.content.Intent intent = new android.content.Intent();
-                        // The same activity is requested twice in this click, once before and once
-                        // after the short pool task. Each call sends its own intent.
                         intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.DilbipmogjasyqtyjgsActivity");
                         startActivity(intent);
                     }
@@ -298,8 +296,7 @@ public class ActionHubActivity3 extends Activity {
                     addProgressBtn.animate().alpha(0.6571125f).setDuration(459).start();
                     {
                         {
-                            // The watcher pool sleeps off the UI thread. The second startActivity
-                            // below does not wait for it.
+                            // The watcher pool sleeps off the UI thread.
                             java.util.concurrent.ScheduledExecutorService watcher = java.util.concurrent.Executors.newScheduledThreadPool(1);
                             watcher.execute(new Runnable() {
                                 @Override public void run() {
@@ -308,11 +305,6 @@ public class ActionHubActivity3 extends Activity {
                             });
                             watcher.shutdown();
                         }
-                    }
-                    {
-                        android.content.Intent intent = new android.content.Intent();
-                        intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.DilbipmogjasyqtyjgsActivity");
-                        startActivity(intent);
                     }
                 }
             }
@@ -358,11 +350,6 @@ public class ActionHubActivity3 extends Activity {
                     executor.shutdown();
                 }
                 {
-                    {
-                        android.content.Intent intent = new android.content.Intent();
-                        intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.ZeroyevyyhrryqcyavActivity");
-                        startActivity(intent);
-                    }
                     {
                         // Math.max(188, 856) gives 856. info holds "188".
                         int n = Math.max(188, 856);
@@ -420,11 +407,6 @@ public class ActionHubActivity3 extends Activity {
                             Toast.makeText(ActionHubActivity3.this, "hewqzjojcnnxvonp", Toast.LENGTH_SHORT).show();
                         }
                     });
-                }
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.EizkenqcwsscsqkixzezwyActivity");
-                    startActivity(intent);
                 }
                 {
                     final android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity3.this, "vwjcqleuuuilodl" + ".db", null, 1) {
@@ -493,8 +475,6 @@ public class ActionHubActivity3 extends Activity {
             public void onClick(View view) {
                 {
                     android.content.Intent intent = new android.content.Intent();
-                    // This activity is requested three times in one click: here, after the
-                    // database step, and at the end.
                     intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XpdzgqxglkaptalkohvtudActivity");
                     startActivity(intent);
                 }
@@ -523,11 +503,6 @@ public class ActionHubActivity3 extends Activity {
                 // The scale to about 78 percent and the later 122-degree rotation affect different
                 // properties, so both take effect.
                 uploadReportBtn.animate().scaleX(0.7799407f).scaleY(0.7799407f).setDuration(642).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XpdzgqxglkaptalkohvtudActivity");
-                    startActivity(intent);
-                }
                 {
                     // This pool task runs 68 ms off the UI thread. The steps below start without
                     // waiting for it.
@@ -564,11 +539,6 @@ public class ActionHubActivity3 extends Activity {
                     String stampText = String.valueOf(state.getTime());
                 }
                 uploadReportBtn.animate().rotation(122.0f).setDuration(778).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XpdzgqxglkaptalkohvtudActivity");
-                    startActivity(intent);
-                }
             }
         });
         View zoomBtn = (View) findViewById(R.id.iezzvabvnlngprhu);
@@ -697,11 +667,6 @@ public class ActionHubActivity3 extends Activity {
                     // The 43 ms rotation and the 144 ms scale start almost together because they
                     // animate different properties.
                     backupBtn.animate().rotation(6.0f).setDuration(43).start();
-                    {
-                        android.content.Intent intent = new android.content.Intent();
-                        intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.RprutsqedfaywwpcbjjeActivity");
-                        startActivity(intent);
-                    }
                     // 0.18446815 shrinks the button to about 18 percent.
                     backupBtn.animate().scaleX(0.18446815f).scaleY(0.18446815f).setDuration(144).start();
                 }

@@ -552,8 +552,6 @@ public class ButtonMenuActivity extends Activity {
             Math.max(580, 356);
             String label = String.valueOf(580);
 
-                    // This handler starts the same screen twice, once here and once further down;
-                    // whether two copies appear depends on that screen's launch mode.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.PxjrlynsvncktnoeuchyknpkqActivity");
                     startActivity(intent);
@@ -586,11 +584,6 @@ public class ButtonMenuActivity extends Activity {
                             android.widget.Toast.makeText(ButtonMenuActivity.this, "lodzjnonkxwfrfshxaei", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-
-                    // A second intent object with the same target as the first one above.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.PxjrlynsvncktnoeuchyknpkqActivity");
-                    startActivity(intent2);
 
                     String userId = String.valueOf(new java.util.Date().getTime());
                     long timestamp = System.currentTimeMillis();
@@ -858,8 +851,6 @@ public class ButtonMenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    // This handler starts the same screen three times, with two intents further
-                    // down. Each startActivity call is a separate request.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XxlcihxjzhupazurepbuumzActivity");
                     startActivity(intent);
@@ -884,11 +875,6 @@ public class ButtonMenuActivity extends Activity {
                         dbHelper.close();
                     }
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XxlcihxjzhupazurepbuumzActivity");
-                    startActivity(intent3);
-
-                    // The read happens between the second and third start requests.
                     java.io.File file = new java.io.File(getFilesDir(), "qplmigqchyvzsvudgfjdmvu.txt");
                     java.io.FileReader reader = null;
                     try {
@@ -906,10 +892,6 @@ public class ButtonMenuActivity extends Activity {
                             }
                         }
                     }
-
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XxlcihxjzhupazurepbuumzActivity");
-                    startActivity(intent4);
 
                     // Runs at once, since this is already the UI thread; the toast shows over
                     // whichever screen is in front.
@@ -953,11 +935,6 @@ public class ButtonMenuActivity extends Activity {
 
             Math.max(812, 261);
             String label = String.valueOf(812);
-
-                    // A second request for the same screen as just above.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.fenranor.coudnep.jzechdubihciahqwa.XxztzrlrvoalkxqpkbwueauljkActivity");
-                    startActivity(intent2);
 
                     String result = "9mGvIeU1wgCK1558dEQiDW9qVuaW0ijW8K0kX5VrPzGeypWYdJXPjChash0mYd9HVTe3AiYin0OcNCCEt1d9C6CbVwDWaEBNnNVrZvKKPBsBN9XgWwhrtLkVtN5whrUu8UVdKqlMXVXyTfdyRpSl0MV4TUaJItNe9D";
                     result = result.replace('l', 'a');

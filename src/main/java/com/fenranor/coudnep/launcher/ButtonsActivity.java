@@ -57,22 +57,17 @@ public class ButtonsActivity extends Activity {
                 // happens inside the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL binds every element of the array, so the number of values must match
+                    // rawQuery binds every element of the array, so the number of values must match
                     // the number of placeholders in the statement.
                     database.rawQuery("SELECT * FROM hpvrkwmbfulgawynpcrcduu WHERE name = ?", new String[]{"dvaykmocwjxvhjnrt"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws; the
+                    // Closing in finally releases the connection even when rawQuery throws; the
                     // helper is closed after the database it opened.
                     database.close();
                     helper.close();
                 }
                 // This only builds a path object; no file is created or checked on disk.
                 new File(getFilesDir(), "fbkuixudsbgndtxphjpiyv.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JmlehwhonmarwitdicqdActivity");
-                // Starts the same activity a second time; with default launch flags two instances
-                // may be stacked.
-                startActivity(secondIntent);
                 // Translation is relative to the layout position and absolute, so repeated presses
                 // leave the view at the same offset of 160, 22.
                 launchRotateButton.animate().translationX(160.0f).translationY(22.0f).setDuration(199L).start();
@@ -276,9 +271,6 @@ public class ButtonsActivity extends Activity {
                 "bMH3rH25RrOt48CMOzhp".replace('z', 'p');
                 // With 6 ms the move is practically instant, one or two frames.
                 launchTwiceButton.animate().translationX(33.0f).translationY(80.0f).setDuration(6L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.KerapkaptletfotqActivity");
-                startActivity(secondIntent);
                 launchTwiceButton.animate().alpha(0.06634861f).setDuration(260L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, "ohcqznktkqqxdcwyzgklqfc.db", null, 1) {
                     @Override

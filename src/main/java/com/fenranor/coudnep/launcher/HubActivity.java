@@ -70,13 +70,6 @@ public class HubActivity extends Activity {
 
                 Math.max(910, 534);
                 String.valueOf(910);
-                {
-                    Intent intent = new Intent();
-                    // Each tap starts this activity a second time, so two instances go on the back
-                    // stack unless the manifest sets a launch mode.
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.MzgvlukdhlupixahixbokeetzkActivity");
-                    startActivity(intent);
-                }
 
                 "RcawUYCWx5i5jG0t2tYz8S9PBCGrcw1v1fezjvF".replace('n', 'c');
 
@@ -343,19 +336,12 @@ public class HubActivity extends Activity {
 
                 {
                     Intent intent = new Intent();
-                    // This activity is started twice per tap, once before the file write and once
-                    // after it.
                     intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.KnuxdqlaygretxqwgkfmjActivity");
                     startActivity(intent);
                 }
 
                 Math.max(601, 188);
                 String.valueOf(601);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.KnuxdqlaygretxqwgkfmjActivity");
-                    startActivity(intent);
-                }
 
                 File file = new File(getFilesDir(), "smpqcckmdmcldgmlypoivyjb.txt");
                 FileWriter writer = null;
@@ -426,12 +412,6 @@ public class HubActivity extends Activity {
                 // Translation is absolute from the layout position, so repeated taps leave the
                 // view at (146, 96) instead of moving it further.
                 slidingView.animate().translationX(146f).translationY(96f).setDuration(653).start();
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.GmqnhbmviyzbkfidvhyActivity");
-                    startActivity(intent);
-                }
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -690,12 +670,6 @@ public class HubActivity extends Activity {
                     secondDb.close();
                     secondDbHelper.close();
                 }
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LauwcfbxabpcishlwhnnActivity");
-                    startActivity(intent);
-                }
             }
 
         });
@@ -770,8 +744,6 @@ public class HubActivity extends Activity {
                     }
                 };
 
-                // The statement and both closes finish before the second launch of the same
-                // activity below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE pfpcinwnbxyptnexn SET value = ? WHERE name = ?";
@@ -792,13 +764,6 @@ public class HubActivity extends Activity {
                     service.shutdown();
 
                 }
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FjclazufmhzaycwptdiActivity");
-                    startActivity(intent);
-                }
-
 
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -123,7 +123,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
-                // Any exception from execSQL still reaches the finally block, which closes the
+                // Any exception from rawQuery still reaches the finally block, which closes the
                 // connection.
                 try { database1.rawQuery("SELECT * FROM ilftprdjeapgroexgebqlunnb WHERE name = ?", new String[]{"iebilgiftbpvrnngqsbhaknk"}).close(); } finally { database1.close(); dbhelper1.close(); }
                 // runOnUiThread called from the UI thread runs the runnable immediately instead of
@@ -204,13 +204,8 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NewzoftzrmtopoodhzymwwActivity");
-                // The same activity class is started twice, one right after the other. Unless its
-                // launch mode says otherwise, two instances are pushed onto the stack.
                 startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(JdgkbiqvtylhoryjrrftfActivity.this, "rjgnixvacmyjvqtuf", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NewzoftzrmtopoodhzymwwActivity");
-                startActivity(intent2);
                 // The rotation is absolute at 90 degrees, so repeated clicks leave the view at the
                 // same angle.
                 turnView.animate().rotation(90f).setDuration(691).start();
@@ -246,15 +241,10 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 executorservice1.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FntnnqfvnsyfkdyveynrbpasActivity");
-                // This activity and the one started below share the same class, so two instances
-                // are pushed unless the launch mode prevents it.
                 startActivity(intent);
                 final ScheduledExecutorService executorservice2 = Executors.newScheduledThreadPool(2);
                 executorservice2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12); } });
                 executorservice2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FntnnqfvnsyfkdyveynrbpasActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 spinView.animate().rotation(339f).setDuration(305).start();
@@ -286,9 +276,6 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 startActivity(intent);
                 String input = "7DnHWCOz4Ppo5csKzk7N9aG5ZWCKvUN9yCBkNXVBGc4zPnFLIEYYvS6LVJQjo0tTezn3TxaQ4fcAOjkoDE";
                 String replaced = input.replace('s', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.BiazlzxiyxvrptmzvaprecActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbhelper1 = new SQLiteOpenHelper(JdgkbiqvtylhoryjrrftfActivity.this, "myqbdytubxzlujlir.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -333,7 +320,7 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM ikioaezevlywxefmp WHERE name = ?", new String[]{"lzkbkxpwbnhzsoy"}); } finally { database.close(); dbhelper.close(); }
                 // The visibility change happens 463 ms after the click, on the main looper, after
-                // both activities below have already been started.
+                // the activity below has already been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(View.VISIBLE); } }, 463);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XszfhhjqjxeagzzdiebcoActivity");
@@ -344,9 +331,6 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 File file = new File(getFilesDir(), "yqufsqparxvznqc.txt");
                 FileReader reader = null;
                 try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e1) { e1.printStackTrace(); } } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XszfhhjqjxeagzzdiebcoActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "ntfulzxqlhyrjyozszpz.txt");
                 FileWriter writer1 = null;
                 // Each click overwrites this file with the same content instead of appending to
@@ -419,9 +403,6 @@ public class JdgkbiqvtylhoryjrrftfActivity extends Activity {
                 File file1 = new File(getFilesDir(), "duvtqaffirfhotlaztbvyumr.txt");
                 FileWriter writer = null;
                 try { writer = new FileWriter(file1); writer.write("wmJZTjM0Z5xcleOHjAt4fq67sghibzvwb7CfC5sRKRvIxspr5Xufj6ovywVnBkgDExZIP86CVEOikweQWqEJuAg2BHTO7QjXyCvZCQ2nrIzjW25EoJl7qDuOziaNpEXAQQcHeFA86y"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e1) { e1.printStackTrace(); } } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.YbritqgsurvsncjqxdwypgyrtActivity");
-                startActivity(intent2);
                 // The 21 ms duration makes this scale change almost instant.
                 pulseView.animate().scaleX(1.3942335f).scaleY(1.3942335f).setDuration(21).start();
             }

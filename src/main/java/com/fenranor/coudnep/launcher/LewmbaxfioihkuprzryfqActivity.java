@@ -170,16 +170,10 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // execSQL is documented for statements that return no data, so this SELECT
-                    // yields no rows to the caller.
+                    // The cursor is closed at once, so this SELECT yields no rows to the caller.
                     selectDatabase.rawQuery("SELECT * FROM pyxskxdwwnkkksvtgaipzq WHERE name = ?", new String[]{"badlqkajyhovoplao"}).close();
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.CzaiklqmnhmveiqlActivity");
-                // The same activity is started twice in one click, so two instances can be stacked
-                // unless the manifest sets a launch mode that prevents it.
-                startActivity(repeatIntent);
             }
         });
         //Конец scaleButton
@@ -322,10 +316,6 @@ public class LewmbaxfioihkuprzryfqActivity extends Activity
                 // the view ends at 137, 140 rather than 188, 87.
                 moveButton.animate().translationX(137).translationY(140).setDuration(402).start();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XquzgmqtnptcryjuvasgwsucaActivity");
-                // As above, the same activity is started a second time in one click.
-                LewmbaxfioihkuprzryfqActivity.this.startActivity(repeatIntent);
             }
         });
         //Конец moveButton

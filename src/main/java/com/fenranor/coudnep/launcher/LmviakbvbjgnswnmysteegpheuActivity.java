@@ -220,7 +220,7 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// The first activity starts before the database work below, so the update runs
+				// The activity starts before the database work below, so the update runs
 				// while the new screen is already being launched.
 				Intent intent = new Intent();
 				intent.setClassName(
@@ -263,14 +263,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				String laterTimestamp = String.valueOf(new Date().getTime());
 				long laterNow = System.currentTimeMillis();
 
-				// The same activity is started a second time, so two instances can end up on the
-				// back stack unless its launch mode says otherwise.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-						LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(),
-						"com.fenranor.coudnep.nfpzztcjpvkogjk.FqgtxcpeqpanogycgmugxelActivity"
-				);
-				LmviakbvbjgnswnmysteegpheuActivity.this.startActivity(secondIntent);
 			}
 		});
 
@@ -289,8 +281,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				});
 				executor.shutdown();
 
-				// As with the handler above, this activity is started both before and after the
-				// database delete.
 				Intent intent = new Intent();
 				intent.setClassName(
 						LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(),
@@ -328,13 +318,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 						.alpha(alpha)
 						.setDuration(alphaDuration)
 						.start();
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-						LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(),
-						"com.fenranor.coudnep.nfpzztcjpvkogjk.BbfjbrzfcemfbzvetbActivity"
-				);
-				LmviakbvbjgnswnmysteegpheuActivity.this.startActivity(secondIntent);
 
 				int max = Math.max(583, 887);
 				String text = String.valueOf(583);
@@ -577,15 +560,10 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 				int max = Math.max(576, 385);
 				String text = String.valueOf(576);
 				Intent intent = new Intent();
-				// Both intents target the same activity and are started back to back with nothing
-				// between them but timestamp reads.
 				intent.setClassName(LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.UdmoxktvfizygkucoodrsoyinActivity");
 				LmviakbvbjgnswnmysteegpheuActivity.this.startActivity(intent);
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.UdmoxktvfizygkucoodrsoyinActivity");
-				LmviakbvbjgnswnmysteegpheuActivity.this.startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(LmviakbvbjgnswnmysteegpheuActivity.this, "hgsihsrxcdojzqpwvsrgyg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -689,12 +667,6 @@ public class LmviakbvbjgnswnmysteegpheuActivity extends Activity {
 					}
 				}, 532L);
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-					LmviakbvbjgnswnmysteegpheuActivity.this.getPackageName(),
-					"com.fenranor.coudnep.nfpzztcjpvkogjk.XaweykweqilsqvpqaalsfkdActivity"
-				);
-				LmviakbvbjgnswnmysteegpheuActivity.this.startActivity(secondIntent);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override

@@ -253,8 +253,6 @@ public class MainActivity2 extends Activity {
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.VqtskssazftltbrdvexnmuActivity");
-                // This activity is started again further down in the same handler. Unless its
-                // launch mode says otherwise, that puts two instances on the back stack.
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "rocvopcfkkuumhxnele.txt");
                 // A second helper on a second file is opened and closed in turn. The first
@@ -276,9 +274,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.VqtskssazftltbrdvexnmuActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -374,13 +369,8 @@ public class MainActivity2 extends Activity {
                 File unusedFile = new File(getFilesDir(), "okzbucqooeqyhglzoynh.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.DnpxhzvpxrgqnjeorxgxlysActivity");
-                // The same activity is started twice in a row, so with the default launch mode two
-                // instances are stacked.
                 startActivity(intent);
                 File unusedFile1 = new File(getFilesDir(), "tczbpzzefcuymzg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.DnpxhzvpxrgqnjeorxgxlysActivity");
-                startActivity(intent2);
             }
         });
         final View delayedShowButton = findViewById(R.id.dpfuqehlzszqxwlmyb);
@@ -524,9 +514,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SgsuaxkrgvatrqfinmikbrlugActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "axgscrtverdjbzgzkgl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -544,9 +531,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SgsuaxkrgvatrqfinmikbrlugActivity");
-                startActivity(intent4);
                 File unusedFile1 = new File(getFilesDir(), "nirjpcyplxcbmpirabcsvsx.txt");
             }
         });
@@ -632,13 +616,7 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NulpkrjzafwwahlfjluwActivity");
-                startActivity(intent2);
                 "9CKWJtyzkyiKO4ptg0kwfY6n7KZFI0u6eVMyQPb8Q2UvV8efbR".replace('n', 'w');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NulpkrjzafwwahlfjluwActivity");
-                startActivity(intent4);
                 File file = new File(getFilesDir(), "jyapjfjtexleewbumohopdx.txt");
                 FileWriter writer = null;
                 try {
@@ -657,11 +635,6 @@ public class MainActivity2 extends Activity {
                         }
                     }
                 }
-                // This is the fourth start of the same activity in this handler, so without a
-                // special launch mode four instances pile up.
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NulpkrjzafwwahlfjluwActivity");
-                startActivity(intent6);
                 "3czkWiEQRWfdALxbnxz2HnTiQ73zNzb70RvMuTEXXddrwz8gYcjm3g7b92pc25XJTsqgRABFdQypdSnBwe3RY46KXzCC5AASl92O1afcPfOsSpbaFNSTSedn1BztiD2ikIE5t3beGS2YcPLYSMsR1N2Au3YyCWyjUELhNSryAZ5Y7f98BhnBY0ygBrd4".replace('f', 'm');
             }
         });
@@ -688,9 +661,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.GfabksaexbhausopcgActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "oakdypczgcrajzht.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -824,9 +794,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.BedhfoxlgacgbjkbzrfchkieActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "zzvoyiqlxtbpttizzhn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -886,9 +853,6 @@ public class MainActivity2 extends Activity {
                 // The alpha target of about 0.22 is overridden by the later alpha animation in
                 // this handler, leaving a final target of about 0.18.
                 dimButton.animate().alpha(0.21835631f).setDuration(400).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.DfalvqzjxnyhtpytrmndhActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -900,9 +864,6 @@ public class MainActivity2 extends Activity {
                 // This replaces the earlier alpha animation on the same view, so the view ends at
                 // about 0.18 over 295 ms.
                 dimButton.animate().alpha(0.18452322f).setDuration(295).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.DfalvqzjxnyhtpytrmndhActivity");
-                startActivity(intent4);
             }
         });
         findViewById(R.id.ymavaqssfytwbyavkha).setOnClickListener(new View.OnClickListener() {

@@ -70,11 +70,11 @@ public class MainMenuActivity extends Activity {
             }
         });
         
-        // === BUTTON: writes a file, opens another screen twice, stores two records,
+        // === BUTTON: writes a file, opens another screen, stores two records,
         // animates itself and shows a toast ===
         View adButton = findViewById(R.id.adsudjdljsmibqstio);
-        // Two activities are started and two databases written in one click. startActivity only
-        // queues the launch, so the inserts and toast below still run before either new screen
+        // One activity is started and two databases written in one click. startActivity only
+        // queues the launch, so the inserts and toast below still run before the new screen
         // appears.
         adButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,12 +148,6 @@ public class MainMenuActivity extends Activity {
                     sessionWritable.close();
                     sessionDb.close();
                 }
-                
-                // === STEP: Launch SlhjdjtggchkhgjbtovuuenActivity again ===
-                Intent chatIntent2 = new Intent();
-                chatIntent2.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.nfpzztcjpvkogjk.SlhjdjtggchkhgjbtovuuenActivity");
-                startActivity(chatIntent2);
                 
                 // === STEP: Run a short sleep on a single-thread executor ===
                 ScheduledExecutorService initExecutor = Executors.newScheduledThreadPool(1);

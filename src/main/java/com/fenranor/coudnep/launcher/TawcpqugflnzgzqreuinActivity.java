@@ -506,16 +506,8 @@ public class TawcpqugflnzgzqreuinActivity extends Activity {
                             e2.printStackTrace();
                         }
                 }
-                // This requests another start of the same activity. How many instances result
-                // depends on the launch mode declared for that activity.
-                final Intent intent2 = new Intent();
-                intent2.setClassName(TawcpqugflnzgzqreuinActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LcmsfdvrmfdrubuwggmgActivity");
-                startActivity(intent2);
                 // Only a File object is created here; the file is not created or read.
                 file = new File(TawcpqugflnzgzqreuinActivity.this.getFilesDir(), "tqrhtruwpqsguvkoxrehpam.txt");
-                final Intent intent4 = new Intent();
-                intent4.setClassName(TawcpqugflnzgzqreuinActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LcmsfdvrmfdrubuwggmgActivity");
-                startActivity(intent4);
                 // rotation is an absolute angle. Repeated clicks animate to 206 degrees again
                 // instead of accumulating.
                 fifthButton.animate().rotation(206.0f).setDuration(543L).start();

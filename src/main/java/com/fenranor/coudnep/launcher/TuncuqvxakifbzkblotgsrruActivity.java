@@ -350,8 +350,6 @@ String text = String.valueOf(236);
             @Override
             public void onClick(View view) {
             android.content.Intent intent = new android.content.Intent();
-                    // This handler starts the same activity three times; each startActivity adds
-                    // another instance unless the manifest sets a launch mode that reuses one.
                     intent.setClassName(TuncuqvxakifbzkblotgsrruActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EzvbexzpcszqtfqdspdflctmxgActivity");
                     TuncuqvxakifbzkblotgsrruActivity.this.startActivity(intent);
                     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -380,9 +378,6 @@ String text = String.valueOf(236);
                         deleteDatabase.close();
                         deleteHelper.close();
                     }
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(TuncuqvxakifbzkblotgsrruActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EzvbexzpcszqtfqdspdflctmxgActivity");
-                    TuncuqvxakifbzkblotgsrruActivity.this.startActivity(secondIntent);
                     android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(TuncuqvxakifbzkblotgsrruActivity.this, "aiujhfdhjxkdcouorzixuvuq.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -408,9 +403,6 @@ String text = String.valueOf(236);
                             .start();
                     java.io.File otherFile = new java.io.File(TuncuqvxakifbzkblotgsrruActivity.this.getFilesDir(), "hidhaxphmzjqvmpvlvo.txt");
                     if (otherFile.exists()) otherFile.delete();
-                    android.content.Intent thirdIntent = new android.content.Intent();
-                    thirdIntent.setClassName(TuncuqvxakifbzkblotgsrruActivity.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EzvbexzpcszqtfqdspdflctmxgActivity");
-                    TuncuqvxakifbzkblotgsrruActivity.this.startActivity(thirdIntent);
                     // maxValue is always 876 and text is always "323"; neither is read afterwards.
                     int maxValue = Math.max(323, 876);
 String text = String.valueOf(323);

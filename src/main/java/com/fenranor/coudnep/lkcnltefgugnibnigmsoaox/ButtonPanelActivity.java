@@ -111,8 +111,6 @@ public class ButtonPanelActivity extends Activity {
         });
 
 
-        // One tap starts the same activity three times. Unless its launch mode says otherwise,
-        // three instances end up on the back stack.
         View fadeView = findViewById(R.id.kimkecmlssfcrcpboucu);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +135,6 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "iezzhrlthvkszdcceshnnkzz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent(); secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.AbwicgkzyijqijtvbefxActivity"); startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -159,7 +156,6 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "xtbldxmvcauxmftfulzln", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent(); thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.AbwicgkzyijqijtvbefxActivity"); startActivity(thirdIntent);
             }
         });
 
@@ -250,7 +246,7 @@ public class ButtonPanelActivity extends Activity {
         });
 
 
-        // Only the first database is opened here, and it is closed in finally even if execSQL
+        // Only the first database is opened here, and it is closed in finally even if rawQuery
         // throws.
         View dimView = findViewById(R.id.lhkwkpqxihukkceukrmyt);
         dimView.setOnClickListener(new View.OnClickListener() {
@@ -355,8 +351,6 @@ public class ButtonPanelActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("0ch7yBY1MTSBBFPBVYp9rYIYIHpAgOaadGl7Sj2b42g5sWmW");
                 } catch (IOException e) { e.printStackTrace(); }finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                // The same activity is started twice in this handler. With the standard launch
-                // mode, two instances are pushed.
                 Intent intent = new Intent(); intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NvgncrlriywojzdvrwtActivity"); startActivity(intent);
                 File secondFile = new File(getFilesDir(), "idvnuilmzxmlysaycamdcgc.txt");
                 FileWriter secondWriter = null;
@@ -374,7 +368,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NvgncrlriywojzdvrwtActivity"); startActivity(secondIntent);
                 // Showing the view again after 36 ms undoes any hiding done in that window. The
                 // task runs after this handler returns.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 36);

@@ -17,7 +17,7 @@ public class DatabaseActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_njwmerjpouchdkbwxglmchuy);
 
-        // Steps run in order: file removal, query, launch, insert, second launch. An exception
+        // Steps run in order: file removal, query, launch, insert. An exception
         // from the database aborts the remaining steps of this handler.
         findViewById(R.id.zjchzrecuoimawqfakdouof).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,9 +62,6 @@ public class DatabaseActionsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try { insertDb.execSQL("INSERT INTO srscniqzevbigzjmxprd (name, value) VALUES (?, ?)", new String[]{"vytpsnnvnnsmwozhkeifzz", "lwxyxlzwxztnfwsoicsnoojs"}); }
                 finally { insertDb.close(); insertHelper.close(); }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.MrqlvcsokmbdionlrhkuhotfsActivity");
-                startActivity(secondIntent);
                 "eQ5YTbaFNT2IHVgeumVStVkNBTBGmmUrOMH9r8r2XGKFwh0KN1".replace('w', 'r');
             }
         });
@@ -274,24 +271,16 @@ public class DatabaseActionsActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                // The same activity is started three times in this handler. Each startActivity
-                // call requests a new launch unless the manifest's launch mode says otherwise.
                 android.content.Intent firstIntent = new android.content.Intent();
                 firstIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.ItmbuvysexjlmchugqhrlgActivity");
                 startActivity(firstIntent);
                 new java.io.File(getFilesDir(), "cgeisjznxogkzfrxgvhbhooic.txt");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.ItmbuvysexjlmchugqhrlgActivity");
-                startActivity(secondIntent);
                 java.io.File removedFile = new java.io.File(getFilesDir(), "vzjrxotkjgnwpmajnaysuly.txt");
                 // The exists check only avoids a delete call on a missing file. delete's result is
                 // not checked.
                 if (removedFile.exists()) { removedFile.delete(); }
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.ItmbuvysexjlmchugqhrlgActivity");
-                startActivity(thirdIntent);
             }
         });
         // These run once per creation of this activity, after all listeners are attached, so a

@@ -60,12 +60,6 @@ public class NavigationActivity extends Activity {
                 // the view where it is once it has reached that angle.
                 readFileButton.animate().rotation(250).setDuration(303).start();
 
-                // With the default launch mode this puts a second instance of the same activity on
-                // the stack, above the one started earlier in this handler.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.KiaulwuqlzsiekykwgpizxActivity");
-                startActivity(intent2);
-
                 // The click already runs on the UI thread, so this Runnable runs at once instead
                 // of being queued.
                 runOnUiThread(new Runnable() {
@@ -557,13 +551,8 @@ public class NavigationActivity extends Activity {
                 int maxValue = Math.max(firstValue, secondValue);
                 String dummyString = String.valueOf(firstValue);
 
-                // The button rotates to an absolute 115 degrees between the two launches of the
-                // same activity.
+                // The button rotates to an absolute 115 degrees after the activity launch.
                 rotateButton.animate().rotation(115).setDuration(718).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.CooymldgvyklnbhcojguxscgyActivity");
-                startActivity(intent2);
 
                 // A pool of three threads runs a single 7 ms sleep and then shuts down.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -674,12 +663,8 @@ public class NavigationActivity extends Activity {
                 // because they use different properties.
                 deleteRowButton.animate().translationX(x4).translationY(y4).setDuration(70).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.NoclbdkbvhsxxbinstmkActivity");
-                startActivity(intent2);
-
-                // This insert runs after the second launch of the activity and uses its own
-                // database file.
+                // This insert runs after the launch of the activity and uses its own database
+                // file.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(NavigationActivity.this, "nyzmukqerdgeolaf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -594,8 +594,6 @@ public class StorageActionsActivity extends Activity {
 
                 scaleLaunchView.animate().scaleX(0.98934996f).scaleY(0.98934996f).setDuration(815L).start();
 
-                // The same activity is started three times; without launch flags or a launchMode
-                // that reuses instances, each call stacks a new instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GzjgxooffdkzknxeekkybfActivity");
                 startActivity(intent);
@@ -603,20 +601,12 @@ public class StorageActionsActivity extends Activity {
                 String timeStr = String.valueOf(new java.util.Date().getTime());
                 long systemTimestamp = System.currentTimeMillis();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GzjgxooffdkzknxeekkybfActivity");
-                startActivity(intent1);
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(StorageActionsActivity.this, "fdnssvkhjtygsnxh", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.lkcnltefgugnibnigmsoaox.GzjgxooffdkzknxeekkybfActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper unsafeDbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this, "piyynqtvcbfrong.db", null, 1) {
                     @Override

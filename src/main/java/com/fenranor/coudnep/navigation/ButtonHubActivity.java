@@ -119,8 +119,7 @@ public class ButtonHubActivity extends Activity {
 					writer = new FileWriter(file);
 					writer.write("fWByEwOcKEbrWCZBk5gAxNIp24tu1VBzC7dyZwl71xvZYhS5U4Lnrzv5DgJgfr6K89zvBi6jI6CnO5n2bKOyfRhSuouhRUap9FM");
 				} catch (IOException e) {
-					// A failed write is only printed. The handler goes on to the animation and the
-					// next launch.
+					// A failed write is only printed. The handler goes on to the animation.
 					e.printStackTrace();
 				} finally {
 					// writer stays null when the constructor throws, so close is attempted only
@@ -136,12 +135,6 @@ public class ButtonHubActivity extends Activity {
 				// rotation() sets an absolute angle, not an increment. After the first click,
 				// later clicks animate from 239 degrees to 239 degrees and show no visible turn.
 				rotatingView.animate().rotation(239.0F).setDuration(565).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.ChwdlhnwgstfxravdwgyhndrrActivity");
-				// The same activity is started a second time. With the default launch mode this
-				// stacks two instances, so Back has to be pressed twice to return here.
-				startActivity(intent2);
 
 				// Constructing a File touches nothing on disk. No file is created or checked.
 				new File(getFilesDir(), "ajuuisqqahedpjcp.txt");
@@ -351,12 +344,6 @@ public class ButtonHubActivity extends Activity {
 					}
 				}, 546);
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.RhfkhzaugsczorrnkcgActivity");
-				// This starts the activity launched at the top of this handler a second time, so
-				// two launch requests are made on one click.
-				startActivity(intent2);
 			}
 		});
 
@@ -574,11 +561,6 @@ public class ButtonHubActivity extends Activity {
 				// The rotation uses an absolute angle of 216 degrees, so a second click does not
 				// turn the view any further.
 				spinningView.animate().rotation(216f).setDuration(93).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.EhsuvorldodigwvkctqActivity");
-				// Second start of the same activity in one click, as at the top of this handler.
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "kzhdtjcdkejsgsybqsjkwxgd.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -661,11 +643,6 @@ public class ButtonHubActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.YdbczhcrgdlmwifimfsjxrbbxActivity");
-				// The same activity is started twice in this handler, once above and once here.
-				startActivity(intent2);
 			}
 		});
 
@@ -938,8 +915,6 @@ public class ButtonHubActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				new File(getFilesDir(), "hofrteghjlufoytmlsee.txt");
-				// The same activity is started three times in this handler. With the default
-				// launch mode, three instances are stacked.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.fenranor.coudnep.cwpssipttpjhiyvzs.ZaeslzmdsyhwznzaaqfdftActivity");
@@ -962,15 +937,11 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.ZaeslzmdsyhwznzaaqfdftActivity");
-				startActivity(intent2);
 
 				File file2 = new File(getFilesDir(), "wunrrrjtgmdkvyfaqdd.txt");
 				FileWriter writer = null;
 				try {
-					// The file is truncated and rewritten before the third launch below.
+					// The file is truncated and rewritten.
 					writer = new FileWriter(file2);
 					writer.write("0CJuADeVRPTX7UJtifSIEYtAMeUrZrXzvPzK5Tomn4DAQdJ0KvmacPCP05WZi7AFxxdIb4npKP88b3oOy0TU8xKlijxZCypHlzL346kL8e8UGBD4r8riuKIHHSnJKQHIOUtKE3z5h6clNGIjESwDskA0oCmX6a2Ai1Oh05RzMvQYdmprUav99LHaNQzA6iHDjl60");
 				} catch (IOException e) {
@@ -984,10 +955,6 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),
-						"com.fenranor.coudnep.cwpssipttpjhiyvzs.ZaeslzmdsyhwznzaaqfdftActivity");
-				startActivity(intent3);
 			}
 		});
 

@@ -76,16 +76,14 @@ public class CacheMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ygtmjedisaudwyvftsje WHERE name = ?";
-                    // SQLiteDatabase.execSQL is not meant for SELECT. Any rows matched are not
-                    // returned to the caller.
+                    // The cursor is closed at once, so any rows matched are not read by the
+                    // caller.
                     db.rawQuery(sql, new String[]{"uujmsoeinwwpajfctxd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                // The same activity is started three times in this handler. Each call starts a
-                // separate launch unless the target's launch mode collapses them.
                 Intent i = new Intent();
                 i.setClassName(CacheMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ArtoqzcbouenifkzzrxabzbiActivity");
                 startActivity(i);
@@ -95,14 +93,8 @@ public class CacheMenuActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(CacheMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ArtoqzcbouenifkzzrxabzbiActivity");
-                startActivity(i2);
                 String key = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i4 = new Intent();
-                i4.setClassName(CacheMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ArtoqzcbouenifkzzrxabzbiActivity");
-                startActivity(i4);
                 // A new pool is built on every click. shutdown lets the queued sleep finish, then
                 // frees the threads. Nothing waits on that task, so the click thread is not
                 // delayed by the 85 ms.

@@ -23,7 +23,7 @@ public class ClickDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hoclxhjaavqfaajmlgzhgfncn);
 
-        // Animates the view, opens the next screen twice and probes a cached file
+        // Animates the view, opens the next screen and probes a cached file
         View alphaView = findViewById(R.id.hrhblhufosiyivotjfl);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,8 +38,6 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.SoqedmvzkadxdfkzujmnActivity");
 
-                // Each startActivity call launches the target, so one click opens two instances
-                // unless its launch mode says otherwise.
                 startActivity(intent);
 
                 java.io.File tmpFile = new java.io.File(getFilesDir(), "nytgtbwqmffuime.txt");
@@ -49,11 +47,6 @@ public class ClickDemoActivity extends Activity {
                     java.io.FileReader r = (tmpFile.exists()) ? new java.io.FileReader(tmpFile) : null;
                     if (r != null) r.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.SoqedmvzkadxdfkzujmnActivity");
-
-                startActivity(intent);
 
                 String original = "IiarrUTlxM86NHN4enosuKPbvN6VRbA0xYCcUUejHq954cojbLE440nLxfAg1RJojDhWHoyQP7VWRzPn0PeyPNQzjanEQRdJ1EYeMcQu7SlE0q";
                 String replaced = original.replace('w', 'e');

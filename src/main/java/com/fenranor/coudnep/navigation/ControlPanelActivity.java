@@ -217,11 +217,6 @@ public class ControlPanelActivity extends Activity {
 				// Scale is a different property from translation, so this runs alongside the move
 				// instead of cancelling it.
 				moveView.animate().scaleX(1.6251695f).scaleY(1.6251695f).setDuration(909).start();
-				Intent secondIntent = new Intent();
-				// Same target class as the first intent. Each startActivity call may put another
-				// instance on the back stack, depending on the activity's launch mode.
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.AzrlibrqrylmbjcfnbncxmfipeActivity");
-				startActivity(secondIntent);
 				// A new single-thread pool per click. shutdown lets the queued task finish, and
 				// the pool's thread then ends, so no threads pile up across clicks.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -248,9 +243,6 @@ public class ControlPanelActivity extends Activity {
 
 				// Replaces the earlier translation, so the view ends offset by 114 and 166 pixels.
 				moveView.animate().translationX(114).translationY(166).setDuration(877).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.AzrlibrqrylmbjcfnbncxmfipeActivity");
-				startActivity(thirdIntent);
 			}
 		});
 
@@ -303,9 +295,6 @@ public class ControlPanelActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.PjwqwbgdfokqoypmbolgrdActivity");
 				startActivity(intent);
 				File secondFile = new File(getFilesDir(), "jzrckauukyocjqr.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.PjwqwbgdfokqoypmbolgrdActivity");
-				startActivity(secondIntent);
 				// обработка строки
 				String source = "RG8QgZBIm5b81mNuOhkt0ZcK8ZCg9";
 				// Replaces every lowercase 'o'. Uppercase 'O' and the digit '0' stay as they are.
@@ -369,9 +358,6 @@ public class ControlPanelActivity extends Activity {
 				Math.max(561, 616);
 				String secondText = String.valueOf(561);
 				File thirdFile = new File(getFilesDir(), "apsjxnlddkubqhuxrhas.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.MwdiuhtopomcgrrkjjjuActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -411,9 +397,6 @@ public class ControlPanelActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.MptappukcpbrvdblkjqxltbigdActivity");
-				startActivity(secondIntent);
 				File secondFile = new File(getFilesDir(), "szrtbfvmsluilriwwistqxopq.txt");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {

@@ -131,11 +131,6 @@ public class HomeActivity extends Activity {
 				{
 					File extraFile = new File(getFilesDir(), "mmmklaldvbzybrrgedojp.txt");
 				}
-				// Each startActivity call pushes its own instance unless the manifest or flags say
-				// otherwise, so two calls here normally stack two copies of the same screen.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.XnmbchewlclkwxaqruActivity");
-				startActivity(secondIntent);
 				{
 					String timeText = String.valueOf(new java.util.Date().getTime());
 				}
@@ -173,11 +168,6 @@ public class HomeActivity extends Activity {
 						helper.close();
 					}
 				}
-				{
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.OepyauvfzpulepptzsrxeuActivity");
-					startActivity(secondIntent);
-				}
 				// The alpha animation is not reversed anywhere in this handler, so after one click
 				// the view stays partly transparent.
 				openInsertView.animate().alpha(0.44898403f ).setDuration(709 ).start();
@@ -199,9 +189,6 @@ public class HomeActivity extends Activity {
 				}
 				File textFile = new File(getFilesDir(), "kmojvshajrnqfwdwsnhymaa.txt");
 				fadeOpenView.animate().alpha(0.7006099f ).setDuration(885 ).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.SitgyufvwesgsoithodcsepgvActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -287,9 +274,6 @@ public class HomeActivity extends Activity {
 				{
 					long now = System.currentTimeMillis();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.BbcghodulsykpsuttqpkpuomdxActivity");
-				startActivity(secondIntent);
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qdtjqckgvpvojbjwcygiatj.db", null, 1) {
 						@Override
@@ -365,11 +349,6 @@ public class HomeActivity extends Activity {
 					}
 				}, 876);
 				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.LahybrueetkviqlsyiwtmActivity");
-					startActivity(intent);
-				}
-				{
 					String timeText = String.valueOf(new java.util.Date().getTime());
 				}
 				{
@@ -399,11 +378,6 @@ public class HomeActivity extends Activity {
 						database.close();
 						helper.close();
 					}
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.LahybrueetkviqlsyiwtmActivity");
-					startActivity(intent);
 				}
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "unxcpwrjyfhqpps.db", null, 1) {
@@ -513,9 +487,6 @@ public class HomeActivity extends Activity {
 				// Started without a delay, this animation takes over alpha from the 583 ms fade
 				// begun above, so the view ends at about 0.76 alpha.
 				updateInsertView.animate().alpha(0.75617206f ).setDuration(992 ).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.NhffbwneomqvjkfxrozqdzmtActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -538,9 +509,8 @@ public class HomeActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String selectSql = "SELECT * FROM kkwpecyweksswjmbrk WHERE name = ?";
-						// execSQL does not return rows, so this statement yields no result set to
-						// the caller. Reading rows would need a query method that returns a
-						// Cursor.
+						// The Cursor that rawQuery returns is closed at once, so no rows are read
+						// by the caller.
 						database.rawQuery(selectSql, new String[]{"tqhzrjrsrxwnlkljuusovzdi"}).close();
 					} finally {
 						database.close();
@@ -601,9 +571,6 @@ public class HomeActivity extends Activity {
 				}
 				File textFile = new File(getFilesDir(), "qkhroonfwupefccxt.txt");
 				fadeUpdateView.animate().alpha(0.67565095f ).setDuration(542 ).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.GortrejacxstudufmActivity");
-				startActivity(secondIntent);
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "luwuxkmoetkjfuqhctmokjn.db", null, 1) {
 						@Override
@@ -625,11 +592,6 @@ public class HomeActivity extends Activity {
 						helper.close();
 					}
 				}
-				// This is the third start of the same activity in this handler, so a single click
-				// normally stacks three instances.
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.GortrejacxstudufmActivity");
-				startActivity(thirdIntent);
 			}
 		});
 

@@ -132,17 +132,12 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 		final View view14 = (View) findViewById(R.id.wrejrjxfsbiajiqrdlpmj);
 		view14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				// Starts the same activity as intent2 below. With the default launch mode, one
-				// click stacks two instances.
 				final Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.JvcexxpsdhxqrtcwrbdzxActivity");
 				startActivity(intent);
 				{
 					File dfuExist = new File(getFilesDir(), "jdabfapxhznlyzuamwsjyux.txt");
 				}
-				final Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.JvcexxpsdhxqrtcwrbdzxActivity");
-				startActivity(intent2);
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     public void run() {
@@ -445,12 +440,6 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 
 				int maxVal = Math.max(334, 327);
 				String useless = String.valueOf(334);
-
-				// The second start of the same target. As with view14, two instances may end up on
-				// the back stack.
-				final Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.KtrcxquefplqeobzpnfxwkhodActivity");
-				startActivity(intent2);
 
 				maxVal = Math.max(233, 151);
 				useless = String.valueOf(233);

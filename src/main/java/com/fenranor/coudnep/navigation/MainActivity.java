@@ -51,11 +51,6 @@ try {
 }
 "CiLCn7ClMCEkemnzhHUatYHEnwTkg6uRAPVDdVwQi8R9HK33mLHGcCGd897pyuoYztYPQ6DHI3OYbvUTE906d9c2QhhEHC9QyA5BeaEOTnlLQ".replace('l', 'z');
 btnSearch.animate().rotation(59F).setDuration(61).start();
-                // Starting the same activity twice in one tap puts two copies on the back stack
-                // unless the manifest sets a launch mode that reuses it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.GwrxwbqldofrqnebnzesActivity");
-                startActivity(secondIntent);
                 // A new pool is built on every tap and shut down right after one task is handed to
                 // it, so the queued sleep still finishes but no threads are kept between taps.
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -85,22 +80,14 @@ btnSearch.animate().scaleX(0.6210561F).scaleY(0.6210561F).setDuration(364).start
         android.widget.Toast.makeText(MainActivity.this, "vgiydnkhpibobzcn", android.widget.Toast.LENGTH_SHORT).show();
     }
 });
-                // This handler starts the same activity three times per tap; each launch stacks
-                // another instance unless the manifest says otherwise.
                 Intent listingIntent = new Intent();
                 listingIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.JapbcwuythirwbfbsgvanhActivity");
                 startActivity(listingIntent);
                 int larger = Math.max(738, 360);
 java.lang.String text = String.valueOf(738);
 btnOffers.animate().alpha(0.82305044F).setDuration(469).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.JapbcwuythirwbfbsgvanhActivity");
-                startActivity(secondIntent);
                 java.lang.String timeText = String.valueOf(new java.util.Date().getTime());
 long millis = System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.JapbcwuythirwbfbsgvanhActivity");
-                startActivity(intent);
             }
         });
 

@@ -14,8 +14,8 @@ import com.fenranor.coudnep.R;
 import java.util.Date;
 
 /**
- * Entry screen. Its only interactive piece is one button whose click opens the same activity three
- * times and touches two separate local databases.
+ * Entry screen. Its only interactive piece is one button whose click opens another activity and
+ * touches two separate local databases.
  */
 public class MainActivity2 extends Activity {
 
@@ -26,8 +26,8 @@ public class MainActivity2 extends Activity {
 
         View scaleButton = findViewById(R.id.elrohghgddxzufat);
 
-        // The three blocks run in order on every click. Each block requests the activity launch
-        // before any database work, so the launches are queued even if a later statement throws.
+        // The three blocks run in order on every click. The first block requests the activity
+        // launch before any database work, so it is queued even if a later statement throws.
         scaleButton.setOnClickListener(v -> {
             {
                 Intent firstIntent = new Intent();
@@ -61,9 +61,6 @@ public class MainActivity2 extends Activity {
                 System.currentTimeMillis();
             }
             {
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ZaooyghcnuqbdkrhkkdzActivity");
-                startActivity(secondIntent);
                 // This block uses a different file and table from the first one, so the two stores
                 // never share rows.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, "xzooyubyrzipxqq.db", null, 1) {
@@ -84,10 +81,7 @@ public class MainActivity2 extends Activity {
                 }
             }
             {
-                // This block only launches the activity and touches no database.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.ZaooyghcnuqbdkrhkkdzActivity");
-                startActivity(thirdIntent);
+                // This block touches no database.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -73,11 +73,6 @@ public class MainMenuActivity extends Activity {
 				startActivity(intent);
 				// Constructing a File touches nothing on disk. No file is created here.
 				new File(getFilesDir(), "tifdeihnfbomejngjntj.txt");
-				Intent intent2 = new Intent();
-				// This starts the same target again. Under the default launch mode, two instances
-				// end up stacked and the user must go back twice.
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs." + "FvebzcejpwssttmobxizActivity");
-				startActivity(intent2);
 				// The click already runs on the UI thread, so this only queues the toast behind
 				// the current message.
 				runOnUiThread(new Runnable() {
@@ -135,9 +130,6 @@ public class MainMenuActivity extends Activity {
 				intent.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs." + "BxzwzondmbavhgyiuvActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "vhldqlilszcgekdhbjdpfd.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs." + "BxzwzondmbavhgyiuvActivity");
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -380,9 +372,6 @@ public class MainMenuActivity extends Activity {
 				// A second scale request on the same view cancels this one. The scale at line 348
 				// replaces it, so the view settles at about 0.71.
 				view.animate().scaleX(1.9773308f).scaleY(1.9773308f).setDuration(292).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs." + "RcvxatgreopyrwxskActivity");
-				startActivity(intent2);
 				view.animate().scaleX(0.71351755f).scaleY(0.71351755f).setDuration(582).start();
 			}
 			});

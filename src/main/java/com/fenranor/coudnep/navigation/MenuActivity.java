@@ -50,11 +50,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // A second launch of the same activity adds another instance to the task unless
-                // the manifest sets a launch mode that prevents it.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.MfezkacbukpyphjcmnivdActivity");
-                startActivity(intent1);
                 // onCreate of this helper runs only when the database file is first created at
                 // version 1. Because onUpgrade is empty, raising the version number would leave
                 // the existing schema unchanged.
@@ -148,9 +143,6 @@ public class MenuActivity extends Activity {
                 // clicks animate to the same spot and show no movement after the first.
                 scaleView.animate().translationX(71).translationY(133).setDuration(812).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.BqzdmsqbbthbmuibsiActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this, "yxapwlcmleyqfogaynbupka.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -172,9 +164,6 @@ public class MenuActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.BqzdmsqbbthbmuibsiActivity");
-                startActivity(intent4);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -362,9 +351,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.DkjvhcskpqmkvwtzfmioaolwvkActivity");
-                startActivity(intent8);
                 final ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
                 executor9.execute(new Runnable() {
                     @Override

@@ -26,7 +26,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 		setContentView(R.layout.layout_cllsauyawontitvjnglfmf);
 
 		// Each Intent names its target only by class within this package, using getPackageName().
-		// One click starts that activity twice.
 		findViewById(R.id.pcirodxksvncrzdeujfbkaha).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent _intent = new Intent();
@@ -34,9 +33,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 				startActivity(_intent);
 				int maxVal = Math.max(320, 372);
 				String result = String.valueOf(320);
-				Intent _intent2 = new Intent();
-				_intent2.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.DtsagdkdpqspjrdekuvtkmmbotActivity");
-				startActivity(_intent2);
 			}
 		});
 
@@ -181,9 +177,6 @@ public class UcllsauyawontitvjnglfmfActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent _intent8 = new Intent();
-				_intent8.setClassName(getPackageName(), "com.fenranor.coudnep.cwpssipttpjhiyvzs.DfmjunbnftkwjrxzbActivity");
-				startActivity(_intent8);
 			}
 		});
 

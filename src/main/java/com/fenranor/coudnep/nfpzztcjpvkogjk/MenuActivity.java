@@ -32,8 +32,7 @@ public class MenuActivity extends Activity {
         final View insertButton = findViewById(R.id.dfivtmufbqcxifluuis);
         // Each explicit Intent names its target by class inside this package. That activity must
         // be declared in the manifest, or startActivity throws ActivityNotFoundException and the
-        // click handler aborts before its remaining steps. The same target is started twice per
-        // click, which gives two launches unless its launch mode folds them into one.
+        // click handler aborts before its remaining steps.
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -44,7 +43,6 @@ public class MenuActivity extends Activity {
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.QodoolhplghauydtbuhtActivity"); startActivity(_i); }
             "4QqCwBRmiXLUSmRrq9o7rl0h2lyzmhSpJsqyH2Z96ua5yArxiT99EcV5IZUOJZm".replace('f', 'm');
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "pxwnypcphtlddsolbvvlupwbk.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tnezvbjiytgnpkuthz")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.execSQL("INSERT INTO tnezvbjiytgnpkuthz (name, value) VALUES (?, ?)", new String[]{"jzwairnaamlrzwttohioqze", "rnytwxumsooixhprozroyfxyo"}); } finally { _db.close(); _dbHelper.close(); } }
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.QodoolhplghauydtbuhtActivity"); startActivity(_i); }
             "Sd8I2k2Agmq914o1T59jpPQM9a9860h1mJxWqq3T2aYIfE9cuJbuTEQhatSxb54ebQQaombdwbkPwKdmQVRmMVKdRPIH1TCl9AOwW632xHeX".replace('v', 'm');
             // Scale values are absolute, not relative, so repeated clicks always end at this same
             // size.
@@ -80,10 +78,9 @@ public class MenuActivity extends Activity {
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LftyrvzjcnhuecskfynuhjwilActivity"); startActivity(_i); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            // This step runs between the two startActivity calls. The delayed task still fires on
+            // This step runs after the startActivity call. The delayed task still fires on
             // this activity's button even if another activity is now in front.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedShowButton.setVisibility(View.VISIBLE); } }, 474);
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LftyrvzjcnhuecskfynuhjwilActivity"); startActivity(_i); }
             { ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1); _ex.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76); } }); _ex.shutdown(); }
             }
 		});
@@ -117,7 +114,6 @@ public class MenuActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { slideButton.setVisibility(View.VISIBLE); } }, 444);
             "JOpkOf5GBLnuMercwhRTwf6lNJW7A5X3OFURz2NPAOuIDDLLnI8PK61exF4CrrgiTZNehjiqjT0PnZxzy1MjIsakTp1kRGRT327QLBfpXcReiUW8W2gV0hAJDH7AwjZyiv9uFdi".replace('d', 'n');
             slideButton.animate().translationX(185).translationY(139f).setDuration(972).start();
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.BdjyomuxhiazwkvmlnaActivity"); startActivity(_i); }
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { slideButton.setVisibility(View.VISIBLE); } }, 615);
             // Rotating to 0 is absolute: if the view has no rotation yet, the animation has no
             // visible effect.
@@ -144,11 +140,9 @@ public class MenuActivity extends Activity {
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XgzdijwcoqtrwfhebjActivity"); startActivity(_i); }
             Math.max(485, 736);
             String.valueOf(485);
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XgzdijwcoqtrwfhebjActivity"); startActivity(_i); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "jjiqvfbxeqwdzwzllyvsq.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhhyvfqmmiasuriqso")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.execSQL("UPDATE lhhyvfqmmiasuriqso SET value = ? WHERE name = ?", new String[]{"aykguflizgagkqnwswxbja", "ksofflmtpmlhfvouyr"}); } finally { _db.close(); _dbHelper.close(); } }
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XgzdijwcoqtrwfhebjActivity"); startActivity(_i); }
             }
 		});
         // The scale-up uses absolute values, so the button reaches 1.91014 on the first click and
@@ -177,7 +171,6 @@ public class MenuActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { readFileButton.setVisibility(View.VISIBLE); } }, 998);
             readFileButton.animate().translationX(102).translationY(194f).setDuration(778).start();
             "aupT36xxdIUrLeDmhsgd1FAysqInTvfwp5iD1q5wd99fTk0muxU67Jcc5EE3BVji8NnsTvwElcYmlSbphrN9zS6IFzCcTOweYAgU4xxbG6xAP6YYhxwFPFbNpXiNeWCV0Pzbk0TEFeue7k7K3ICSUG8LzvEGGN2rbWyrrS9cIRbkwSl7ZNT2g68svv6bLt3sIAMCiZh".replace('j', 'g');
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FhfsvpcotfjiqppmzhbswActivity"); startActivity(_i); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             }
@@ -208,7 +201,6 @@ public class MenuActivity extends Activity {
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "utfhenljrzwjhaxbfbuonkwe", 0).show(); } });
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NbcctaanwmgcehbuActivity"); startActivity(_i); }
             new File(getFilesDir(), "suyrxtoxsaadioegim.txt");
-            { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NbcctaanwmgcehbuActivity"); startActivity(_i); }
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "lerdktkfddogzqej.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rialokxoooejcbz")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.execSQL("UPDATE rialokxoooejcbz SET value = ? WHERE name = ?", new String[]{"eixdaebgfdcfmyjy", "mhwesncbkghsmrkuzaoch"}); } finally { _db.close(); _dbHelper.close(); } }
             }
 		});

@@ -87,11 +87,6 @@ public class MenuActivity2 extends Activity {
 
                 String text = "ckZnABqjXf9f7noUekOmBdUx8czrXC6CzUpmwDzdriQN";
                 String replaced = text.replace('u', 'u');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EmttvpwnzsgyropjarkdrwllActivity");
-                // This sends a second, separate launch request for the same activity class. How
-                // many instances result depends on that activity's launch mode.
-                startActivity(secondIntent);
                 float alpha = 0.48334748f;
                 firstButton.animate().alpha(alpha).setDuration(274).start();
                 int firstNumber = 584;
@@ -285,11 +280,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.PnpucvypyehsexezvoyuylmqejActivity");
-                // Three launches of the same activity class are requested in this click: two here
-                // and one at the end.
-                startActivity(secondIntent);
 
                 String text = "YH4fqWy3p1PwZPAhoJy8yJsZbQICaoOZ2S3uZGkSAJ5YeVSFkiTyBOOHZNmdPPGQd6nYnWiyvQo6bUh8kh6f3kilXRjFcK546Qcf0bpUgeMjNvujyQcjaCpc3sAUo66quXsCAOUfxV6so3PdnaRi";
                 String replaced = text.replace('t', 'l');
@@ -318,9 +308,6 @@ public class MenuActivity2 extends Activity {
                 int secondNumber = 732;
                 int maxNumber = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(firstNumber);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.PnpucvypyehsexezvoyuylmqejActivity");
-                startActivity(thirdIntent);
             }
         });
         View fifthButton = findViewById(R.id.vuuiyruavfuvwgywkq);
@@ -635,8 +622,6 @@ public class MenuActivity2 extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.MuzopagbekpgmpgxaxzActivity");
-                // This activity class is launched twice in this click, once here and once after
-                // the update below.
                 startActivity(intent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "xatnicudokgdyiaoityeykru.db", null, 1) {
                     @Override
@@ -659,9 +644,6 @@ public class MenuActivity2 extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.MuzopagbekpgmpgxaxzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity2.this, "jzdzntpadybsojgtrd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -406,9 +406,8 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "botarrdukjehnbwu";
-					// execSQL runs the SELECT but returns no rows, so nothing read here reaches
-					// the caller; use rawQuery if the result is needed. The single "?" takes the
-					// name, the one argument.
+					// The cursor is closed at once, so nothing read here reaches the caller. The
+					// single "?" takes the name, the one argument.
 					db.rawQuery("SELECT * FROM ficdftlrpgkiiqxmjfrrip WHERE name = ?", new String[]{name}).close();
 					
 				} finally {
@@ -528,7 +527,7 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name3 = "tomzegcqmgohiqthkanuhmtf";
-					// The SELECT runs through execSQL, so any matching rows are dropped; the name
+					// The cursor is closed at once, so any matching rows are dropped; the name
 					// fills the only placeholder.
 					db3.rawQuery("SELECT * FROM svmtmpdofiluytcp WHERE name = ?", new String[]{name3}).close();
 					
@@ -846,7 +845,7 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name = "sdhzxzbslzhlsxrjoizy";
-					// No rows come back from execSQL; the name binds to the "?".
+					// The cursor is closed unread; the name binds to the "?".
 					db.rawQuery("SELECT * FROM kzpvwikphblhqjynrqgvjgu WHERE name = ?", new String[]{name}).close();
 					
 				} finally {
@@ -969,8 +968,8 @@ public class MenuActivity3 extends Activity {
 				try {
 					
 					String name2 = "nnovlyefwqnehouofs";
-					// Rows matched here are not returned by execSQL; the one element, the name,
-					// is what binds to the placeholder.
+					// Rows matched here are not read, as the cursor is closed at once; the one
+					// element, the name, is what binds to the placeholder.
 					db2.rawQuery("SELECT * FROM ekbzhyeorsoatcujyeivd WHERE name = ?", new String[]{name2}).close();
 					
 				} finally {
@@ -978,8 +977,6 @@ public class MenuActivity3 extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				// The same activity is started here and again below, so one click can put two
-				// copies on the back stack.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.fenranor.coudnep.nfpzztcjpvkogjk.QrggdoborcqucrahyActivity");
 				startActivity(intent);
@@ -1022,11 +1019,6 @@ public class MenuActivity3 extends Activity {
 				}
 				
 				syncButton.animate().rotation(207f).setDuration(435).start();
-				Intent intent2 = new Intent();
-				// Second launch of the target already opened above; unless its launch mode folds
-				// them together, Back first shows the extra copy.
-				intent2.setClassName(getPackageName(),"com.fenranor.coudnep.nfpzztcjpvkogjk.QrggdoborcqucrahyActivity");
-				startActivity(intent2);
 			}
 		});
 		// Kicks off a chain of calls that ends in formatUpperCaseLabel; they run in order and all

@@ -152,8 +152,8 @@ public class MenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL is given a SELECT here, and any rows it yields are not returned to
-                    // this code.
+                    // The cursor from rawQuery is closed at once, so any rows it yields are not
+                    // read by this code.
                     database.rawQuery("SELECT * FROM imxzdgfnwpqwgpdgtcha WHERE name = ?", new String[]{"buyqwyhuimdecpxagthgu"}).close();
                 } finally {
                     database.close();
@@ -276,8 +276,6 @@ public class MenuActivity4 extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each startActivity call in this handler is a separate launch request for the
-                // same class, three in total.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SucgjdqjizqretrpczcehActivity");
                 MenuActivity4.this.startActivity(intent);
@@ -305,14 +303,7 @@ public class MenuActivity4 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SucgjdqjizqretrpczcehActivity");
-                MenuActivity4.this.startActivity(secondIntent);
-
                 new File(MenuActivity4.this.getFilesDir(), "bhcfmamkpkgddrqkkywbl.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SucgjdqjizqretrpczcehActivity");
-                MenuActivity4.this.startActivity(thirdIntent);
 
                 new File(MenuActivity4.this.getFilesDir(), "tzuuklnvyteoamjip.txt");
                 // The button ends 183 px right and 169 px down from its laid-out position.
@@ -535,10 +526,6 @@ public class MenuActivity4 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.GbiqvwqhbrnhklvpibxcsActivity");
-                MenuActivity4.this.startActivity(secondIntent);
-
                 // The result, 812, is discarded, as is the string below.
                 Math.max(387, 812);
                 String.valueOf(387);
@@ -681,8 +668,6 @@ public class MenuActivity4 extends Activity {
         doubleInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The class is launched before and after the two inserts, giving two separate
-                // launch requests.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FjrdoocbwxerzdttpzayyActivity");
                 MenuActivity4.this.startActivity(intent);
@@ -712,10 +697,6 @@ public class MenuActivity4 extends Activity {
                 }
 
                 new File(MenuActivity4.this.getFilesDir(), "debfmvtwyyvhunc.txt");
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.FjrdoocbwxerzdttpzayyActivity");
-                MenuActivity4.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                     MenuActivity4.this,
@@ -824,9 +805,6 @@ public class MenuActivity4 extends Activity {
 
                 writeFileButton.animate().alpha(0.19025624f).setDuration(209).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.SmoowxgjbydmewhouekyoActivity");
-                MenuActivity4.this.startActivity(secondIntent);
             }
         });
 
@@ -878,11 +856,7 @@ public class MenuActivity4 extends Activity {
                     }
                 }, 471);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EkegcfukgtslrfukagrActivity");
-                MenuActivity4.this.startActivity(secondIntent);
-
-                // The database work runs after both launch requests are issued.
+                // The database work runs after the launch request is issued.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     MenuActivity4.this,
                     "yuojpbgbibuthtnby.db",
@@ -963,10 +937,6 @@ public class MenuActivity4 extends Activity {
 
                 // With only 22 ms, the fade to about 13% opacity is nearly instant.
                 rotateButton.animate().alpha(0.13228756f).setDuration(22).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LvcixecqeopghccqoxxicahsioActivity");
-                MenuActivity4.this.startActivity(secondIntent);
 
                 File outputFile = new File(MenuActivity4.this.getFilesDir(), "luhcftcsuuvfleqswvnzu.txt");
                 FileWriter writer = null;
@@ -1051,10 +1021,6 @@ public class MenuActivity4 extends Activity {
 
                 toastButton.animate().rotation(27.0f).setDuration(59).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LonlnxvpxxwtfhwujfnrimActivity");
-                MenuActivity4.this.startActivity(secondIntent);
-
                 // The click already runs on the UI thread, so the Runnable runs right away instead
                 // of being queued.
                 MenuActivity4.this.runOnUiThread(new Runnable() {
@@ -1066,10 +1032,6 @@ public class MenuActivity4 extends Activity {
                 });
 
                 new File(MenuActivity4.this.getFilesDir(), "kgpkvheuouhhwjjxmwr.txt");
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.LonlnxvpxxwtfhwujfnrimActivity");
-                MenuActivity4.this.startActivity(thirdIntent);
 
                 // The scale animation runs alongside the rotation started earlier, since they
                 // animate different properties.
@@ -1127,7 +1089,7 @@ public class MenuActivity4 extends Activity {
                 intent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JaveligbhlikagqpeitssrpbActivity");
                 MenuActivity4.this.startActivity(intent);
 
-                // The 733 ms fade runs while the database work and the second launch happen.
+                // The 733 ms fade runs while the database work happens.
                 fadeButton.animate().alpha(0.2716756f).setDuration(733).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -1154,9 +1116,6 @@ public class MenuActivity4 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.JaveligbhlikagqpeitssrpbActivity");
-                MenuActivity4.this.startActivity(secondIntent);
             }
         });
 
@@ -1217,11 +1176,7 @@ public class MenuActivity4 extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.EjigcqyhfwfzzqddrsjxddeugaActivity");
-                MenuActivity4.this.startActivity(secondIntent);
-
-                // The executor is created last, so its sleep runs after both launches are
+                // The executor is created last, so its sleep runs after the launch is
                 // requested.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

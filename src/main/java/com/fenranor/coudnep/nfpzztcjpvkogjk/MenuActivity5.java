@@ -248,11 +248,6 @@ public class MenuActivity5 extends Activity {
                 });
                 executor.shutdown();
                 v.animate().translationX(163.0f).translationY(60.0f).setDuration(494).start();
-                // This starts the same activity a second time in one click. Unless its launch mode
-                // or flags prevent it, two instances are pushed onto the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.XokwvwgyddfsspkaklhaywmeActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -399,11 +394,6 @@ public class MenuActivity5 extends Activity {
                 }
                 Math.max(271, 605);
                 String.valueOf(271);
-                // A second start of the same activity in one click. See the note on duplicate
-                // launches above.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.QbrfphnymcsqpclygndoacaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -525,9 +515,6 @@ public class MenuActivity5 extends Activity {
                     db.close();
                     openHelper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.YxdxmvcibhyqckkueActivity");
-                startActivity(intent5);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

@@ -53,11 +53,6 @@ public class ButtonsActivity extends Activity {
                         }
                     });
                     File file = new File(getFilesDir(), "ujbzxkrnkoxtghwuvsinfji.txt");
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.QjcfnwdsqvqcawrnActivity");
-                    // A second start of the same activity class pushes another instance unless its
-                    // launch mode or flags say otherwise.
-                    startActivity(i2);
                     zoomButton.animate().scaleX(1.0401467f).scaleY(1.0401467f).setDuration(450).start();
                 }
             });
@@ -109,9 +104,6 @@ public class ButtonsActivity extends Activity {
                     startActivity(i);
                     String x = "AJ3S64ksxQtjijdz1qAepMNmUGX8F0eb6vaLq4dshMZE0YUlf";
                     x = x.replace('d', 'l');
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.IrphlfcaewrjdrkcuynlyaActivity");
-                    startActivity(i2);
                 }
             });
         }
@@ -243,9 +235,6 @@ public class ButtonsActivity extends Activity {
                         db3.close();
                         helper3.close();
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UludvvbthqtnsohjquwwonpifmActivity");
-                    startActivity(i2);
                 }
             });
         }
@@ -597,11 +586,6 @@ public class ButtonsActivity extends Activity {
                     String dbg = String.valueOf(new java.util.Date().getTime());
                     long err = System.currentTimeMillis();
                     scaleButton2.animate().scaleX(1.0840272f).scaleY(1.0840272f).setDuration(730).start();
-                    // Starting the same activity twice stacks two instances under the default
-                    // launch mode.
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.XbmqnnuzibazfmeucmActivity");
-                    startActivity(i2);
                     File msgLog = new File(getFilesDir(), "vhrnqgnfjdzkzviukwykm.txt");
                     SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonsActivity.this, "gxmkxommclpeinsxapzy.db", null, 1) {
                         @Override

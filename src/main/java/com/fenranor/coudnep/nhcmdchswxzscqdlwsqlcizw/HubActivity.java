@@ -370,8 +370,6 @@ public class HubActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in this handler, so unless its launch mode
-                // says otherwise two instances are pushed on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.RugxbcsmsaxipoymxuiqxekkaActivity");
                 startActivity(intent);
@@ -380,9 +378,6 @@ public class HubActivity extends Activity {
                 // rotation is absolute, so after the first click further clicks animate to 268
                 // degrees again with no visible turn.
                 rotateView.animate().rotation(268.0f).setDuration(282L).start();
-                Intent intent_3 = new Intent();
-                intent_3.setClassName(HubActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.RugxbcsmsaxipoymxuiqxekkaActivity");
-                startActivity(intent_3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override

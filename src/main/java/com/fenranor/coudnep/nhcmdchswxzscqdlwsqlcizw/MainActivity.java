@@ -721,8 +721,6 @@ public class MainActivity extends Activity {
                 String.valueOf(986);
                 File markerFile = new File(getFilesDir(), "ualanrqahmjigrbwjp.txt");
 
-                // The same activity is started three times in this handler. With a standard launch
-                // mode, each call adds a new instance to the back stack.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZhlncbhmaferopqrbdvszsrvActivity");
                 startActivity(firstIntent);
@@ -751,14 +749,8 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZhlncbhmaferopqrbdvszsrvActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZhlncbhmaferopqrbdvszsrvActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -792,20 +784,14 @@ public class MainActivity extends Activity {
                         .translationY(6f)
                         .setDuration(622)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.PshztewuoqpuuxadputdishgzcActivity");
-                startActivity(secondIntent);
                 // After 609 ms the view is set visible on the main thread, whatever state the
-                // activities started around it are in.
+                // activity started before it is in.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 609);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.PshztewuoqpuuxadputdishgzcActivity");
-                startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "klatciwdgkvqfnuszlf.db", null, 1) {
@@ -988,8 +974,6 @@ public class MainActivity extends Activity {
         queueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is started twice in the same click, with database work between the
-                // two starts.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.QydkgrypsctgyyfoActivity");
                 startActivity(firstIntent);
@@ -1016,9 +1000,6 @@ public class MainActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.QydkgrypsctgyyfoActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity.this, "bmcvglaylnsltmvsy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1125,9 +1106,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.QqswktyfahzzjmcilyochbqzrActivity");
-                startActivity(secondIntent);
                 // Rotation is absolute. The later rotation to 330 degrees cancels this 35 degree
                 // one, so the view ends at 330.
                 spinButton.animate()

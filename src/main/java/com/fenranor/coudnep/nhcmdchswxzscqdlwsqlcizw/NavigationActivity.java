@@ -195,22 +195,14 @@ thirdView.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 Math.max(278, 512);
 String.valueOf(278);
-// The same activity is requested three times in a row, so each click can put up to three instances
-// on the back stack, depending on its launch mode.
 Intent intent3 = new Intent();
 intent3.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.KlzefswhrklpaxznznnavctActivity");
 startActivity(intent3);
 File file4 = new File(getFilesDir(), "oxqlpcjqeexxpeywkedwtsst.txt");
-Intent intent4 = new Intent();
-intent4.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.KlzefswhrklpaxznznnavctActivity");
-startActivity(intent4);
 Math.max(332, 453);
 String.valueOf(332);
-Intent intent5 = new Intent();
-intent5.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.KlzefswhrklpaxznznnavctActivity");
-startActivity(intent5);
-// The view is made visible 169 ms later on the main looper. This happens after the three launches
-// above have been queued.
+// The view is made visible 169 ms later on the main looper. This happens after the launch above has
+// been queued.
 Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
@@ -220,7 +212,7 @@ Handler handler = new Handler(Looper.getMainLooper());
             }
         }, 169);
 
-        // The select runs through execSQL, which returns no rows, so this handler reads nothing
+        // The select's cursor is closed at once without being read, so this handler reads nothing
         // back from the table.
         SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "qigswdllzfxnzijngrdot.db", null, 1) {
             @Override
@@ -398,10 +390,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "qabaokc
         }
 Math.max(326, 618);
 String.valueOf(326);
-// The same activity as above is started a second time, after the insert has finished.
-Intent intent11 = new Intent();
-intent11.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZmsyhvealgaskrtmnvtzbyActivity");
-startActivity(intent11);
 File file10 = new File(getFilesDir(), "gvyhspickbdmfit.txt");
 
 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -783,11 +771,8 @@ SQLiteOpenHelper helper6 = new SQLiteOpenHelper(NavigationActivity.this, "oqgoyk
             helper6.close();
         }
 File file36 = new File(getFilesDir(), "dugllxtwegouigclnjrrkm.txt");
-Intent intent37 = new Intent();
-intent37.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.SdywaybtcadhfkvdyvActivity");
-startActivity(intent37);
-// The alpha animation starts after the second launch has been requested, and goes from the current
-// alpha to about 0.511.
+// The alpha animation starts after the launch has been requested, and goes from the current alpha
+// to about 0.511.
 fadeView.animate().alpha(0.51141894f).setDuration(487).start();
 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(NavigationActivity.this, "dywttsckfwbktfm.db", null, 1) {
             @Override
@@ -994,7 +979,6 @@ View secondFadeView = findViewById(R.id.mxuexfodjeodhxsivdbp);
 secondFadeView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-// The same activity is started both before and after the insert and fade in this click.
 Intent intent49 = new Intent();
 intent49.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.NidzwjvucqvowdxyqActivity");
 startActivity(intent49);
@@ -1025,9 +1009,6 @@ SQLiteOpenHelper helper11 = new SQLiteOpenHelper(NavigationActivity.this, "rlqkl
         }
 // The fade goes to a fixed alpha of about 0.58, so later clicks do not make the view any fainter.
 secondFadeView.animate().alpha(0.580304f).setDuration(685).start();
-Intent intent50 = new Intent();
-intent50.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.NidzwjvucqvowdxyqActivity");
-startActivity(intent50);
 }
 });
 View spinView = findViewById(R.id.nwycvhlzcklfpqlkmqanrv);

@@ -308,8 +308,6 @@ public class MenuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					// This activity is started twice in this handler, once here and once after the
-					// delete. Each call issues a separate launch request.
 					Intent targetIntent = new Intent();
 					targetIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.PxfodnqrkemjchvnwActivity");
 					startActivity(targetIntent);
@@ -333,11 +331,6 @@ public class MenuActivity extends Activity {
 				} finally {
 					deleteSQLiteDatabase.close();
 					deleteSqliteOpenHelper.close();
-				}
-				{
-					Intent targetIntent = new Intent();
-					targetIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.PxfodnqrkemjchvnwActivity");
-					startActivity(targetIntent);
 				}
 				SQLiteOpenHelper selectSqliteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "qsaxidhkjhvsfdfrhjtoqyer.db", null, 1) {
 					@Override
@@ -428,11 +421,6 @@ public class MenuActivity extends Activity {
 							e.printStackTrace();
 						}
 					}
-				}
-				{
-					Intent targetIntent = new Intent();
-					targetIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.SahlqtndywvcdmcxiawejxyjActivity");
-					startActivity(targetIntent);
 				}
 				// rotation(318) is an absolute angle in degrees, so a second click finds the view
 				// already at 318 and does not turn it further.

@@ -64,10 +64,6 @@ public class NavigationMenuActivity extends Activity {
                 // any property both calls set is taken over by the later one.
                 v1.animate().translationX(60.0F).translationY(86.0F).setDuration(192L).start();
 
-                Intent it3 = new Intent();
-                it3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LwuadtlnjtsauwvvfmuhyActivity");
-                startActivity(it3);
-
                 // The Runnable runs on the main looper after 625 ms, well after the 192 ms move
                 // above has ended. The view therefore ends up visible wherever the animation left
                 // it.
@@ -104,15 +100,7 @@ public class NavigationMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent it8 = new Intent();
-                it8.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LwuadtlnjtsauwvvfmuhyActivity");
-                startActivity(it8);
-
                 v1.animate().scaleX(1.8336586F).scaleY(1.8336586F).setDuration(345L).start();
-
-                Intent it1 = new Intent();
-                it1.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LwuadtlnjtsauwvvfmuhyActivity");
-                startActivity(it1);
 
                 // The pool is shut down right after the single task is submitted. shutdown still
                 // lets that queued task run to the end, but it accepts no new work and does not
@@ -249,10 +237,6 @@ public class NavigationMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.XcjtglvvyotvfmicgqlActivity");
-                startActivity(it2);
-
                 String s2 = "rYRjSID2OE4iO31N7hrQU0ieuaZJUXK41bByziXoKMDWqvsg".replace('c', 'a');
             }
         });
@@ -282,10 +266,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 s5.shutdown();
-
-                Intent it6 = new Intent();
-                it6.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.FznsoweoslnzsxpgfshgxcgActivity");
-                startActivity(it6);
 
                 // A scale of about 0.045 shrinks the view to roughly 4.5% of its size over 944 ms.
                 // It stays clickable at that size because scale does not change its hit area in

@@ -75,7 +75,7 @@ public class Screen3Activity extends Activity {
 				// getWritableDatabase creates or opens the file on the main thread. A slow disk
 				// shows up as UI lag on this click.
 				SQLiteDatabase db = helper.getWritableDatabase();
-				// The finally block closes the database and then the helper, even if execSQL
+				// The finally block closes the database and then the helper, even if rawQuery
 				// throws. The handle is not reused after this point.
 				try {
 					String query = "SELECT * FROM hgxzytuvnvqceahjytrcxxqhs WHERE name = ?";
@@ -430,11 +430,6 @@ public class Screen3Activity extends Activity {
 						moveView.setVisibility(View.VISIBLE);
 					}
 				}, 643);
-				// The same activity is launched a second time in this click. Unless the launch
-				// mode or the flags say otherwise, two instances are stacked.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.NuwsgeioztdcypzsdActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper5 = new SQLiteOpenHelper(Screen3Activity.this, "bkoixrmcmouyqosx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -459,24 +454,16 @@ public class Screen3Activity extends Activity {
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Three launches of the same activity happen in this click, with the default
-				// flags.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.AldbqxdkjoldfxtijdytoActivity");
 				startActivity(intent);
 				// The rotation is absolute. Every click turns the view to 286 degrees, not 286
 				// more.
 				rotateView.animate().rotation(286f).setDuration(690).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.AldbqxdkjoldfxtijdytoActivity");
-				startActivity(intent2);
 				File file = new File(getFilesDir(), "kchpdcoiniupmracdlzs.txt");
 				if (file.exists()) {
 				    file.delete();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.AldbqxdkjoldfxtijdytoActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper helper6 = new SQLiteOpenHelper(Screen3Activity.this, "wgdxclkxjgojoxlz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -141,8 +141,6 @@ public class NavigationActivity extends Activity {
             public void onClick(View v) {
                 {
                     Intent _i = new Intent();
-                    // The same activity is started again further down. Under the default launch
-                    // mode each call adds another instance to the back stack.
                     _i.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ZhfcvnpqgvxalnkaipvfioziActivity");
                     startActivity(_i);
                 }
@@ -150,11 +148,6 @@ public class NavigationActivity extends Activity {
                 // The exists() check skips delete() for a missing file. The boolean result of
                 // delete() is ignored, so a failed delete goes unnoticed.
                 if (oldFile.exists()) { oldFile.delete(); }
-                {
-                    Intent _i = new Intent();
-                    _i.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ZhfcvnpqgvxalnkaipvfioziActivity");
-                    startActivity(_i);
-                }
                 "H8DVMNYxxyXcSmcT3ytmGqyUsPn2imLPxABUaiM1Uy7lSpzqDG36OKcJpYBgyqzqmelHROwi3XuBZtaIu3O2a7iR0OFXuRFfIK7e9".replace('l', 'w');
                 ScheduledExecutorService bgExec = Executors.newScheduledThreadPool(2);
                 bgExec.execute(new Runnable() { @Override public void run() {
@@ -263,13 +256,6 @@ public class NavigationActivity extends Activity {
                     String[] dbParams = { "whsqqsmkscblydfcnhfjj" };
                     database.execSQL(dbQuery, dbParams);
                 } finally { database.close(); dbHelper.close(); }
-                {
-                    Intent _i = new Intent();
-                    // This is the same target as above; after this handler runs, three instances
-                    // may sit on the back stack.
-                    _i.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ZhombjfskzafrkwgiugkujywActivity");
-                    startActivity(_i);
-                }
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "qkegohbgmgdndmwtdlk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -283,11 +269,6 @@ public class NavigationActivity extends Activity {
                     String[] dbParams2 = { "reguxexdhsltnkchuptle" };
                     database2.rawQuery(dbQuery2, dbParams2).close();
                 } finally { database2.close(); dbHelper2.close(); }
-                {
-                    Intent _i = new Intent();
-                    _i.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ZhombjfskzafrkwgiugkujywActivity");
-                    startActivity(_i);
-                }
                 ScheduledExecutorService bgExec = Executors.newScheduledThreadPool(3);
                 bgExec.execute(new Runnable() { @Override public void run() {
                     SystemClock.sleep(90);

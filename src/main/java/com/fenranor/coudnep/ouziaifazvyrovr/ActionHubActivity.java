@@ -216,12 +216,6 @@ public class ActionHubActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(self.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OlmnqmpscywrfhfkdgwkqActivity");
-                // A second explicit start of the same activity follows the first one made earlier
-                // in this handler.
-                self.startActivity(secondIntent);
-
                 String fileName = "lrfmwmbwoznpzhasaoa.txt";
                 File outputFile = new File(getFilesDir(), fileName);
                 FileWriter writer = null;
@@ -271,10 +265,6 @@ public class ActionHubActivity extends Activity {
                 String replacedText = "5rqApJIwaC92yd25kOETZ1GCfafUH266zMmOHIARcpoXvAadsh2HPvlWTb5FXPhhUWDHZ7UHzYQcpNSa2b4gHctMyah8bTw33eaErJGdTIOHJd3r12mQlgK9ogomSIBU9Rgf5pQsYl6uss2me8qWl5pxo93AIv10".replace('n', 'm');
 
                 fadeButton.animate().alpha(targetAlpha).setDuration(duration).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(self.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.DmiegpsjturmsixzlActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, "mdikpunfisafgjct.db", null, 1) {
                     @Override
@@ -369,10 +359,6 @@ public class ActionHubActivity extends Activity {
                 String currentTimeStr = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(self.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.ZekhtqwnhblyclouActivity");
-                startActivity(secondIntent);
-
                 // Rotation is an absolute 341 degrees, so only the first click visibly turns the
                 // view. Later clicks animate to the angle it already has.
                 rotateButton.animate().rotation(341f).setDuration(703L).start();
@@ -458,10 +444,6 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(self, "smjtduusdlrfidrzgdkx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String targetActivity = "com.fenranor.coudnep.ouziaifazvyrovr.CxgavqwbhlnvouksdmcrcwActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(self.getPackageName(), targetActivity);
-                startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor;
                 secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -471,9 +453,6 @@ public class ActionHubActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(self.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.CxgavqwbhlnvouksdmcrcwActivity");
-                startActivity(thirdIntent);
                 // The view shrinks to about a tenth of its size on both axes over 973 ms. The
                 // scale is absolute, so repeated clicks do not shrink it further.
                 float scale = 0.10444665f;

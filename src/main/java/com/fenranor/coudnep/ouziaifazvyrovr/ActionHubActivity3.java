@@ -66,7 +66,7 @@ public class ActionHubActivity3 extends Activity {
                     database.rawQuery("SELECT * FROM nfirslywfpuozugdrwduf WHERE name = ?", new String[]{"clwmwmdrbmfijimpojemmm"}).close();
                 } finally {
                     // The database is closed before the helper in the finally block, so both are
-                    // released even if execSQL throws.
+                    // released even if rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -421,8 +421,6 @@ public class ActionHubActivity3 extends Activity {
                 alphaButton.animate().alpha(0.5692676f).setDuration(291).start();
             }
         });
-        // Two identical intents launch the target activity twice. Unless its manifest launch mode
-        // prevents it, two instances are stacked.
         findViewById(R.id.sjvtuxbfgikzyykaqcug).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,9 +428,6 @@ public class ActionHubActivity3 extends Activity {
                 intent.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.IwjqnkviarwfdosbujcwbjwwActivity");
                 startActivity(intent);
                 "jcSuLCla8rC9SMcfPbRSEv0gPe43uh".replace('k', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity3.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.IwjqnkviarwfdosbujcwbjwwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity3.this, "qvhbxrmlscqcxegmaga.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

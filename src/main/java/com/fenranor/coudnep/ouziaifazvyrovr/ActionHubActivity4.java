@@ -174,8 +174,6 @@ public class ActionHubActivity4 extends Activity {
 
                 new File(getFilesDir(), "ktyjswwhspulgwnemahe.txt");
 
-                // This launch and the one below use the same class name, so one click pushes two
-                // instances of the activity unless its launch mode collapses them.
                 Intent click = new Intent();
                 click.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.NdvuryyrtjfublzrActivity");
                 startActivity(click);
@@ -200,10 +198,6 @@ public class ActionHubActivity4 extends Activity {
                         }
                     }
                 }
-
-                Intent click2 = new Intent();
-                click2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.NdvuryyrtjfublzrActivity");
-                startActivity(click2);
 
             }
 
@@ -298,11 +292,6 @@ public class ActionHubActivity4 extends Activity {
                     database3.close();
                     dbHelper3.close();
                 }
-
-
-                Intent click2 = new Intent();
-                click2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.RvofjcuecgosapfvActivity");
-                startActivity(click2);
 
                 ActionHubActivity4.this.runOnUiThread(new Runnable() {
                     @Override
@@ -1042,13 +1031,6 @@ public class ActionHubActivity4 extends Activity {
                     database.close();
                     helper.close();
                 }
-
-
-                // This is a second launch of the same activity started above, after the database
-                // update has finished.
-                Intent click2 = new Intent();
-                click2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.YszhaqttckictkjjwActivity");
-                startActivity(click2);
 
                 File file = new File(getFilesDir(), "jdfbtpghkvusdrt.txt");
 

@@ -172,8 +172,6 @@ moveView.animate().translationX(166f).translationY(96f).setDuration(88).start();
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in this handler, so two instances can end up
-                // on the back stack unless its launch mode says otherwise.
                 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OjfzkiuywdurzosdxcbbhActivity");
 startActivity(intent);
@@ -189,9 +187,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 707);
 File targetFile = new File(getFilesDir(), "pooepmlpzojgpge.txt");
 if (targetFile.exists()) { targetFile.delete(); }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.OjfzkiuywdurzosdxcbbhActivity");
-startActivity(intent2);
 // Each database in this class is used by only one handler, under its own file and table name. No
 // two handlers share any stored state.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity5.this, "zpaefprwqnyscfjcpll.db", null, 1) {
@@ -252,8 +247,6 @@ try {
             @Override
             public void onClick(View v) {
                 "FJNYdK5M6yN6Cxip03vgz9Zs94L6G42G7yVm8Qy2LZnaf7zsWjfzb3".replace('w', 'k');
-// This handler launches the same target activity three times, interleaved with two toasts and one
-// database round trip.
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TbcjfjxhfovhtboiepanmkActivity");
 startActivity(intent);
@@ -265,9 +258,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(ActionHubActivity5.this, "txegbgdmjtzffvxsypzrz", Toast.LENGTH_SHORT).show();
     }
 });
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TbcjfjxhfovhtboiepanmkActivity");
-startActivity(intent2);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity5.this, "rjqqxeeuccyfnqlmqhwzsq.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -291,9 +281,6 @@ try {
     db.close();
     helper.close();
 }
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TbcjfjxhfovhtboiepanmkActivity");
-startActivity(intent3);
 // Constructing a File only builds a path. Nothing is created or touched on disk.
 new File(getFilesDir(), "jwxgotunpowihqpcqtmqch.txt");
 runOnUiThread(new Runnable() {
@@ -302,8 +289,8 @@ runOnUiThread(new Runnable() {
         Toast.makeText(ActionHubActivity5.this, "ufvyhclaiywcsaxntob", Toast.LENGTH_SHORT).show();
     }
 });
-// The alpha change starts after all three launches, so it may finish while this activity is
-// already covered.
+// The alpha change starts after the launch, so it may finish while this activity is already
+// covered.
 fadeView.animate().alpha(0.41326165f).setDuration(183).start();
             }
         });
@@ -511,9 +498,6 @@ try {
     db.close();
     helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.SoqttwnfzfphoqiyftActivity");
-startActivity(intent2);
 // The reader is opened only when the file exists and is closed straight away without reading. A
 // missing file is skipped without an exception.
 File file1 = new File(getFilesDir(), "pumkfluqgauixeurwnjlqdsw.txt");
@@ -576,9 +560,6 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TzudfwoiekaoatkyjlywvActivity");
 startActivity(intent);
 new File(getFilesDir(), "zagrkqmheufsbcpu.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.TzudfwoiekaoatkyjlywvActivity");
-startActivity(intent2);
 fadeView2.animate().alpha(0.22120726f).setDuration(341).start();
             }
         });
@@ -612,8 +593,6 @@ executor.shutdown();
             }
         });
 
-        // The target activity is started twice, once before and once after the database round
-        // trip.
         final View moveView2 = findViewById(R.id.nqatbulligvrqhr);
         moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -649,9 +628,7 @@ try {
 }
 new File(getFilesDir(), "nayepdnzuketctma.txt");
 String.valueOf(new Date().getTime());
-System.currentTimeMillis(); Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.MegnllnvwykjfwfhokheoxActivity");
-startActivity(intent2);
+System.currentTimeMillis();
             }
         });
 

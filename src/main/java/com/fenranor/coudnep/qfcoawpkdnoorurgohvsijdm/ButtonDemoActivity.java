@@ -126,10 +126,6 @@ File unusedFile = new File(getFilesDir(), "gxilvsntrfzzmsqarcxyzr.txt");
  Toast.makeText(ButtonDemoActivity.this, "ylkernbiakekcigqvqsxxrtb", Toast.LENGTH_SHORT).show();
  }
  });
-                // The same target is started a second time within one click.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.KljeqrwgrdeaugcbbncActivity");
-                startActivity(intent);
             }
         });
         final View multiFileButton = findViewById(R.id.qqycmkwcwykfduc);
@@ -199,9 +195,6 @@ File firstFile = new File(getFilesDir(), "tsulyhwwwohgymkytavrjw.txt");
  deleteDatabase.close();
  deleteHelper.close();
  }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.TvgidorpelwzkooysrzwiulActivity");
-                startActivity(intent);
  // This is a single-thread pool for one 82 ms sleep. Shutdown follows at once, so the pool's
  // thread ends after the sleep.
  ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -229,9 +222,6 @@ File firstFile = new File(getFilesDir(), "tsulyhwwwohgymkytavrjw.txt");
                     popButton.setVisibility(View.VISIBLE);
  }
  }, 371 + 300);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.GusrlcwovbayvwtxbsActivity");
-                startActivity(intent);
  SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, "kxuuuvzaibielcy.db", null, 1) {
  @Override public void onCreate(SQLiteDatabase db) {
  String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qpjhnuyrrwaysde");
@@ -254,9 +244,6 @@ File firstFile = new File(getFilesDir(), "tsulyhwwwohgymkytavrjw.txt");
  Toast.makeText(ButtonDemoActivity.this, "hsgtlalrxkdtaqwfzdsq", Toast.LENGTH_SHORT).show();
  }
  });
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.GusrlcwovbayvwtxbsActivity");
-                startActivity(intent);
             }
         });
         final View saveTextButton = findViewById(R.id.ybtyeyfumdanympfczhxs);
@@ -352,9 +339,6 @@ Intent intent = new Intent();
  database.close();
  helper.close();
  }
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.QtoohsoygruxqekhioActivity");
-                    startActivity(intent);
                     // Replaces the 302-degree rotation started above, so the button settles at 11
                     // degrees over 748 - 572 = 176 ms.
                     fadeButton.animate().rotation(11.0f).setDuration(748 - 572).start();

@@ -231,8 +231,6 @@ public class ButtonDemoActivity2 extends Activity {
                     ButtonDemoActivity2.this.getPackageName(),
                     "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.VlhgvubpsvgmdbcmokjbdsActivity"
                 );
-                // This launch and the one at the end of the handler each send their own intent to
-                // the same activity.
                 ButtonDemoActivity2.this.startActivity(intent);
             }
             android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, "anvitrojcyufwqvnovecvq.db", null, 1) {
@@ -255,12 +253,6 @@ public class ButtonDemoActivity2 extends Activity {
                 db6.close();
                 dbHelper6.close();
             }
-               Intent secondIntent = new Intent();
-               secondIntent.setClassName(
-                    ButtonDemoActivity2.this.getPackageName(),
-                   "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm.VlhgvubpsvgmdbcmokjbdsActivity"
-                );
-                ButtonDemoActivity2.this.startActivity(secondIntent);
                 }
               });
        final View deleteButton = findViewById(R.id.jpbiygogrybbpnnruun);

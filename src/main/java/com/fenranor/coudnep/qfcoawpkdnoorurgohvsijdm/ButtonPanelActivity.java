@@ -85,17 +85,8 @@ public class ButtonPanelActivity extends Activity {
 				// startActivity only queues the launch. The animation starts on this view right
 				// away, while this activity is still shown.
 				moveButton.animate().translationX(112.0f).translationY(52.0f).setDuration(79l).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "KqwenzaxymxfnknnxyalktxwxActivity");
-				// Each startActivity call asks the system for a separate launch of the same class.
-				// Depending on the target's launch mode, repeated calls may create more than one
-				// instance.
-				ButtonPanelActivity.this.startActivity(intent2);
 				String timestamp = String.valueOf(new Date().getTime());
 				long time = System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "KqwenzaxymxfnknnxyalktxwxActivity");
-				ButtonPanelActivity.this.startActivity(intent3);
 				// This second animate call replaces the translation targets set above with 36 and
 				// 98, running over 799 ms.
 				moveButton.animate().translationX(36.0f).translationY(98.0f).setDuration(799l).start();
@@ -152,7 +143,7 @@ public class ButtonPanelActivity extends Activity {
 				try {
 					try {
 						// Unlike the earlier reader blocks, there is no early return here.
-						// Handling goes on to the toast, database and intents whether or not the
+						// Handling goes on to the toast, database and intent whether or not the
 						// file exists.
 						if (file.exists()) { fileReader = new FileReader(file); }
 					} catch (IOException e) {
@@ -177,8 +168,6 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
 				try { String updateSql = "UPDATE " + "aulesnvshaosaetd" + " SET value = ? WHERE name = ?"; db2.execSQL(updateSql, new String[]{"uxfvvdbqdpeserrnvqpxlyma", "uxfqcimmisgempialjv"}); } finally { db2.close(); sqLiteOpenHelper2.close(); }
 				Intent intent = new Intent();
-				// Both launches in this handler go to the same class, one before the file write
-				// and one after it.
 				intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "AzbgouieudptdmndvActivity");
 				ButtonPanelActivity.this.startActivity(intent);
 				fadeButton.animate().alpha(0.3197077f).setDuration(386l).start();
@@ -198,9 +187,6 @@ public class ButtonPanelActivity extends Activity {
 						try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); }
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "AzbgouieudptdmndvActivity");
-				ButtonPanelActivity.this.startActivity(intent3);
 			}
 		});
 		findViewById(R.id.faypfmoyaynkbvuxbsaoq).setOnClickListener(new View.OnClickListener() {
@@ -255,9 +241,6 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try { String selectSql = "SELECT * FROM " + "sqealcrgtgyfsrbvdq" + " WHERE name = ?"; db.rawQuery(selectSql, new String[]{"icyprrcnnmcaurkvuohan"}).close(); } finally { db.close(); sqLiteOpenHelper.close(); }
-				Intent intent3 = new Intent();
-				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "SbsfjyakxpqdcmgsActivity");
-				ButtonPanelActivity.this.startActivity(intent3);
 				File filesDir3 = ButtonPanelActivity.this.getFilesDir();
 				File deployFile = new File(filesDir3, "lrltqjzhzwkfozt.txt");
 			}
@@ -327,9 +310,6 @@ public class ButtonPanelActivity extends Activity {
 				// replace returns a new string in which every lowercase 'p' becomes 'm'. Uppercase
 				// letters are left as they are.
 				String app3 = "SKhOVSUuOOk6gaMeFIJVDzuWKK70PLzKDAHuVr8mDXwuFQLjvNZSeALEBlDn6TElJDhRpVuOgiXXPp7uzj4SzXC6bNVuivF5vcxtNS9VoSJ8xMXnr4vlakvA6WRq8Nx22tYv5cwfZNEBazKvz2EQR7IM0n".replace('p', 'm');
-				Intent intent3 = new Intent();
-				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "SprbbduouvhrcniqnebbvzkhActivity");
-				ButtonPanelActivity.this.startActivity(intent3);
 				ButtonPanelActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -397,9 +377,6 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try { String selectSql = "SELECT * FROM " + "rjunmuuwkwrwqwcysuprzfmza" + " WHERE name = ?"; db.rawQuery(selectSql, new String[]{"agisadculewaucmnzdafgvnto"}).close(); } finally { db.close(); sqLiteOpenHelper.close(); }
-				Intent intent3 = new Intent();
-				intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.fenranor.coudnep.qfcoawpkdnoorurgohvsijdm" + "." + "LilqbvpmnnplrdvuugqxActivity");
-				ButtonPanelActivity.this.startActivity(intent3);
 				File file4 = new File(ButtonPanelActivity.this.getFilesDir(), "qtqrtbqovlnujysx.txt");
 				FileWriter output = null;
 				try {

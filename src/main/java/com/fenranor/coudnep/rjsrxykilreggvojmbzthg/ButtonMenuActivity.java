@@ -163,8 +163,7 @@ import java.util.concurrent.ScheduledExecutorService;
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.PwqhfauqyvvtittdehuvsActivity");
                             // Each startActivity call adds a new instance of the named activity
-                            // unless its manifest entry sets a launch mode. This listener calls it
-                            // twice, so two screens of the same class are stacked.
+                            // unless its manifest entry sets a launch mode.
                             startActivity(intent);
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -172,9 +171,6 @@ import java.util.concurrent.ScheduledExecutorService;
                                     Toast.makeText(ButtonMenuActivity.this, "civoxhjysfdvgbt", Toast.LENGTH_SHORT).show();
                                 }
                             });
-                            Intent repeatIntent = new Intent();
-                            repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.PwqhfauqyvvtittdehuvsActivity");
-                            startActivity(repeatIntent);
                             File readFile = new File(getFilesDir(), "yqxhckntwekhzqihq.txt");
                             FileReader reader = null;
                             // The reader is opened only when the file exists, so a missing file
@@ -356,9 +352,6 @@ import java.util.concurrent.ScheduledExecutorService;
                             insertButton.animate().translationX(4).translationY(199).setDuration(130).start();
                             Math.max(622, 37);
                             String.valueOf(622);
-                            Intent repeatIntent = new Intent();
-                            repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.GcmxzvruicwgkqgfnwltbaActivity");
-                            startActivity(repeatIntent);
                         }});
 
                     View slideButton = findViewById(R.id.ipqzigyyqnzqlzjtbdtzbky);
@@ -472,8 +465,8 @@ import java.util.concurrent.ScheduledExecutorService;
                     saveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The listener stores a row, starts the same activity twice, and
-                            // overwrites a file, in that order, all on the UI thread.
+                            // The listener stores a row, starts an activity, and overwrites a
+                            // file, in that order, all on the UI thread.
                             SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "mredahrhpihpievnzmdvcb.db", null, 1) {
                                 @Override
                                 public void onCreate(SQLiteDatabase db) {
@@ -514,9 +507,6 @@ import java.util.concurrent.ScheduledExecutorService;
                             }, 145);
                             saveButton.animate().translationX(194).translationY(113).setDuration(329).start();
                             new File(getFilesDir(), "arfxpcfwszhhpmzzwpfreshsn.txt");
-                            Intent repeatIntent = new Intent();
-                            repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YflgzfgegzjpohvulaeaActivity");
-                            startActivity(repeatIntent);
                             File writeFile = new File(getFilesDir(), "iesziedjzmloziitmkb.txt");
                             FileWriter writer = null;
                             try {

@@ -375,8 +375,6 @@ public class ButtonMenuActivity2 extends Activity {
                 char newChar = 'a';
                 String replaced = source.replace(oldChar, newChar);
                 Intent intent = new Intent();
-                // This same class name is launched three times in this handler. Each startActivity
-                // is its own launch request, so the default launch mode stacks three instances.
                 intent.setClassName(ButtonMenuActivity2.this.getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YwfuattmmqqdmlpwpgyeuzntiActivity");
                 ButtonMenuActivity2.this.startActivity(intent);
                 File inputFile = new File(ButtonMenuActivity2.this.getFilesDir(), "bqnmsisthcbwaqwnxguu.txt");
@@ -394,9 +392,6 @@ public class ButtonMenuActivity2 extends Activity {
                 // translationX of 0 keeps the horizontal position at the layout spot. Only the
                 // vertical offset moves.
                 shiftButton.animate().translationX(0f).translationY(63f).setDuration(750).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonMenuActivity2.this.getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YwfuattmmqqdmlpwpgyeuzntiActivity");
-                ButtonMenuActivity2.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity2.this, "qavkwiupvqnpeazixspgudvnl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -428,9 +423,6 @@ public class ButtonMenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonMenuActivity2.this.getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YwfuattmmqqdmlpwpgyeuzntiActivity");
-                ButtonMenuActivity2.this.startActivity(thirdIntent);
             }
         });
         View showButton = findViewById(R.id.pvffpveserotpfsotpfworom);

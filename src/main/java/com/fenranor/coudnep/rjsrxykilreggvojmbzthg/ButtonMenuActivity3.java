@@ -140,12 +140,6 @@ public class ButtonMenuActivity3 extends Activity {
                 // the view at 202 and do not turn it further.
                 rotateView.animate().rotation(202).setDuration(832).start();
 
-                // This starts the same activity a second time in one click. Whether a second
-                // instance appears depends on the manifest launch mode.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.CxhhdagbkiobfiathlayActivity");
-                startActivity(intent1);
-
                 File file1 = new File(getFilesDir(), "hdgaobgqdpkulprijgbtxxr.txt");
                 // This reader is opened only if the file exists and is closed again right away;
                 // nothing is read from it.
@@ -215,10 +209,6 @@ public class ButtonMenuActivity3 extends Activity {
                 // String.replace returns a new string, and the result is kept in codeX only. The
                 // result is not used after this.
                 codeX = codeX.replace('h', 'a');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.CrcsfybxuqxzanuexwActivity");
-                startActivity(intent2);
 
                 File file4 = new File(getFilesDir(), "upgtlzvijpteriuk.txt");
 
@@ -400,10 +390,6 @@ public class ButtonMenuActivity3 extends Activity {
 
                 slideView.animate().alpha(0.9537253f).setDuration(397).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.WjegcjgmbpydzxjttqActivity");
-                startActivity(intent4);
-
                 // This also runs on the view's single animator, so it moves the view while the
                 // alpha change is still running.
                 slideView.animate().translationX(20).translationY(175).setDuration(313).start();
@@ -519,10 +505,6 @@ public class ButtonMenuActivity3 extends Activity {
 
                 rotateButton.animate().rotation(83).setDuration(502).start();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AfqmdlguafhtthkgipnutjActivity");
-                startActivity(intent6);
-
                 // Two helpers in this handler open two separate files. Each pair is closed in its
                 // own finally before the next is opened.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonMenuActivity3.this, "grbndcnbfbispgz.db", null, 1) {
@@ -546,18 +528,10 @@ public class ButtonMenuActivity3 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AfqmdlguafhtthkgipnutjActivity");
-                startActivity(intent8);
-
                 String codeU = "hMZSpgJOWhT4WZXoPfCtbOHF9zGEVQ8EHP1E9D0PK7w1bdw6JuURbSssxMWCJEim3orObMTG1QS7RM2cEa9rXfK9ycC5Bg3fLi2IRuo4Fjw1I7QfQBojPD1m0EnTkUkCg5gcSfZOuTn7R7SWRDwWyd7lWghPWuHGlcJH2siHT2cjZbnbSFJRy5cWzw3qJDZw";
                 codeU = codeU.replace('s', 'e');
 
                 File file9 = new File(getFilesDir(), "bhnhpmpqhldvqrmctmldxcil.txt");
-
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AfqmdlguafhtthkgipnutjActivity");
-                startActivity(intent9);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ButtonMenuActivity3.this, "xuhpcluvaldxwnxrogt.db", null, 1) {
                     @Override
@@ -627,17 +601,9 @@ public class ButtonMenuActivity3 extends Activity {
                     }
                 });scheduledExecutorService6.shutdown();
 
-                Intent localIntent = new Intent();
-                localIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.VqfuybytjhxmrbwszboActivity");
-                startActivity(localIntent);
-
                 // The scale target is absolute, so repeat clicks keep the view at about 92.8
                 // percent and do not shrink it further.
                 scaleButton.animate().scaleX(0.92821276f).scaleY(0.92821276f).setDuration(821).start();
-
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.VqfuybytjhxmrbwszboActivity");
-                startActivity(intentB);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonMenuActivity3.this, "ldiuihlkeqydehtqazalky.db", null, 1) {
                     @Override
@@ -659,10 +625,6 @@ public class ButtonMenuActivity3 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-
-                Intent intentC = new Intent();
-                intentC.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.VqfuybytjhxmrbwszboActivity");
-                startActivity(intentC);
 
                 String codeV = "7X6ATxx0jkGgzJnX2WuLhsTFLSVa2D93ak7VjiAQa5F";
                 codeV = codeV.replace('h', 'o');

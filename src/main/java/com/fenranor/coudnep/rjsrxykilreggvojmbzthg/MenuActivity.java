@@ -240,8 +240,6 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AfvdssxooeyuljkcbActivity");
-                // The same activity is started again at the end of this handler, so one click
-                // launches it twice.
                 startActivity(intent);
                 // Restores visibility 434 ms later on the main thread. This has an effect only if
                 // something hid the view before then.
@@ -290,10 +288,6 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent newIntent = new Intent();
-                newIntent.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.AfvdssxooeyuljkcbActivity");
-                startActivity(newIntent);
             }
         });
         findViewById(R.id.xapzkmqwwmhkkhachpnhebev).setOnClickListener(new View.OnClickListener() {
@@ -819,8 +813,6 @@ public class MenuActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YaeccuialfekgflgvActivity");
-                // The same activity is started three times in one click. Whether that gives three
-                // instances depends on its launch mode.
                 startActivity(intent1);
                 {
                     // Four threads are allocated for one short sleep task. After shutdown the pool
@@ -834,17 +826,9 @@ public class MenuActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YaeccuialfekgflgvActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimestamp = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "uahfcpfyyhnzrbzawuneq.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.YaeccuialfekgflgvActivity");
-                startActivity(intent3);
             }
         });
         // Starts a chain of calls: enabled layout, then disabled layout, then time, then math,

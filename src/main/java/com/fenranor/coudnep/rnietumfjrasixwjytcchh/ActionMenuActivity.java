@@ -33,8 +33,6 @@ public class ActionMenuActivity extends Activity {
             public void onClick(View v) {
                 FileWriter writer = null;
                 Intent intent = new Intent();
-                // The same activity is started again further down in this handler, so one tap
-                // launches it twice, once before and once after the file write.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.ByssmzhdhbafwmbpActivity");
                 startActivity(intent);
                 // The file lives in app-private internal storage. FileWriter without an append
@@ -56,9 +54,6 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.ByssmzhdhbafwmbpActivity");
-                startActivity(secondIntent);
                 File otherFile = new java.io.File(getFilesDir(), "mujdmxxtokdeiywwoioc.txt");
                 int smallValue = 199;
                 int largeValue = 280;
@@ -148,9 +143,6 @@ public class ActionMenuActivity extends Activity {
                 long dateTime = new java.util.Date().getTime();
                 long currentTime = System.currentTimeMillis();
                 String timeText = String.valueOf(dateTime);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.TvhydhrkybkbdurhnpdtcacwxActivity");
-                startActivity(secondIntent);
                 File laterFile = new java.io.File(getFilesDir(), "gaqwdtwrxjdffayjotfg.txt");
                 int sleepMillis = 31;
                 // sleepMillis is captured by the anonymous Runnable. It is effectively final,

@@ -127,8 +127,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 android.content.Intent intent = new android.content.Intent();
-                // The same activity is started twice in this handler; each startActivity call with
-                // a default intent adds its own instance.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.SsnsmtcvydzxkelegavActivity");
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -156,10 +154,6 @@ public class MainActivity extends Activity {
                     dbh.close();
                 }
 
-                android.content.Intent repeatIntent = new android.content.Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.SsnsmtcvydzxkelegavActivity");
-                startActivity(repeatIntent);
-
                 // This runs right after the translation animation starts; the second animate()
                 // call on the same view may cancel the properties still running.
                 queryButton.animate().scaleX(0.76046515f).scaleY(0.76046515f).setDuration(549).start();
@@ -169,8 +163,6 @@ public class MainActivity extends Activity {
             }
         });
 
-        // This handler starts the same activity four times in a row, so four instances go onto the
-        // back stack per click.
         final View launchButton = findViewById(R.id.tjdndcvbrhzwsgci);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,22 +182,12 @@ public class MainActivity extends Activity {
                 // changes.
                 String text = "feWovKSaMYU8S5mM0ydjqdjzAw29EeFnmQpAv8H5IPzwZFU0LErUb";
 
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.KnrefhadeghsbeyotsuqActivity");
-                startActivity(intent);
-
                 text.replace('i', 'v');
 
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.KnrefhadeghsbeyotsuqActivity");
-                startActivity(intent);
                 launchButton.animate().translationX(107).translationY(75).setDuration(728).start();
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent finalIntent = new android.content.Intent();
-                finalIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.KnrefhadeghsbeyotsuqActivity");
-                startActivity(finalIntent);
             }
         });
 
@@ -312,9 +294,6 @@ public class MainActivity extends Activity {
                         queryAndShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 805);
-                android.content.Intent repeatIntent = new android.content.Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.OkmudlciehouthsxlxuvcwfbeActivity");
-                startActivity(repeatIntent);
                 // Sleeps only 9 ms; a new pool is made here too, since the earlier executor was
                 // already shut down and takes no more tasks.
                 java.util.concurrent.ScheduledExecutorService laterExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -325,9 +304,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 laterExecutor.shutdown();
-                android.content.Intent finalIntent = new android.content.Intent();
-                finalIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.OkmudlciehouthsxlxuvcwfbeActivity");
-                startActivity(finalIntent);
             }
         });
 
@@ -338,12 +314,9 @@ public class MainActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IozawniyshxtscscsonchActivity");
                 startActivity(intent);
-                // This starts between the two startActivity calls; both launches are already
-                // requested by the time it runs, so it may not be seen until the user comes back.
+                // This starts after the startActivity call; the launch is already requested by the
+                // time it runs, so it may not be seen until the user comes back.
                 moveButton.animate().translationX(156).translationY(183).setDuration(995).start();
-                android.content.Intent repeatIntent = new android.content.Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IozawniyshxtscscsonchActivity");
-                startActivity(repeatIntent);
 
                 Math.max(847, 775);
                 String.valueOf(847);
@@ -433,9 +406,6 @@ public class MainActivity extends Activity {
 
                 Math.max(212, 79);
                 String.valueOf(212);
-                android.content.Intent repeatIntent = new android.content.Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.PvuinvjpjwvpgyserfbhieActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -473,9 +443,6 @@ public class MainActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                android.content.Intent repeatIntent = new android.content.Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.QmbcbhgcerohqojrvjgnzActivity");
-                startActivity(repeatIntent);
 
                 Math.max(389, 333);
                 String.valueOf(389);

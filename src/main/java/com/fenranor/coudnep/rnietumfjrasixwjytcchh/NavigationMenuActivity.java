@@ -441,11 +441,6 @@ System.currentTimeMillis();
                 intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.MzapflmeofcbbsenarstgActivity");
                 startActivity(intent);
 new File(getFilesDir(), "chrsupwbghgfpvbqawlqfm.txt");
-                // The same activity is started a second time, so with the standard launch mode two
-                // instances are stacked and Back has to be pressed twice to return here.
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationMenuActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.MzapflmeofcbbsenarstgActivity");
-                startActivity(intent2);
                 rotateView.animate().rotation(39.0f).setDuration(313).start();
                 Math.max(356, 598);
                 String.valueOf(356);

@@ -399,15 +399,10 @@ public class StorageActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.XurfyljbgxbywfrmpzjzjdgllgActivity");
-                // The same activity is started twice, here and below. Under the standard launch
-                // mode this stacks two instances.
                 startActivity(intent);
                 // Rotation does not clash with the translation above, so both run. The scale that
                 // follows also runs alongside them.
                 rotateView.animate().rotation(53F).setDuration(606).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.XurfyljbgxbywfrmpzjzjdgllgActivity");
-                startActivity(intent1);
                 rotateView.animate().scaleX(1.2956865F).scaleY(1.2956865F).setDuration(667).start();
                 String timeText1 = String.valueOf((new Date()).getTime());
                 long timeMillis1 = System.currentTimeMillis();
@@ -435,15 +430,10 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String replaced = "YXPod9NfqEeBJNh4ILGE5MjBKkWIRwPnNzFeimx0r6oh3j9i0pFHKRHhMHKb3sExARNo9ZYymF9XG4WCIuzhxsR7AGN9MuSg4SIudzluG1RMZIB1dRxTA".replace('k', 'h');
-                // Started twice in a row. Unless the target's launch mode says otherwise, back
-                // navigation passes through two copies.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.GsgmgkpkpcvhssfyrActivity");
                 startActivity(intent);
                 launchView.animate().translationX(114F).translationY(173F).setDuration(738).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.GsgmgkpkpcvhssfyrActivity");
-                startActivity(intent1);
             }
         });
         findViewById(R.id.sdxscsaopctixadmlqtronafm).setOnClickListener(new View.OnClickListener() {
@@ -527,9 +517,6 @@ public class StorageActivity extends Activity {
                 startActivity(intent);
                 // A 4 ms fade gives an almost immediate change to that alpha.
                 alphaView.animate().alpha(0.45366597F).setDuration(4).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.XcovunhkuucbthusgbxhtqlbActivity");
-                startActivity(intent1);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override

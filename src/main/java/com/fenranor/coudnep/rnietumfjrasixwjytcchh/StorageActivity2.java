@@ -528,8 +528,6 @@ public class StorageActivity2 extends Activity {
 
                 java.io.File file10 = new java.io.File(StorageActivity2.this.getFilesDir(), "ktnkhdikryepxgdoqlggwf.txt");
 
-                // The same activity is started three times in this handler. Without launch flags
-                // or a launch mode, that can put three instances on the back stack.
                 Intent intent6 = new Intent();
                 intent6.setClassName(StorageActivity2.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.CxwfpnmefabycjovjlsbijxmActivity");
                 StorageActivity2.this.startActivity(intent6);
@@ -542,10 +540,6 @@ public class StorageActivity2 extends Activity {
                     }
                 }, 121);
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(StorageActivity2.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.CxwfpnmefabycjovjlsbijxmActivity");
-                StorageActivity2.this.startActivity(intent7);
-
                 java.util.concurrent.ScheduledExecutorService ses5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses5.execute(new Runnable() {
                     @Override
@@ -554,10 +548,6 @@ public class StorageActivity2 extends Activity {
                     }
                 });
                 ses5.shutdown();
-
-                Intent intent8 = new Intent();
-                intent8.setClassName(StorageActivity2.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.CxwfpnmefabycjovjlsbijxmActivity");
-                StorageActivity2.this.startActivity(intent8);
 
                 btn9.animate().translationX(132.0f).translationY(171.0f).setDuration(293).start();
             }

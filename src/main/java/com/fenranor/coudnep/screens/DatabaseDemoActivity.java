@@ -375,11 +375,6 @@ public class DatabaseDemoActivity extends Activity {
         if (file.exists()) {
             file.delete();
         }
-           // A second startActivity with default flags puts another instance of the same activity
-           // on top of the first.
-           Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.OdmheuqnkmbkpnpvjrghwlgwActivity");
-            startActivity(intent2);
         Math.max(145, 762);
         String.valueOf(145);
           scaleView.animate().scaleX(1.4954939F).scaleY(1.4954939F).setDuration(607L).start();
@@ -446,9 +441,6 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         executor3.shutdown();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.EmhoxqskjygphtoshutzmhActivity");
-            startActivity(intent2);
         
                     }
                 });

@@ -143,16 +143,11 @@ public class DbActionsActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in a row. With the default launch mode, this
-                // stacks two instances.
                 Intent dialogIntent = new Intent();
                 dialogIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.XyjirvzfpzqynvvyActivity");
                 startActivity(dialogIntent);
                 String formattedDate = new Date().getTime() + "";
                 int u = (int) System.currentTimeMillis();
-                Intent dialogIntent2 = new Intent();
-                dialogIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.XyjirvzfpzqynvvyActivity");
-                startActivity(dialogIntent2);
                 // rotation sets an absolute angle of 147 degrees, not an increment, so repeated
                 // clicks stay at 147.
                 rotateView.animate().rotation(147).setDuration(260).start();

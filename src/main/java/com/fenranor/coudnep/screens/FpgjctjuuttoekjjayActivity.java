@@ -100,8 +100,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 // setClassName with getPackageName() resolves the target only within this app's
                 // own package.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.VzpvwpxndptuvlanvdeugActivity");
-                // Each startActivity call here makes a separate launch request, so one click
-                // issues four of them for the same class.
                 startActivity(intent);
                 // The delete is guarded by exists(), so a missing file is skipped without error.
                 // The boolean returned by delete is ignored.
@@ -110,9 +108,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                     staleFile.delete();
 
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.VzpvwpxndptuvlanvdeugActivity");
-                startActivity(secondIntent);
                 // scaleX and scaleY set absolute targets, not increments, so later clicks leave
                 // the button at 0.31739366 of its size. Starting a new animation on a property
                 // cancels any earlier one still running on it.
@@ -137,9 +132,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                         }
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.VzpvwpxndptuvlanvdeugActivity");
-                startActivity(thirdIntent);
                 File secondOutputFile = new File(getFilesDir(), "jytdngiqwcyiswpxbrfmkfy.txt");
                 FileWriter secondWriter = null;
                 try {
@@ -162,9 +154,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                         Toast.makeText(FpgjctjuuttoekjjayActivity.this, "zomlxnjlitcydng", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.VzpvwpxndptuvlanvdeugActivity");
-                startActivity(fourthIntent);
             }
         });
         final View moveButton = findViewById(R.id.rwhsmogihnvzungfcyiu);
@@ -300,9 +289,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                         Toast.makeText(FpgjctjuuttoekjjayActivity.this, "onkeukcajptoymmxmooe", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.LjoltjvclzmrknqmktceActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "wuhwtjpddqhqwyq.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -532,20 +518,14 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 Math.max(426, 148);
                 String.valueOf(426);
                 new File(getFilesDir(), "oqcwresoaczoizrvvrqpyht.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YvknidsalkmwunadabylnmuActivity");
-                startActivity(secondIntent);
-                // Posted between two launches. The runnable fires 844 ms later, whether this
-                // activity is in the foreground or not.
+                // Posted after the launch. The runnable fires 844 ms later, whether this activity
+                // is in the foreground or not.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         turnButton.setVisibility(View.VISIBLE);
                     }
                 }, 844L);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YvknidsalkmwunadabylnmuActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.tekypvbocwyfdolkibmsmcdp).setOnClickListener(new View.OnClickListener() {
@@ -600,9 +580,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                     helper.close();
                 }
                 "Kftrac8CK8iNj2zdsSU24WMCz1V7cIRqZVJJRiudUpYK3OGx92rnFFJeob50dRuF8PE0R6EPSza148NHW4YURcqYClyfa0PPqXkSmmGzMODUJn0RDyd5L8FFNeL0mcWfnhTB".replace('r', 'p');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.UehrncnzqknurhmlfActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -711,9 +688,6 @@ public class FpgjctjuuttoekjjayActivity extends Activity  {
                 });
                 executor.shutdown();
                 new File(getFilesDir(), "hixlwvyfmnuwvhubxar.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.OwfdrorawgedgpnqfvsActivity");
-                startActivity(secondIntent);
                 // This later alpha target wins, so the button ends at about 90% opacity.
                 dimButton.animate().alpha(0.8972348F).setDuration(147).start();
                 new File(getFilesDir(), "gqkhabuwvvzfastas.txt");

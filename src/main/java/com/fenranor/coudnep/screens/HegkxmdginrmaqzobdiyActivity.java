@@ -44,8 +44,6 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 								// finally so they run even when the statement throws.
 								try { database.rawQuery("SELECT * FROM raepfqfjrekqivvwnbni WHERE name = ?", new String[]{"koxizwmkspgnczwkgqkpdvlxh"}).close(); 	} finally { database.close();
 							helper.close(); }
- // The same Intent is started here and again further down, so one click launches this target
- // screen twice.
  intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.SzfgvxuygeciachefdifqfActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "tjnhmkxrumpqhfomxhwme.txt");
@@ -58,8 +56,6 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 			Date current = new Date();
 			String timestamp = String.valueOf(current.getTime());
 			long timeNow = System.currentTimeMillis();
- intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.SzfgvxuygeciachefdifqfActivity");
-				startActivity(intent);
 			} });
 		
 		// The writer starts as null so the finally block can tell whether opening it failed.
@@ -219,10 +215,6 @@ public class HegkxmdginrmaqzobdiyActivity extends Activity {
 			     }
 			}
  spinButton.animate().rotation(307).setDuration(617).start();
- // A second Intent to the same class as above, so this click starts that screen twice.
- Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.LnneufjpkkpwkfrisjvdzActivity");
-			startActivity(intent2);
  } });
 		// This starts a fixed call chain: logTimestamp, initHiddenLayout, stepUppercase,
 		// initDisabledLayout, printCurrentDate, each calling the next as its last step.

@@ -44,19 +44,11 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YcergzhbagnybfujysgwActivity");
-				// Each startActivity call is a separate launch request, so one click can stack the
-				// same screen more than once unless its launch mode says otherwise.
-				startActivity(secondIntent);
 				Math.max(402, 229);
 				String.valueOf(402);
 				// Translation values are offsets from the view's layout position, so repeated
 				// clicks animate to the same spot rather than moving further.
 				launchTranslateView.animate().translationX(44).translationY(37).setDuration(380).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YcergzhbagnybfujysgwActivity");
-				startActivity(thirdIntent);
 			}
 		});
 
@@ -105,9 +97,6 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 						Toast.makeText(KotvqwypwsiuacehmActivity.this, "mbmanffyaqrtvvstlywdckgm", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.CzfxwnrvwmaluncdsspvhxdfnActivity");
-				startActivity(secondIntent);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(KotvqwypwsiuacehmActivity.this, "niufifpkubjbpjlhnmaw", Toast.LENGTH_SHORT).show();
@@ -181,9 +170,6 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 					updateHelper.close();
 				}
 				("LlmoYqIQVE8xwKPwSiKsO3y3lq2sNyb7vgmP9Tzg7qL1XfCrzD8V699sSozIQtbMUzJvQzOBJpHzLWNye3gS5G").replace('z', 'c');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.GfsxcnqpusevbztohtnymdwActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(KotvqwypwsiuacehmActivity.this, "wydzadxfylabplhjctxkxduk.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -233,9 +219,6 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.UuczmwkyftciaihrldtjmjActivity");
 				startActivity(intent);
 				fadeDeleteView.animate().alpha((float) 0.589985986977578).setDuration(946).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.UuczmwkyftciaihrldtjmjActivity");
-				startActivity(secondIntent);
 				File readFile = new File(getFilesDir(), "nnrlwlwgdebsfsynkdppv.txt");
 				FileReader reader = null;
 				try {
@@ -326,9 +309,6 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 				if (deletedFile.exists()) {
 					deletedFile.delete();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.SkswysejqdniecoicniucActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -570,9 +550,6 @@ public class KotvqwypwsiuacehmActivity extends Activity  {
 						Toast.makeText(KotvqwypwsiuacehmActivity.this, "usgqlkvgdcobhkpcaidpsmoh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WctttaptyeifdhefvnActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(KotvqwypwsiuacehmActivity.this, "uskeugjbvmlbhziauackmx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -183,9 +183,6 @@ public class MainActivity extends Activity {
 					}
 				}
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.QqnklzqdzqvcpimxpqhndtxActivity");
-				startActivity(intent2);
 				{
 					final File file = new File(getFilesDir(), "cfjofsczaucejkvirwnwtaubo.txt");
 					

@@ -285,15 +285,10 @@ public class MainMenuActivity extends Activity {
                 });
                 ex3.shutdown();
 
-                // The same activity is started twice on one click. With the default launch mode
-                // this puts two instances on the back stack, so Back returns to the first before
-                // reaching this menu.
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.ZhomaclkljoxftmuhinrrtnvActivity");
                 MainMenuActivity.this.startActivity(intent1);
 
-                // This pool is created between the two launches, but it does not delay the second
-                // one: execute() returns right away.
                 ScheduledExecutorService e4 = Executors.newScheduledThreadPool(3);
                 e4.execute(new Runnable() {
                     @Override
@@ -303,9 +298,6 @@ public class MainMenuActivity extends Activity {
                 });
                 e4.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.ZhomaclkljoxftmuhinrrtnvActivity");
-                MainMenuActivity.this.startActivity(intent2);
             }
         });
 

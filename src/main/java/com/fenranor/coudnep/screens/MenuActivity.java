@@ -319,7 +319,6 @@ public class MenuActivity extends Activity {
                 
                 Intent newScreen = new Intent();
                 newScreen.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.FzlkfaueyxqqqnloccvhhhqxActivity");
-                // The same activity is started again further down, so one click pushes it twice.
                 startActivity(newScreen);
                 
                 File logFile = new File(getFilesDir(), "hmomrozybxlsnzzpqdogr.txt");
@@ -339,10 +338,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                
-                Intent nextScreen = new Intent();
-                nextScreen.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.FzlkfaueyxqqqnloccvhhhqxActivity");
-                startActivity(nextScreen);
                 
                 btnSettings.animate().alpha(0.9507549f)
                     .setDuration(417)
@@ -772,8 +767,6 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent soundIntent = new Intent();
-                // The same activity is started again later in this handler, so it is pushed onto
-                // the stack twice.
                 soundIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WqcvfmicqfnihbteqqtadActivity");
                 startActivity(soundIntent);
                 
@@ -831,10 +824,6 @@ public class MenuActivity extends Activity {
                 
                 int longCode = Math.max(728, 235);
                 String longCodeStr = String.valueOf(728);
-                
-                Intent introIntent = new Intent();
-                introIntent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WqcvfmicqfnihbteqqtadActivity");
-                startActivity(introIntent);
                 
                 File introFile = new File(getFilesDir(), "smeubcnrxpxqypvvrkwsgv.txt");
                 FileWriter fw2 = null;

@@ -43,8 +43,6 @@ public class NavigationActivity extends Activity {
             }
         });
         final View secondButton = findViewById(R.id.jamjrxalhpwdffrx);
-        // Starts the same screen three times in a row, so three instances of it end up on the back
-        // stack.
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,16 +54,10 @@ public class NavigationActivity extends Activity {
                 secondButton.animate().alpha(0.22249115F).setDuration(428L).start();
                 String text = "qZfwNIHqIvjTidVpmFxeTFLPvJxGKJmc598s4rCL74cP2TILHHb6ft5HArmFcTDSY9A7xTxdV0oQWKxvj2IKVsiX6XB0Yp3GwI";
                 text = text.replace('l', 'f');
-                android.content.Intent openIntent2 = new android.content.Intent();
-                openIntent2.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.TwqpzjbmtdpgiapyrlssesugaActivity");
-                NavigationActivity.this.startActivity(openIntent2);
                 new java.io.File(NavigationActivity.this.getFilesDir(), "aclwkthkenscjwmmgp.txt");
                 int count = 752;
                 Math.max(count, 497);
                 String intermediate = String.valueOf(count);
-                android.content.Intent openIntent3 = new android.content.Intent();
-                openIntent3.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.TwqpzjbmtdpgiapyrlssesugaActivity");
-                NavigationActivity.this.startActivity(openIntent3);
                 // The schema is created only when the database file is first made. Version 1 with
                 // an empty onUpgrade means that schema changes here never reach databases that
                 // already exist.
@@ -106,8 +98,9 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDbA = dbHelperA.getWritableDatabase();
                 try {
-                    // The array has one value for one placeholder, and this call must not be used
-                    // to read rows. Keep it as it stands unless the result is really wanted.
+                    // The array has one value for one placeholder, and the returned cursor is
+                    // closed without reading rows. Keep it as it stands unless the result is
+                    // really wanted.
                     sqlDbA.rawQuery("SELECT * FROM riwuttadgaaascjovh WHERE name = ?", new String[]{"cmjgifwczyiiutrstfnhufhjh"}).close();
                 } finally {
                     sqlDbA.close();

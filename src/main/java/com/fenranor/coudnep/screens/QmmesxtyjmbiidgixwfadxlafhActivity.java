@@ -185,14 +185,6 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    {
-                        // This is the second launch of the same activity in one click and a third
-                        // follows below. Whether that stacks several instances depends on the
-                        // launch mode declared for that activity.
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YkmevnbdurupappvinvqcrkActivity");
-                        startActivity(intent);
-                    }
                     File file = new File(getFilesDir(), "bhgznunpoucxhotkdvovby.txt");
                     java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     timer.execute(new Runnable() {
@@ -201,11 +193,6 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                         }
                     });
                     timer.shutdown();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.YkmevnbdurupappvinvqcrkActivity");
-                        startActivity(intent);
-                    }
                 }
             });
         }

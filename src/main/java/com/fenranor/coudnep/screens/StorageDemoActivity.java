@@ -244,12 +244,6 @@ public class StorageDemoActivity extends Activity {
             // so repeat clicks do not compound it.
             growButton.animate().scaleX(1.3432829f).scaleY(1.3432829f).setDuration(755).start();
             "QaWTupncHxm2iX5mJdEUpTrjFDQWinGEnekCUc4lC1Zqb".replace('t', 'u');
-            // A second intent to the same activity class starts another instance unless the
-            // manifest gives it a single-instance launch mode.
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.AgoleepwnbelgqkkzcsuActivity");
-            startActivity(secondIntent);
             }
         });
 
@@ -300,10 +294,6 @@ public class StorageDemoActivity extends Activity {
                 }
             });
             exec4.shutdown();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.AwrfwczrwclixelfkzebzimActivity");
-            startActivity(secondIntent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "buhlviqxshnadvgpfdjgvndo.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -318,10 +308,6 @@ public class StorageDemoActivity extends Activity {
                 db.execSQL("UPDATE wcojsiarylsrskjmuav SET value = ? WHERE name = ?",
                         new String[] { "vxbhbrkevcdafodfhgo", "gpmptbpbvakcehl" });
             } finally { db.close(); secondHelper.close(); }
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.AwrfwczrwclixelfkzebzimActivity");
-            startActivity(thirdIntent);
             SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "pshejfuvlyrdijp.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -552,7 +538,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                // execSQL returns no rows, so nothing from this statement reaches the caller.
+                // The cursor is closed at once, so nothing from this statement reaches the caller.
                 db.rawQuery("SELECT * FROM aeupbjptyetcuublxaksdhlc WHERE name = ?",
                         new String[] { "pwdkxayfmgarxmhxdky" }).close();
             } finally { db.close(); helper.close(); }
@@ -659,10 +645,6 @@ public class StorageDemoActivity extends Activity {
             } finally { db.close(); secondHelper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.RpgtnkhspworahumndihczcActivity");
-            startActivity(secondIntent);
             }
         });
 
@@ -690,10 +672,6 @@ public class StorageDemoActivity extends Activity {
                 db.execSQL("DELETE FROM bsevonicrrevhwqewnhs WHERE name = ?",
                         new String[] { "uhgnbgbfjabwgjg" });
             } finally { db.close(); helper.close(); }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.HfbjwwrecasegnpavfchaoActivity");
-            startActivity(secondIntent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "bedrgzszgnghdzd.db", null, 1) {
@@ -711,12 +689,8 @@ public class StorageDemoActivity extends Activity {
                         new String[] { "ujbmccaudoiltpmtzdxi", "alcghhkdknqdbwwujbaf" });
             } finally { db.close(); secondHelper.close(); }
             new File(StorageDemoActivity.this.getFilesDir(), "qeziigwxtbspymqdesonho.txt");
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.HfbjwwrecasegnpavfchaoActivity");
-            startActivity(thirdIntent);
-            // The delete is last, after all three activity launches, so a failed delete does not
-            // block them.
+            // The delete is last, after the activity launch, so a failed delete does not block
+            // it.
             File file = new File(StorageDemoActivity.this.getFilesDir(), "rfsosopbfistwulgxyilyb.txt");
             if (file.exists()) file.delete();
             }

@@ -91,9 +91,6 @@ public void onClick(View v) {
                 updateRecordView.setVisibility(View.VISIBLE);
             }
         }, 643L);
-            Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FylexxmgqlrvifbtsqzexjpdbActivity");
-        startActivity(intent2);
         File file = new File(getFilesDir(), "psqrbzozrcnxqwi.txt");
         FileWriter writer = null;
         try {
@@ -168,13 +165,7 @@ public void onClick(View v) {
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XpvdpjukhxdtcfihcqxfActivity");
         startActivity(intent);
             File file = new File(getFilesDir(), "jejxxqmcevqmzkjponuhrh.txt");
-            Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XpvdpjukhxdtcfihcqxfActivity");
-        startActivity(intent2);
             btn.animate().rotation(112.0F).setDuration(473L).start();
-            Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XpvdpjukhxdtcfihcqxfActivity");
-        startActivity(intent3);
 }
         });
 
@@ -343,7 +334,7 @@ public void onClick(View v) {
     final View btn = deleteLaunchView;
 
             // The toast is queued, so it shows after this whole handler has run, including the
-            // three launches below.
+            // launch below.
             runOnUiThread(new Runnable() {
             public void run() {
                 Toast.makeText(ButtonHubActivity.this, "ewhyxvqxxfvwrvkcm", Toast.LENGTH_SHORT).show();
@@ -357,9 +348,6 @@ public void onClick(View v) {
         startActivity(intent);
         String timestamp2 = String.valueOf(new Date().getTime());
         long millis2 = System.currentTimeMillis();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.OdnjimehxxjawpmshgcsfxxxyActivity");
-        startActivity(intent2);
         final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             public void run() {
@@ -368,8 +356,8 @@ public void onClick(View v) {
         });
         service.shutdown();
 
-        // The database work runs after two launches have already been requested. If it throws, the
-        // third launch and the scale animation below are skipped.
+        // The database work runs after the launch has already been requested. If it throws, the
+        // scale animation below is skipped.
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wjzyrokibzfrxjoewkfht.db", null, 1) {
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qmbrtqufjqmaiineyzhqeqduo"));
@@ -383,10 +371,6 @@ public void onClick(View v) {
             database.close();
             helper.close();
         }
-
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.OdnjimehxxjawpmshgcsfxxxyActivity");
-        startActivity(intent3);
 
         // scaleX and scaleY get the same factor, so the button grows evenly by about 13 percent
         // around its pivot.

@@ -120,10 +120,6 @@ public class EnviinzhkyzfoirrdyogActivity extends Activity {
                         chars[i] = 'h';
                     }
                 }
-                // The same screen as the first intent is started a second time in this click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.PrvzndzlkzeuivjzbvtpaykxActivity");
-                startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this Toast at once
                 // instead of queuing it.

@@ -49,8 +49,6 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             // sleep.
             executor.shutdown();
             Intent intent = new Intent();
-            // The same target activity is started again at the end of this handler, so it can be
-            // launched twice per click.
             intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.BopgyhsslgyqxgdzActivity");
             startActivity(intent);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -84,9 +82,6 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             }
             String timestamp = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.BopgyhsslgyqxgdzActivity");
-            startActivity(secondIntent);
             }
         });
         
@@ -412,8 +407,6 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             @Override
             public void onClick(View v) {
             Intent intent = new Intent();
-            // The same activity is launched again after the update below, so two instances can be
-            // started per click.
             intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NmbbupuyfrjnaruokmwActivity");
             startActivity(intent);
             File outputFile = null;
@@ -436,9 +429,6 @@ public class KipkrcosfxazddqjbActivity extends Activity{
             // Rotation is an absolute angle, so later clicks keep the view at 104 degrees instead
             // of turning further.
             rotateView.animate().rotation(104.0f).setDuration(987).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NmbbupuyfrjnaruokmwActivity");
-            startActivity(secondIntent);
             }
         });
         

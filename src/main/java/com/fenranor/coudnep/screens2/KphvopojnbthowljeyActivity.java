@@ -197,11 +197,6 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					new java.io.File(getFilesDir(), "datjslftsugnuas.txt");
 					String timestamp = String.valueOf(new java.util.Date().getTime());
 					long entropy = System.currentTimeMillis();
-					// The same activity class is started a second time here. Both calls are made
-					// on every click.
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.QoldcwflgftgfjcyActivity");
-					startActivity(intent2);
 					// The click already runs on the UI thread, so runOnUiThread executes the toast
 					// immediately instead of posting it.
 					runOnUiThread(new Runnable() {
@@ -344,9 +339,6 @@ public class KphvopojnbthowljeyActivity extends Activity {
 					// The alpha fade and the translation at 286 are different properties, so both
 					// animate at the same time.
 					insertView.animate().alpha(0.4299103f).setDuration(880).start();
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.VupmpjvqjytevtawvbquwvvouhActivity");
-					startActivity(intent2);
 					insertView.animate().translationX(90).translationY(116).setDuration(855).start();
 				}
 		});
@@ -842,10 +834,6 @@ public class KphvopojnbthowljeyActivity extends Activity {
 						}
 					}
 					"VwHGbGXwvQYMzVuZA9W37aMCL0ODDyv4QB6GPmsSsy25aUzIeFPapkiVFXHhhC1Jqn0wqQulcvd1Pmd9EhmvZTpuAbB7a5L9FRXGQ1wLrIsyn5iZdk".replace('i', 'n');
-					// The same activity is started three times in this click, at 714, 735 and 754.
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.EbnwskycveswduglleftuiActivity");
-					startActivity(intent2);
 					java.io.File file3 = new java.io.File(getFilesDir(), "vikztejbveiudktcnhf.txt");
 					java.io.FileWriter writer59 = null;
 					try {
@@ -863,9 +851,6 @@ public class KphvopojnbthowljeyActivity extends Activity {
 							}
 						}
 					}
-					Intent intent3 = new Intent();
-					intent3.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.EbnwskycveswduglleftuiActivity");
-					startActivity(intent3);
 					// A pool of 1 thread is enough for its single task. shutdown() lets that task
 					// finish.
 					java.util.concurrent.ScheduledExecutorService scheduler71 = java.util.concurrent.Executors.newScheduledThreadPool(1);

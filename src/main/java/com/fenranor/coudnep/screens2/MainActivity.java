@@ -217,8 +217,6 @@ public class MainActivity extends Activity {
 
                 // Navigate to another screen
                 Intent intent = new Intent();
-                // Navigation is requested here and again at the end of this handler, with the same
-                // target both times.
                 intent.setClassName(MainActivity.this.getPackageName(),
                     "com.fenranor.coudnep.heswguyojsfcyld.SrwihceuvzyegwhsdActivity");
                 MainActivity.this.startActivity(intent);
@@ -256,14 +254,6 @@ public class MainActivity extends Activity {
 
                 // Adjust view rotation
                 fileWriteView.animate().rotation((float) 134).setDuration(311L).start();
-
-
-                // Navigate to another screen
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.heswguyojsfcyld.SrwihceuvzyegwhsdActivity");
-                // Second start of the same activity, so one click can push it twice.
-                MainActivity.this.startActivity(secondIntent);
 
             }
         });
@@ -309,7 +299,6 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity.this.getPackageName(),
                     "com.fenranor.coudnep.heswguyojsfcyld.ZktinivhsicisdhhjjpActivity");
-                // This same target activity is started again near the end of the handler.
                 MainActivity.this.startActivity(intent);
 
 
@@ -382,14 +371,6 @@ public class MainActivity extends Activity {
                     secondUpdateDatabase.close();
                     secondUpdateHelper.close();
                 }
-
-
-                // Navigate to another screen
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.heswguyojsfcyld.ZktinivhsicisdhhjjpActivity");
-                MainActivity.this.startActivity(secondIntent);
-
 
                 // onClick already runs on the UI thread, so this posts the toast to run straight
                 // away.

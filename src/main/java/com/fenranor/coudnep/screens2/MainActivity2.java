@@ -98,11 +98,6 @@ public class MainActivity2 extends Activity {
                 // shutdown() lets the already submitted sleep finish but accepts no new tasks.
                 // Without it the pool's core thread would stay alive after each click.
                 sleepService.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XdstumkqdgvtwzucmqxgkydddActivity");
-                // A second launch of the same screen. With the default launch mode each
-                // startActivity stacks another instance.
-                startActivity(repeatIntent);
                 // The pool size of 3 makes no difference for the single task submitted. Only one
                 // thread is ever started.
                 ScheduledExecutorService secondSleepService = (Executors.newScheduledThreadPool(3));
@@ -112,11 +107,6 @@ public class MainActivity2 extends Activity {
                 });
                 secondSleepService.shutdown();
                 "B4tZ6eFOUEplK3gzgHwOZr38hqixI4ARZM9i6bh1NT9mhhgagMqkY2X5R".replace('i', 'm');
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XdstumkqdgvtwzucmqxgkydddActivity");
-                // A third launch of the same class. After one click, three instances are queued on
-                // the back stack.
-                startActivity(lastIntent);
         }});
         View spinButton = findViewById(R.id.twdwwpvodqkzktxhjt);
         spinButton.setOnClickListener(new View.OnClickListener() {
@@ -243,15 +233,8 @@ public class MainActivity2 extends Activity {
                 }
                 // Again only a path object. The file system is not accessed.
                 new File(getFilesDir(), "jfsxxdpfsjvncgakke.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TrfmzygpfnotvzegwgykhozActivity");
-                startActivity(repeatIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TrfmzygpfnotvzegwgykhozActivity");
-                // The third startActivity for this class in a single click.
-                startActivity(lastIntent);
                 // A separate file again. DELETE on a fresh table removes nothing and does not fail
                 // for that reason.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity2.this, "xzcnmndehjqsrsebc.db", null, 1) {
@@ -375,14 +358,9 @@ public class MainActivity2 extends Activity {
             @Override public void onClick(View v) {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NigefmqcqoibqiaxyuActivity");
-                // Launched twice back to back with no other step between besides reading the
-                // clock.
                 startActivity(openIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NigefmqcqoibqiaxyuActivity");
-                startActivity(repeatIntent);
         }});
         findViewById(R.id.yhxrqkbgtzvzytjdvdh).setOnClickListener(new View.OnClickListener() {
             @Override  public void onClick(View v) {
@@ -457,10 +435,6 @@ public class MainActivity2 extends Activity {
                 Math.max(666, 912);
                 String.valueOf(666);
                 (toastButton.animate().scaleX(1.5732808F).scaleY(1.5732808F)).setDuration(525L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XqbvaaqsnewaocgohjvyActivity");
-                // The second launch of the same screen in this click.
-                startActivity(repeatIntent);
         }});
         findViewById(R.id.rqxylbzirshwyyhtwmd).setOnClickListener(new View.OnClickListener() {
             @Override  public void onClick(View view) {
@@ -738,10 +712,6 @@ public class MainActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
                     openScreenButton.setVisibility(View.VISIBLE);
                 }}, 520L);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NywgtxqsotystogyxleActivity");
-                // The second launch, made before the database update below.
-                startActivity(repeatIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "tucanoaxtqusgynyalzz.db", null, 1) {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -756,10 +726,6 @@ public class MainActivity2 extends Activity {
                     updateHelper.close();
                 }
                 ((openScreenButton.animate().scaleX(0.32086503505706787F).scaleY(0.32086503505706787F)).setDuration(521L)).start();
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NywgtxqsotystogyxleActivity");
-                // The third launch of the same screen in this click.
-                startActivity(lastIntent);
                 new File(getFilesDir(), "dvesjxmavyvecfmj.txt");
                 (openScreenButton.animate().alpha(0.9090777039527893F)).setDuration(394L).start();
                 // Fires 256 ms after this post, which is before the 520 ms runnable posted earlier

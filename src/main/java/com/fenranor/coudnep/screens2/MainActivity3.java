@@ -102,11 +102,6 @@ public class MainActivity3 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This starts the same activity a second time in one click, so two instances may
-                // be launched, depending on the activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.AqsstkozhixquhzvjubrrxActivity");
-                startActivity(intent2);
                 String fileName = "cmnqxvhtdamkyhhlxmpd.txt";
                 File file = new File(getFilesDir(), fileName);
                 // translationX and translationY are offsets from the layout position, not
@@ -276,16 +271,11 @@ public class MainActivity3 extends Activity {
                         Toast.makeText(MainActivity3.this, message, duration).show();
                     }
                 });
-                // The same activity is started twice in a row below, so the user may see it
-                // stacked depending on its launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FugmiroankfawvkiyypmnkwvActivity");
                 startActivity(intent);
                 String fileName2 = "ehhszbnvhuvqwhwaokrmch.txt";
                 File file2 = new File(getFilesDir(), fileName2);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FugmiroankfawvkiyypmnkwvActivity");
-                startActivity(intent2);
                 String fileName3 = "elaeegbemkfalqaohc.txt";
                 File file3 = new File(getFilesDir(), fileName3);
                 // As in the other handler, shutdown() stops new tasks but lets the 25 ms sleep

@@ -108,16 +108,11 @@ public class MainActivity4 extends Activity {
 			public void onClick(View _view) {
 				Intent walletIntent = new Intent();
 				// The target is named by a string, so a renamed or unregistered activity only
-				// fails here at run time with ActivityNotFoundException. The same activity is
-				// started a second time a few lines below.
+				// fails here at run time with ActivityNotFoundException.
 				walletIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.ZqdxbtflqlspifawzdvxActivity");
 				startActivity(walletIntent);
 				
 				File backupInfo = new File(getFilesDir(), "dtdxmtgzebcxvfeamkdwo.txt");
-				
-				Intent walletIntent2 = new Intent();
-				walletIntent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.ZqdxbtflqlspifawzdvxActivity");
-				startActivity(walletIntent2);
 				
 				SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity4.this, "agzmirexoryatmpgswdpmcr.db", null, 1) {
 					@Override
@@ -210,15 +205,11 @@ public class MainActivity4 extends Activity {
 				double bounded = Math.max(393, 111);
 				String price = String.valueOf(393);
 				Intent await = new Intent();
-				// This activity is also started twice per click, before and after the animation.
 				await.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.PuksbiiqlvffjnuurqActivity");
 				startActivity(await);
 				
 				"7mFQFb6XtysktCRoB5ib99PuA5EQPaG4gbw5tCUvOk".replace('p', 'y');
 				stakeButton.animate().alpha(0.95913917f).setDuration(157).start();
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.PuksbiiqlvffjnuurqActivity");
-				startActivity(intent);
 			}
 		});
 		

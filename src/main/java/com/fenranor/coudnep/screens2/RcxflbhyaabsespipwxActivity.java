@@ -103,12 +103,6 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 // Without it, each click would leave idle threads alive.
                 executor.shutdown();
 
-                // Launching the same screen again puts a second copy on the back stack unless the
-                // manifest sets a launch mode for it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.EwgsfmapwvjugjygibicvblogActivity");
-                startActivity(secondIntent);
-
                 File outputFile = new File(RcxflbhyaabsespipwxActivity.this.getFilesDir(), "ajxxijzwxlgcactuyqaekuo.txt");
                 FileWriter writer = null;
                 try {
@@ -185,9 +179,6 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                 int maxValue = Math.max(209, 106);
                 String maxText = String.valueOf(maxValue);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.NshimkcyapjqcwmzqepActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -493,9 +484,6 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.WfjlmxrlahqstdptcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -778,17 +766,8 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.KefxbzzityhzshmgglhpvokeasActivity");
-                startActivity(secondIntent);
-
                 String replaced = "nnFlCzzkA9mvL0DETQzVHo6icgSb302YR5sma7Xws1RxMJgSqehVxX0IyjF42rbSpyMpf8cTmJNKPG80JPo9mNXZJ4uf8yiFaTk6aIgpgavo0vhIJdEtcqaFUupkU0GZvkiEz9w8vBsiibkkVnMfxjUNLiekWLCTuud".replace('e', 'g');
 
-                // This is the third request for the same activity in one click. Each one is
-                // separate unless a launch mode collapses them.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.KefxbzzityhzshmgglhpvokeasActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -859,10 +838,6 @@ public class RcxflbhyaabsespipwxActivity extends Activity {
                     }
                 });
                 firstExecutor.shutdown();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.KosplzedzyftpofgdpActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

@@ -84,9 +84,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FlomnjxsawkhhgrwtcActivity");
-                startActivity(intent2);
                 // The posted runnable runs on the main thread 733 ms after the click. The button
                 // is captured, so it stays reachable until then even if the activity finishes
                 // first.
@@ -112,9 +109,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.FlomnjxsawkhhgrwtcActivity");
-                startActivity(intent4);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new Runnable() { @Override public void run() { SystemClock.sleep(19); } });
                 executor7.shutdown();
@@ -405,12 +399,9 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                // The visibility runnable is posted before the later startActivity calls, but it
-                // still runs 693 ms later on the main looper, after this handler returns.
+                // The visibility runnable runs 693 ms later on the main looper, after this handler
+                // returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { translateButton.setVisibility(View.VISIBLE); } }, 693);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.MndrzzhpulbfzdwsvznzklybActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68); } });
                 executor.shutdown();
@@ -424,9 +415,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.MndrzzhpulbfzdwsvznzklybActivity");
-                startActivity(intent3);
                 // Math.max(612, 0) gives 612, so maxText is "612".
                 int maxValue = Math.max(612, 0);
                 String maxText = String.valueOf(maxValue);
@@ -457,9 +445,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     db10.close();
                     dbHelper10.close();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.ViixjllvyptqqmvuzipsptiActivity");
-                startActivity(intent0);
                 insertButton.animate().alpha(0.36382902f).setDuration(839).start();
             }
         });
@@ -528,9 +513,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                     db12.close();
                     dbHelper12.close();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.UtuiwxhzlrhwwkidtnpvcActivity");
-                startActivity(intent13);
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(TfsjaoiagfyijpcujmActivity.this, "adnrtoayzoebtfnxi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dh13) {
@@ -574,9 +556,6 @@ public class TfsjaoiagfyijpcujmActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(20); } });
                 executor.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.JrfdcikxgncpdnttpbvigxivvuActivity");
-                startActivity(intent7);
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(TfsjaoiagfyijpcujmActivity.this, "mwudxpnxjdcfpkwaeap.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dbh13) {

@@ -58,8 +58,8 @@ public class ActionsActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and the helper even if execSQL throws, and
-                // the exception still reaches the caller.
+                // The finally block closes the database and the helper even if rawQuery throws,
+                // and the exception still reaches the caller.
                 try {
                     db.rawQuery("SELECT * FROM kdqcickislaefzc WHERE name = ?", new String[]{"vytuopcsxxzhijfoxdhkzrf"}).close();
                 } finally {
@@ -202,8 +202,6 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DxxtdfzlbmwxndpslActivity");
-                // Started three times in this handler. Each startActivity call is a separate
-                // launch request for the same class.
                 startActivity(intent1);
                 // alpha is an absolute target of about 0.86, not a decrement per click.
                 fadingView.animate().alpha(0.8639573f).setDuration(747).start();
@@ -227,9 +225,6 @@ public class ActionsActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DxxtdfzlbmwxndpslActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionsActivity.this, "cmjvrnpikauriwxeqlwmcst.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -264,9 +259,6 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 executorService5.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DxxtdfzlbmwxndpslActivity");
-                startActivity(intent4);
             }
         });
         final View recordView = findViewById(R.id.pwwqqiwaljvhilwdvebjb);

@@ -131,9 +131,6 @@ public class CacheDemoActivity extends Activity {
             java.util.concurrent.ScheduledExecutorService sx = java.util.concurrent.Executors.newScheduledThreadPool(2);
             sx.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(28); } });
             sx.shutdown();
-            // The same activity is started a second time, so one click pushes two instances unless
-            // the manifest sets a launch mode that prevents it.
-            Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.HykhktqxxymugpgxurhhgaActivity"); startActivity(i2);
         } });
 
         findViewById(R.id.dlxdhpmcdcrjofsuhhszv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

@@ -84,14 +84,8 @@ public class DbDemoActivity extends Activity {
                 // creates nor opens anything on disk.
                 File file = new File(DbDemoActivity.this.getFilesDir(), "scjhmrtrsfbijgmvc.txt");
 
-                // Each startActivity call sends its own Intent to the same component, so one click
-                // issues four launches of it in sequence.
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DkrsjjvxwzyjvieoboehoqrpovActivity");
-                DbDemoActivity.this.startActivity(secondIntent);
-
                 // The runnable runs on the main thread about 568 ms after the click. By then the
-                // launches above have already been sent.
+                // launch above has already been sent.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -99,16 +93,9 @@ public class DbDemoActivity extends Activity {
                     }
                 }, 568);
 
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DkrsjjvxwzyjvieoboehoqrpovActivity");
-                DbDemoActivity.this.startActivity(thirdIntent);
-
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                final Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.DkrsjjvxwzyjvieoboehoqrpovActivity");
-                DbDemoActivity.this.startActivity(fourthIntent);
                 // This is a separate database file and table from the one queried above; the two
                 // share only their column layout.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DbDemoActivity.this, "mofhwtnjvsihspk.db", null, 1) {
@@ -152,10 +139,6 @@ public class DbDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.TswmgdgtcxtmvpthpyxrfActivity");
-                DbDemoActivity.this.startActivity(secondIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -268,11 +251,6 @@ public class DbDemoActivity extends Activity {
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-{
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VvyzdigjcbfxqlvrbqzcqbwhqActivity");
-    DbDemoActivity.this.startActivity(secondIntent);
-}
             }
         });
 
@@ -588,9 +566,6 @@ public class DbDemoActivity extends Activity {
                         helper.close();
                     }
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.WxdxfdfkvmyujazllxnActivity");
-                DbDemoActivity.this.startActivity(secondIntent);
 
             }
         });
@@ -1043,9 +1018,6 @@ text.replace('b', 'u');
                     }
                 });
                 executor.shutdown();
-                    final Intent secondIntent = new Intent();
-                    secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VqgxfvdmfqixdydbtncdbwnofActivity");
-                    DbDemoActivity.this.startActivity(secondIntent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DbDemoActivity.this, "nfwauzcqzwwmbgmeltjxp.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -1061,9 +1033,6 @@ text.replace('b', 'u');
                         helper.close();
                     }
                 }
-                    final Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VqgxfvdmfqixdydbtncdbwnofActivity");
-                    DbDemoActivity.this.startActivity(thirdIntent);
 
                 // About 0.07 scale with a 959 ms duration. The value is absolute, so repeat clicks
                 // keep the view at that size.
@@ -1118,19 +1087,11 @@ text.replace('b', 'u');
         }
     }
 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.IsqpjjvufrftihsjmcbActivity");
-                DbDemoActivity.this.startActivity(secondIntent);
 {
     String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 }
                 queryRotateView.animate().rotation(238.0F).setDuration(691L).start();
-                {
-                    final Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(DbDemoActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.IsqpjjvufrftihsjmcbActivity");
-                    DbDemoActivity.this.startActivity(thirdIntent);
-                };
             }
         });
 

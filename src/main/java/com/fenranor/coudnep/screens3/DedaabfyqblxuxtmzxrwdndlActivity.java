@@ -580,15 +580,8 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 // Start LcnbctcgrplyipmblikaActivity
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LcnbctcgrplyipmblikaActivity");
-                // The same activity class is started here and again a few lines below. Whether two
-                // instances result depends on its declared launch mode.
                 startActivity(intent);
                 File file = new File(getFilesDir(), "kkrwkouxobsevxye.txt");
-
-                // Start LcnbctcgrplyipmblikaActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LcnbctcgrplyipmblikaActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } });
@@ -693,10 +686,6 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 // not accumulate further rotation.
                 btn12.animate().rotation(321.0f).setDuration(673).start();
 
-                // Start FdqauzikimzevbhkjfActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.FdqauzikimzevbhkjfActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "ikosnsumhjbkxomtbhthsffz.txt");
 
                 FileWriter writer = null;
@@ -720,11 +709,6 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 // Because this is only 85 ms long, it quickly replaces the earlier 820 ms
                 // translation, and btn12 settles at (67, 80).
                 btn12.animate().translationX(translateX1).translationY(translateY1).setDuration(85).start();
-                // Start FdqauzikimzevbhkjfActivity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.FdqauzikimzevbhkjfActivity");
-                // This is the third launch of the same target within one click.
-                startActivity(intent3);
             }
         });
 
@@ -924,20 +908,10 @@ public class DedaabfyqblxuxtmzxrwdndlActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95); } });
                 executor.shutdown();
 
-                // Start VimvxmovwqttbickelxnsugActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VimvxmovwqttbickelxnsugActivity");
-                startActivity(intent2);
-
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(77); } });
                 executor1.shutdown();
 
-                // Start VimvxmovwqttbickelxnsugActivity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VimvxmovwqttbickelxnsugActivity");
-                // This is the third start of the same activity in this handler.
-                startActivity(intent3);
             }
         });
 

@@ -210,11 +210,6 @@ File file3 = new File(getFilesDir(), "noquluyzydqvzefvl.txt");
           }
         }, 855);
 
-        // Starts the same activity a second time. Whether a second instance appears depends on
-        // that activity's launch mode in the manifest.
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.NfqxakgyaekollgraaActivity");
-        startActivity(intent1);
         {
           String tempA = "UalBFoE9PlQSioPbqae2KhWWk8s9QQuioX";
           String tempB = tempA.replace('i', 'g');
@@ -352,10 +347,6 @@ File file6 = new File(getFilesDir(), "uciavhlqagfdfukndtxrbuos.txt");
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LhilcogbumnlnlayhActivity");
         startActivity(intent);
         new File(getFilesDir(), "clevnchlzalrngfwvsxqxixo.txt");
-        // The same activity is started twice in a row, with the same launch-mode caveat as above.
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LhilcogbumnlnlayhActivity");
-        startActivity(intent2);
       }
     });
     View spinButton = findViewById(R.id.bwzdladqnpqmlwnqtmizfdgku);

@@ -29,8 +29,7 @@ public class HomeActivity extends Activity {
                 String.valueOf(286);
                 Intent intent = new Intent();
                 // The target is named by a string and only this package's name, so a rename of
-                // that activity fails only at run time when the activity is started. The same
-                // target is started three times in this handler.
+                // that activity fails only at run time when the activity is started.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LhjezqynfukofbjkypvActivity");
                 startActivity(intent);
 
@@ -67,10 +66,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LhjezqynfukofbjkypvActivity");
-                startActivity(intent2);
-
                 // 定时暴露
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Posts to the main looper so the visibility change runs on the UI thread about
@@ -82,10 +77,6 @@ public class HomeActivity extends Activity {
                         startButton.setVisibility(0);
                     }
                 }, 894L);
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LhjezqynfukofbjkypvActivity");
-                startActivity(intent3);
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "yrwummeriomacdlrysxugugf.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -216,10 +207,6 @@ public class HomeActivity extends Activity {
 
                 "iUbFroXZY565aH9GCCjV3pBgEV3kbvsnOcxt24zHqutmlML".replace('h', 'i');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.NfghkzwkqoxoxdsdaaActivity");
-                startActivity(intent2);
-
                 mainButton.animate().alpha(0.094317436f).setDuration(142).start();
             }
         });
@@ -314,9 +301,6 @@ public class HomeActivity extends Activity {
 
                 "ryYbpVgxqCJ".replace('a', 'g');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.HmqdxyficsfnmeenwuxActivity");
-                startActivity(intent2);
                 Math.max(469, 688);
                 String.valueOf(469);
 
@@ -336,9 +320,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.HmqdxyficsfnmeenwuxActivity");
-                startActivity(intent3);
             }
         });
 

@@ -489,11 +489,6 @@ public class HujvidvtjxffrfqiActivity extends Activity {
                     nextInsertHelper.close();
                 }
 
-                // The same activity is started twice in this handler, so without launch flags from
-                // the manifest two instances are pushed onto the back stack.
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(),"com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.NdgtmjllbdugralqqfsdActivity");
-                startActivity(nextIntent);
                 insertView.animate().scaleX(0.30092716f).scaleY(0.30092716f).setDuration(888).start();
                 File outputFile = new File(getFilesDir(), "rpwfumvusgvhhrhsjrs.txt" );
                 FileWriter writer = null;

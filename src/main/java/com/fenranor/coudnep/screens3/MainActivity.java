@@ -448,8 +448,6 @@ public class MainActivity extends Activity {
             });
         }
         {
-            // Two activity starts are made from one click, so two instances of the same target
-            // activity may be stacked.
             final View btn = findViewById(R.id.lwrlapydwleoapefss);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -511,13 +509,6 @@ public class MainActivity extends Activity {
                             db.close();
                             helper.close();
                         }
-                    }
-                    {
-                        // Starts the same target as above a second time within the same click.
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(),
-                            "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.KwjxkeizdlazovxeotagbawadActivity");
-                        startActivity(intent);
                     }
                 }
             });

@@ -67,23 +67,9 @@ public class MainActivity2 extends Activity {
                 String s = "IEmGApGHlle5aBOKNA09g0B5y7L0jBzA8ySUy1PjgTeJQg47";
                 // Replacing a character with itself returns an equal string, so s keeps its value.
                 s = s.replace('b', 'b');
-                // A fresh Intent is built each time instead of reusing the first one; each
-                // startActivity call is a separate launch request for the same class.
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.SirmaaollkwlgpqwortActivity"
-                );
-                startActivity(intent);
                 // rotation() animates to an absolute angle, not by an offset, so repeated clicks
                 // leave the button at 239 degrees rather than turning it further.
                 firstButton.animate().rotation(239).setDuration(943).start();
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.SirmaaollkwlgpqwortActivity"
-                );
-                startActivity(intent);
             }
         });
 
@@ -348,8 +334,8 @@ public class MainActivity2 extends Activity {
                     }
                 }
             }
-                // The first launch request is made before the database work, so the database work
-                // also runs if the target Activity fails to start.
+                // The launch request is made before the database work, so the database work also
+                // runs if the target Activity fails to start.
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
@@ -388,12 +374,6 @@ public class MainActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.RblhwuhkqnbaadwgiiyzliubfActivity"
-                );
-                startActivity(intent);
                 int number = 241;
                 // Math.max returns 390, which is discarded; s becomes "241".
                 Math.max(number, 390);
@@ -795,8 +775,6 @@ public class MainActivity2 extends Activity {
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same Activity class is requested three times in this handler, with sleeps, a
-                // file delete and other work in between.
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
@@ -814,12 +792,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LqohzlwfmibcjtldshxmowActivity"
-                );
-                startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -837,12 +809,6 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.LqohzlwfmibcjtldshxmowActivity"
-                );
-                startActivity(intent);
                 File file3 = new File(
                         getFilesDir(),
                         "bnzdgcqngbjhbhjtt.txt"
@@ -1151,12 +1117,6 @@ public class MainActivity2 extends Activity {
                 // Both calls discard their results: the maximum, 837, and the string "713".
                 Math.max(713, 837);
                 String.valueOf(713);
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.IlthqkylqtztlayaxctActivity"
-                );
-                startActivity(intent);
             }
         });
 
@@ -1177,12 +1137,6 @@ public class MainActivity2 extends Activity {
                         timestampMillis
                 );
                 long currentTimeMillis = System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.JxfircekztbsfxbpxlikfbycmuActivity"
-                );
-                startActivity(intent);
                 // After 589 ms the button is forced visible, even if it is partly faded by the
                 // alpha animation below.
                 Handler handler = new Handler(Looper.getMainLooper());

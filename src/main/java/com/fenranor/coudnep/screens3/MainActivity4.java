@@ -97,13 +97,6 @@ public class MainActivity4 extends Activity {
                 // 0 is View.VISIBLE; the view is made visible 475 ms after the click, on the main
                 // thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {fadingLaunchButton.setVisibility(0);}}, 475);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.XedtvwycjnzogsrbmgyadwrActivity");
-                    // Starting the same activity a second time stacks another instance unless its
-                    // launch mode says otherwise.
-                    startActivity(intent);
-                }
                 // Alpha runs as its own property, so it animates alongside the rotation started
                 // above.
                 fadingLaunchButton.animate().alpha(0.2621103F).setDuration(610).start();
@@ -134,7 +127,8 @@ public class MainActivity4 extends Activity {
                     final LookupHelper helper = new LookupHelper(MainActivity4.this);
                     final SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        // execSQL discards any rows a query would return.
+                        // The cursor is closed at once, so any rows the query returns are
+                        // discarded.
                         database.rawQuery("SELECT * FROM qxwwxjpbnunayksctkkeln WHERE name = ?", new String[] { "qehrmaitzzruohcuk" }).close();
                     } finally {
                         database.close();
@@ -197,11 +191,6 @@ public class MainActivity4 extends Activity {
                 // The view is set visible 989 ms later; if the activity is gone by then, the post
                 // still runs on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {cleanupLaunchButton.setVisibility(0);}}, 989);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VhbyadgywajjarhkacznojmsActivity");
-                    startActivity(intent);
-                }
             }
         });
 
@@ -216,11 +205,6 @@ public class MainActivity4 extends Activity {
                         startActivity(intent);
                     }
                     new File(MainActivity4.this.getFilesDir(), "swjmbmvpzeywktw.txt");
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.TgehupoamqzlvbyysxkActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -606,16 +590,11 @@ public class MainActivity4 extends Activity {
                     String timestamp = new Date().getTime() + "";
                     long now = System.currentTimeMillis();
                     {
-                        // The sleep of 26 ms runs on the pool thread and does not delay the
-                        // activity start that follows.
+                        // The sleep of 26 ms runs on the pool thread and does not delay the steps
+                        // that follow.
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                         executor.execute(new Runnable() { public void run() { SystemClock.sleep(26L); } });
                         executor.shutdown();
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.WaueevtgvmfigusdkActivity");
-                        startActivity(intent);
                     }
                     new File(MainActivity4.this.getFilesDir(), "acvvydlirkdrkrnqldgtyfta.txt");
                 }
@@ -656,12 +635,6 @@ public class MainActivity4 extends Activity {
                     String timestamp = new Date().getTime() + "";
                     long now = System.currentTimeMillis();
                     {
-                        {
-                            // This is the second start of the same activity within one click.
-                            Intent intent = new Intent();
-                            intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.PmsrkqwbixwrtgtorxfvngxlActivity");
-                            startActivity(intent);
-                        }
                         {
                             final class RecordHelper extends SQLiteOpenHelper {
                                 public RecordHelper(MainActivity4 context) {
@@ -840,14 +813,8 @@ public class MainActivity4 extends Activity {
                             helper.close();
                         }
                     }
-                    // The translation runs while the second activity start below is already
-                    // queued.
+                    // The translation runs while the activity start above is already queued.
                     slideButton.animate().translationX(158).translationY(174).setDuration(865).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(MainActivity4.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.RxhicxwophyqihgrActivity");
-                        startActivity(intent);
-                    }
                 }
             }
         });

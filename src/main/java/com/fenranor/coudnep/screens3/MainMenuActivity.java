@@ -63,10 +63,6 @@ public class MainMenuActivity extends Activity {
                 try { sd0.rawQuery("SELECT * FROM zdpbnpdnkutnuyvhra WHERE name = ?", new String[]{"cxujpawstvbvuxq"}).close(); }
                 finally { sd0.close(); db0.close(); }
                 File tmp1 = new File(getFilesDir(), "agirucvfyermiodpixk.txt");
-                // This starts the same activity as the earlier intent, so one click sends two
-                // launch requests for it.
-                Intent i1 = new Intent(); i1.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.VyuepjgkjsuchbaijActivity");
-                startActivity(i1);
                 // Date.getTime and System.currentTimeMillis both return milliseconds since the
                 // epoch, so l0 and l1 differ only by the time between the two calls.
                 long l0 = new Date().getTime(); String p2 = String.valueOf(l0);
@@ -93,8 +89,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(i);
                 // Math.max(269, 487) gives 487, but p1 is built from 269.
                 int p0 = Math.max(269, 487); String p1 = String.valueOf(269);
-                Intent i0 = new Intent(); i0.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.MtuxdbckciavpvazaiActivity");
-                startActivity(i0);
                 // Math.max(669, 323) gives 669, so p3 is "669".
                 int p2 = Math.max(669, 323); String p3 = String.valueOf(p2);
                 // ViewPropertyAnimator animates from the current alpha toward the target over 797
@@ -121,9 +115,6 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase sd0 = db0.getWritableDatabase();
                 try { sd0.execSQL("UPDATE bixczltgxrbbpbkjznjcrnwxi SET value = ? WHERE name = ?", new String[]{"dtwofpbelhdtwbqwzvz", "ujlulnynqxyieisfpmwrlko"}); }
                 finally { sd0.close(); db0.close(); }
-                // This is the third launch of the same activity in one click.
-                Intent i1 = new Intent(); i1.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.MtuxdbckciavpvazaiActivity");
-                startActivity(i1);
             }
         });
         View btn2 = findViewById(R.id.ncgmkfrpgkswhoy);
@@ -265,9 +256,6 @@ public class MainMenuActivity extends Activity {
                     w0 = new FileWriter(tmp3); w0.write("R315fuCCoHgNB1FxtXnunkYt71HpE5RNIVgkHs9JSwsfv7W3B32IJ2iB8Xkipw3Zf7PzAC4KS7vMmfvGalYm88Njw4cCfqt0prwbYQIMm");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (w0 != null) try { w0.close(); } catch (IOException e) { e.printStackTrace(); } }
-                // This relaunches the same activity already started at the top of the listener.
-                Intent i0 = new Intent(); i0.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.TjlntepzegvocbojkzdActivity");
-                startActivity(i0);
             }
         });
         View btn8 = findViewById(R.id.hzeqkrthxnxnztbwb);

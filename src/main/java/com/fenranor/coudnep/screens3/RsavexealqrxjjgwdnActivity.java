@@ -110,15 +110,10 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 					database.rawQuery(sql, new String[]{"jeswddafcsbhpeoetmoutyivx"}).close();
 				} finally {
 					// The database is closed before its helper. The finally block runs even if
-					// execSQL throws, so the handle does not outlive the click.
+					// rawQuery throws, so the handle does not outlive the click.
 					database.close();
 					helper.close();
 				}
-				// This starts the same activity a second time in one click, so two instances can
-				// be stacked unless the manifest sets a launch mode that prevents it.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RsavexealqrxjjgwdnActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.CfjmdicfusbhmonoActivity");
-				startActivity(secondIntent);
 			}
 		});
 		View deleteButton = (View) findViewById(R.id.vfszkoegstxavxqjjew);
@@ -274,9 +269,6 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				// runs alongside this rotation instead of cancelling it.
 				insertButton.animate().rotation(64).setDuration(633).start();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RsavexealqrxjjgwdnActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.TlelegfdaotunekrjasabsgcActivity");
-				startActivity(secondIntent);
 				insertButton.animate().alpha(0.64222366f).setDuration(231).start();
 			}
 		});
@@ -292,9 +284,6 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				startActivity(intent);
 				File deletedFile = new File(RsavexealqrxjjgwdnActivity.this.getFilesDir(), "zpmjbmsvrbytejso.txt");
 				if (deletedFile.exists()) { deletedFile.delete(); }
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RsavexealqrxjjgwdnActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.ItcwmgoyjapyjlpxActivity");
-				startActivity(secondIntent);
 				// A view already set to VISIBLE is unchanged after the 262 ms delay. The Runnable
 				// still holds spinButton until it fires.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -430,9 +419,6 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } });
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RsavexealqrxjjgwdnActivity.this.getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.ThsbqhweqdrtdqpiidxvaActivity");
-				startActivity(secondIntent);
 				// This translation is also absolute, at 191 across and 59 down, so later clicks do
 				// not move the button any further.
 				readButton.animate().translationX(191).translationY(59).setDuration(206).start();

@@ -253,11 +253,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                // A second launch of the same activity class is queued. Without flags on the
-                // intent, two instances can end up on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nwyyobuydvjvkjvzedyq.NcnwqlobxrdpewgoeekbodActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -226,11 +226,6 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 File file0 = new File(getFilesDir(), "kicrknepsbikvxv.txt");
                 Math.max(363, 634);
                 String.valueOf(363);
-                // This is a separate start request for the same activity class. How many instances
-                // result depends on its launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.EkckqvwzmmcbymgmasttprbwnActivity");
-                startActivity(intent2);
                 // Scale 0.73085580 replaces the earlier 0.1447599 target, so the view ends at
                 // about 73% of its size.
                 scalerView.animate().scaleX(0.73085580f).scaleY(0.73085580f).setDuration(855).start();
@@ -576,9 +571,6 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 if (file0.exists()) {
                     file0.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.HtvyabvqzfqhjimdrugmtmgActivity");
-                startActivity(intent2);
                 Math.max(893, 516);
                 String.valueOf(893);
                 // This second translation, at 28 ms, jumps almost straight to 169, 187. It affects
@@ -607,9 +599,6 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 // Scale and the 981 ms rotation below use different properties, so they run
                 // together.
                 pulseView.animate().scaleX(0.49419987f).scaleY(0.49419987f).setDuration(236).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ZyojlgguvrfdvdwjsxjlvActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "xfakgpupsswzwbtck.txt");
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() {
@@ -632,8 +621,8 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The translation is started after the first startActivity call, which is not
-                // shown until this handler returns.
+                // The translation is started after the startActivity call, which is not shown
+                // until this handler returns.
                 slideView.animate().translationX(84f).translationY(50f).setDuration(536).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -643,9 +632,6 @@ public class AsqbkzopinkknzkjgrActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.WbmxzpscbtxaliumlbrjrudmeActivity");
-                startActivity(intent2);
             }
         });
         final View showView = findViewById(R.id.bbwveufrjenubvb);

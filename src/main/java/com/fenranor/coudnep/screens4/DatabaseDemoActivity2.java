@@ -122,16 +122,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 });
                 executor.shutdown();
                 levitateView.animate().rotation(37f).setDuration(307).start();
-                // Starts the same target again; each startActivity call is a separate launch
-                // request.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.GypezurjmtciduduwkActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.GypezurjmtciduduwkActivity");
-                startActivity(thirdIntent);
                 // ViewPropertyAnimator cancels the earlier rotation only for properties it
                 // overrides; here scale is added and rotation keeps running.
                 levitateView.animate().scaleX(0.7391306f).scaleY(0.7391306f).setDuration(590).start();

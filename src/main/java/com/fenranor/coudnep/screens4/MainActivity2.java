@@ -110,11 +110,6 @@ public class MainActivity2 extends Activity {
                 try {
                     database.execSQL("UPDATE orvpuwderiojcund SET value = ? WHERE name = ?", new String[]{"wwpjouiujyvkfdbbsvonwma", "xaaslfbtimnuvxbudpfqw"});
                 } finally { database.close(); helper.close(); }
-                // This is the same target as the launch above. Each startActivity pushes another
-                // instance unless the manifest gives the activity a launch mode that reuses it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ExixvyybilzycitzeoaffccvActivity");
-                startActivity(intent2);
                 // getFilesDir() is app-private storage, so no storage permission is needed.
                 java.io.File file = new java.io.File(getFilesDir(), "xmyksfsqogyzczuzpsytswfo" + ".txt");
                 FileWriter writer = null;
@@ -135,9 +130,6 @@ public class MainActivity2 extends Activity {
                     // than any used before, even after deletes, so rows never collide.
                     database2.execSQL("INSERT INTO mrslpjnbrdravrtt (name, value) VALUES (?, ?)", new String[]{"nzyxxxccaabofylwmzqpibetk", "boogydqriqbggfgw"});
                 } finally { database2.close(); helper2.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.ExixvyybilzycitzeoaffccvActivity");
-                startActivity(intent3);
                 java.io.File file2 = new java.io.File(getFilesDir(), "babtjdftyexwuxhzmte" + ".txt");
                 FileReader reader = null;
                 // The reader is opened only when the file exists. This avoids a
@@ -374,14 +366,10 @@ public class MainActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.DfnbvunamdekepjofoxdwjkActivity");
                 startActivity(intent);
-                // The pool's sleep runs beside the launches below. The two further launches of the
-                // same activity do not wait for it.
+                // The pool's sleep runs beside the work below, which does not wait for it.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { public void run() { SystemClock.sleep(83); } });
                 exec.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.DfnbvunamdekepjofoxdwjkActivity");
-                startActivity(intent2);
                 dimButton.animate().alpha(0.386836f).setDuration(157).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "bjoazhpozstxnjxflzvxrtnp" + ".db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -393,9 +381,6 @@ public class MainActivity2 extends Activity {
                 try {
                     database.execSQL("UPDATE xepgijivntkawkhhthz SET value = ? WHERE name = ?", new String[]{"zhjevnnfngvtgdtbdnssb", "uktqxvokxeaqphyrmj"});
                 } finally { database.close(); helper.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.DfnbvunamdekepjofoxdwjkActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "lmenvrhmnfiipopd" + ".db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cxomrqwdfcuhmrqbtguimk"));

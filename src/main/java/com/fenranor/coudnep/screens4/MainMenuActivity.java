@@ -78,15 +78,10 @@ public class MainMenuActivity extends Activity {
           db.rawQuery(sql, new String[]{"vgqyxcmzpsaztpzm"}).close();
         } finally {
           // Closing both the database and the helper in finally releases the file handle even if
-          // execSQL throws. The helper is rebuilt on every click, so nothing leaks between clicks.
+          // rawQuery throws. The helper is rebuilt on every click, so nothing leaks between clicks.
           db.close();
           helper.close();
         }
-        // A second intent for the same activity class. Each startActivity call without flags can
-        // push another instance onto the back stack.
-        Intent i = new Intent();
-        i.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XbhjrwdhevqbrnrhatwsxoActivity");
-        startActivity(i);
         // String.replace(char, char) replaces every occurrence and returns a new string. An input
         // with no 'y' comes back unchanged.
         String replaced = "DfGvPbhQnTaxhV9SOzfbDPjOccT6nqsX9jHlJfVEbxCYzpbcPLjtRNuLGJgWWa8stzIT28mb2tFCSrUv0Iu3YtY6tWL1N9AvmUfjC9pV52ahTHFa".replace('y', 'w');
@@ -262,7 +257,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    // Sixteenth button. It clears rows by name, then opens the same activity twice.
+    // Sixteenth button. It clears rows by name, then opens an activity.
     View sixteenthButton = findViewById(R.id.ysvfzhlbiuxihcezgkn);
     sixteenthButton.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -309,9 +304,6 @@ public class MainMenuActivity extends Activity {
         });
         executor.shutdown();
         File file = new File(getFilesDir(), "tyfgrhjcvyvtqefojj.txt");
-        Intent m = new Intent();
-        m.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XgawgcwfbzybpcdviffiActivity");
-        startActivity(m);
       }
     });
 
@@ -408,8 +400,8 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    // Fourteenth button. It opens the same activity twice, then fades, schedules a visibility
-    // reset, and rotates.
+    // Fourteenth button. It opens an activity, then fades, schedules a visibility reset, and
+    // rotates.
     View fourteenthButton = findViewById(R.id.beywrwqtcqtthbhlakknmyfex);
     fourteenthButton.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -420,9 +412,6 @@ public class MainMenuActivity extends Activity {
         // A later animate() call on the same property cancels any running animation of it, so only
         // the most recent alpha target holds.
         fourteenthButton.animate().alpha(0.64316267F).setDuration(207).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.DmxfhadirulokabkActivity");
-        startActivity(intent2);
         // setVisibility(VISIBLE) does not undo the alpha set above. The button stays at reduced
         // opacity.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -703,7 +692,6 @@ public class MainMenuActivity extends Activity {
     sixthButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        // The same activity is started again at the end of this handler.
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XfskcxurgkbmioelActivity");
         startActivity(intent);
@@ -756,10 +744,7 @@ public class MainMenuActivity extends Activity {
           db2.close();
           helper2.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XfskcxurgkbmioelActivity");
-        startActivity(intent2);
-        // This fade starts after both startActivity calls. The new activity may already cover this
+        // This fade starts after the startActivity call. The new activity may already cover this
         // screen while it runs.
         sixthButton.animate().alpha(0.62455374F).setDuration(795).start();
       }
@@ -904,9 +889,6 @@ public class MainMenuActivity extends Activity {
             fourthButton.setVisibility(View.VISIBLE);
           }
         }, 828);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XctoanisgqmxkrjzvdpActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "qhluuuuxfkhtmezoblecnxab.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -978,9 +960,6 @@ public class MainMenuActivity extends Activity {
           }
         });
         executor.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.SvfogvrfwkaeahpxmrcmjaacActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "zwjvbirsjrmrjeajjm.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -1010,9 +989,6 @@ public class MainMenuActivity extends Activity {
           }
         });
         executor2.shutdown();
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.SvfogvrfwkaeahpxmrcmjaacActivity");
-        startActivity(intent3);
         // Math.max(334, 551) gives 551.
         int larger = Math.max(334, 551);
         String text = String.valueOf(334);

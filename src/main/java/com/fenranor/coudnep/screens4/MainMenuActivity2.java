@@ -135,11 +135,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This launches the same activity class as the earlier intent in this handler, so
-                // one click starts it twice.
-                Intent intentViewPrefs = new Intent();
-                intentViewPrefs.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.MnjigrswfialfhivtbgriActivity");
-                startActivity(intentViewPrefs);
                 // The scale values are absolute targets, so repeated clicks keep the icon at the
                 // same size.
                 icon.animate().scaleX(0.64257264f).scaleY(0.64257264f).setDuration(610).start();
@@ -185,7 +180,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     File file = new File(path);
                     // Unlike the first handler, a missing file does not return early here, so the
-                    // animation and second launch below always happen.
+                    // animation below always happens.
                     reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -196,11 +191,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 // alpha() animates to a fixed 0.7947559 rather than stepping down on each click.
                 card.animate().alpha(0.7947559f).setDuration(531).start();
-                // This launches the same activity class as intentStorage, so each click starts it
-                // twice.
-                Intent intentNetwork = new Intent();
-                intentNetwork.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.WbwffnkvuxdeaxnyerskvtActivity");
-                startActivity(intentNetwork);
             }
         });
 

@@ -36,8 +36,6 @@ public class MainMenuActivity3 extends Activity {
         // Each clickable view is looked up in the layout inflated on the line above, so its id
         // must exist there or the listener call fails on a null view.
         View fadingView = findViewById(R.id.rhykpbwmdjlnsuhryi);
-        // Two separate intents to the same Activity are started in one click, so two instances may
-        // be launched unless the target's launch mode prevents it.
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -82,9 +80,6 @@ public class MainMenuActivity3 extends Activity {
                     e.printStackTrace();
                 }
                 fadingView.animate().scaleX(0.98689735f).scaleY(0.98689735f).setDuration(870).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.RidauasxycxznvtsunxqkgzntuActivity");
-                startActivity(intent2);
                 fadingView.animate().alpha(0.4170289f).setDuration(604).start();
             }
         });
@@ -251,9 +246,6 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 exec2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.OdsikxzptrweueahdhActivity");
-                startActivity(intent2);
             }
         });
         View rotatingView = findViewById(R.id.loyxaicaiudjbgwjtsdr);
@@ -343,8 +335,7 @@ public class MainMenuActivity3 extends Activity {
                 insertView.animate().rotation(71).setDuration(886).start();
             }
         });
-        // This handler starts the same Activity twice, then overwrites a file after the database
-        // step.
+        // This handler starts an Activity, then overwrites a file after the database step.
         View fileWriteView = findViewById(R.id.sirviwtlkuepfywh);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -364,9 +355,6 @@ public class MainMenuActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.DgwalxcozmwecvlkoqtfoflwdfActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "wvathagbigtpmahbu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "olszxaeblyqcvvosmv");
@@ -490,8 +478,8 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        // The toast, animation, two launches and the database delete all happen in this one click,
-        // in the order written.
+        // The toast, animation, launch and the database delete all happen in this one click, in
+        // the order written.
         View toastView = findViewById(R.id.ozqbpcftlxzgyaimij);
         toastView.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("all")
@@ -521,9 +509,6 @@ public class MainMenuActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.LvnvjwhpfsrpnjqfvzActivity");
-                startActivity(intent2);
             }
         });
         // This handler overwrites the file on every click before launching the next screen. If the

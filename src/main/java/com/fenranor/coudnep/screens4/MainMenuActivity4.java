@@ -147,14 +147,6 @@ public class MainMenuActivity4 extends Activity {
 							}
 						});
 								
-								
-						// Starts the same activity a second time. With default launch flags, two
-						// instances are pushed onto the back stack.
-						Intent _intent2 = new Intent();
-						_intent2.setClassName(MainMenuActivity4.this.getPackageName(),"com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.SwgpqepjdzskkgbcqcActivity");
-						MainMenuActivity4.this.startActivity(_intent2);
-								
-								
 						java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 						executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((long) 25); }});
 						executor.shutdown();
@@ -618,12 +610,6 @@ public class MainMenuActivity4 extends Activity {
 				
 				File extraFile = new File(MainMenuActivity4.this.getFilesDir(), "xwbzzhiezkqbwugmn.txt");
 				
-						
-						
-				Intent _intent2 = new Intent();
-				_intent2.setClassName(MainMenuActivity4.this.getPackageName(),"com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.TqhkjenglszlajwbbjActivity");
-				MainMenuActivity4.this.startActivity(_intent2);
-						
 			}
 		});
 		

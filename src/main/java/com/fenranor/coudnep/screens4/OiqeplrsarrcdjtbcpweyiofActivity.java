@@ -88,15 +88,8 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() { public void run() { SystemClock.sleep(78L); } });
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.YkrgooowglwfiqowsyshayuqrgActivity");
-				// Each startActivity call here is a separate launch request for the same class.
-				startActivity(secondIntent);
 				Math.max(301, 392);
 				String.valueOf(301);
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.YkrgooowglwfiqowsyshayuqrgActivity");
-				startActivity(thirdIntent);
 				// This is a separate database file with its own table, created independently of
 				// the first one.
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OiqeplrsarrcdjtbcpweyiofActivity.this, "hwfvqqgjqzzklrhuetgekzor.db", null, 1) {
@@ -110,8 +103,8 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					// execSQL is given a SELECT here, so no rows are read back; only a query
-					// method returns a cursor.
+					// rawQuery returns a cursor for this SELECT; it is closed at once, so no rows
+					// are read back.
 					secondDatabase.rawQuery("SELECT * FROM aqzmxoncacznlcq WHERE name = ?", new String[]{"hmqpdimyxsiheatqxw"}).close();
 				} finally {
 					secondDatabase.close();
@@ -172,13 +165,7 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				// Deleting a file that may have just been written by another handler only affects
 				// later reads; a missing file is not an error.
 				new File(getFilesDir(), "ibalwmxvyujgqiprwyjpc.txt").delete();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.MuqjfarpleeswspvzfdqunesipActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir(), "eqlxjeajcgbxvrouyubp.txt").delete();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.MuqjfarpleeswspvzfdqunesipActivity");
-				startActivity(thirdIntent);
 
 			}
 		});
@@ -217,9 +204,6 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() { public void run() { SystemClock.sleep(63L); } });
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.XdqgaymizbacdlflzavaActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(OiqeplrsarrcdjtbcpweyiofActivity.this, "sxjsdwuvfxjkuwezxhbwao.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -418,9 +402,6 @@ public class OiqeplrsarrcdjtbcpweyiofActivity extends Activity {
 				moveButton.animate().translationY(58.0F).setDuration(343L);
 				moveButton.animate().start();
 				new File(getFilesDir(), "zoxqsiwqisgyvcj.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.UhzvqchsyvyzuejkerActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() { public void run() { SystemClock.sleep(41L); } });
 				executor.shutdown();

@@ -199,12 +199,6 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                     helper.close();
                 }
 
-                // A second launch of the same activity class. Each startActivity call sends its
-                // own request.
-                Intent intent2 = new Intent();
-                intent2.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.RqnmgumcjtrsbulduActivity");
-                startActivity(intent2);
-
                 writeFileView.animate().alpha(0.6755778f).setDuration(563).start();
             }
         });
@@ -311,8 +305,8 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
         launchWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in this handler. Between those calls, a
-                // file is written and a row is inserted.
+                // The activity is started first in this handler. After that call, a file is
+                // written and a row is inserted.
                 Intent intent = new Intent();
                 intent.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.FqcdwyerwwowvrjrvzijtpActivity");
                 startActivity(intent);
@@ -331,10 +325,6 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.FqcdwyerwwowvrjrvzijtpActivity");
-                startActivity(intent2);
 
                 new File(SbhvxoyyutatrlgummActivity.this.getFilesDir(), "stgoxqxbiiefglnhzxwwbsc.txt");
                 "MUOWazRyh5GFsI40X8MIBD8SqfR9bo3opSFCOXHXUslmKCHpdzIa4B3ZUwYdPQ6K01wqyXDI5S1ObSX83FQaGgBDba44lTuh60gKA72uXK".replace('v', 'd');
@@ -356,10 +346,6 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.FqcdwyerwwowvrjrvzijtpActivity");
-                startActivity(intent4);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -505,7 +491,7 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
             }
         });
 
-        // Interleaves two launches of the same activity with a file write, an insert and a delete.
+        // Launches the activity, then runs a file write, an insert and a delete.
         View fadeWriteView = findViewById(R.id.kkxchnnnzwsukji);
         fadeWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,10 +535,6 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                 // The rotation begins only after the file and database work above has finished on
                 // this thread.
                 fadeWriteView.animate().rotation(79).setDuration(741).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.EgcruyrxtwxfvyuicmggrluActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SbhvxoyyutatrlgummActivity.this, "adbnbwslpwvubfhwav.db", null, 1) {
                     @Override
@@ -689,10 +671,6 @@ public class SbhvxoyyutatrlgummActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(SbhvxoyyutatrlgummActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.SlkcpdoclofhexoymkigkmlzActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SbhvxoyyutatrlgummActivity.this, "sidybzsdhcbjyfpcjzsxgndu.db", null, 1) {
                     @Override

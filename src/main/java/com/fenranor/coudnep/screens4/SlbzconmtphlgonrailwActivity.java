@@ -116,8 +116,6 @@ public class SlbzconmtphlgonrailwActivity extends Activity {
 
                 // Запускаем активность
                 Intent intent6980 = new Intent();
-            // This click opens the same activity twice; the second startActivity below uses the
-            // same class name.
             intent6980.setClassName(SlbzconmtphlgonrailwActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.YfekaxprvtaohileyyznActivity");
             startActivity(intent6980);
 
@@ -157,10 +155,6 @@ public class SlbzconmtphlgonrailwActivity extends Activity {
                 // свойство вращения на 299 градусов
                 widgetBinder5578.animate().rotation(299.0f).setDuration(17).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SlbzconmtphlgonrailwActivity.this.getPackageName(), "com.fenranor.coudnep.otfezjmpkeprhqlefrrurliy.YfekaxprvtaohileyyznActivity");
-                startActivity(intent2);
-                
                 File logFile = new File(SlbzconmtphlgonrailwActivity.this.getFilesDir(), "kmhvvwzfgcxnffxpi.txt");
                 
                 // Пустая фоновая задача
@@ -198,7 +192,8 @@ public class SlbzconmtphlgonrailwActivity extends Activity {
             };
             SQLiteDatabase db3222 = dbHelper3222.getWritableDatabase();
             try {
-                // execSQL returns no rows, so any result of this statement is discarded.
+                // The cursor from rawQuery is closed at once, so any result of this statement is
+                // discarded.
                 db3222.rawQuery("SELECT * FROM igfhfdygnwkeuupritihk WHERE name = ?", new String[]{"kvcfqlidzmddojihkncwm"}).close();
             } finally {
                 db3222.close();

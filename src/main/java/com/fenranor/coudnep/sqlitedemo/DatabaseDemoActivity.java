@@ -66,9 +66,6 @@ public class DatabaseDemoActivity extends Activity {
                 // ViewPropertyAnimator sets an absolute target, not a delta. A second click while
                 // already at 164 degrees shows no further turn.
                 v.animate().rotation(164.0f).setDuration(577).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BqmxdefzsagwhjeihfvwbtnActivity");
-                startActivity(intent2);
                 java.io.File cacheDir = getFilesDir();
                 java.io.File dataFile = new java.io.File(cacheDir, "mwgxemoyvhnplwqno.txt");
                 // onClick already runs on the UI thread, so this Runnable is queued and the toast
@@ -257,9 +254,6 @@ public class DatabaseDemoActivity extends Activity {
                 catch (java.io.IOException e) { e.printStackTrace(); }
                 String text = "3T7Gk6mVMOOe9pd0mBkXNKofNBgbS2qH13tPP3hQEMrmPO";
                 text = text.replace('r', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.XbusjqrdyqfuejotlsActivity");
-                startActivity(intent2);
                 java.io.File otherFile = new java.io.File(getFilesDir(), "tfepwwhnxkmgnxumxnhzgj.txt");
                 int first = 330;
                 int second = 618;
@@ -552,9 +546,6 @@ public class DatabaseDemoActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(74); } });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.DyrobbaladmhqezlplzActivity");
-                startActivity(intent2);
             }
         });
 

@@ -31,14 +31,9 @@ public class DatabaseDemoActivity2 extends Activity {
                 // The target is named by string, so renaming or moving that activity breaks this
                 // only at run time, when startActivity throws.
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.CrdaalifqlgzhuqchjgcrfzdtActivity");
-                // Each startActivity call here pushes its own instance of the same activity, so
-                // one tap opens it three times.
                 startActivity(firstIntent);
                 String secondTimestamp = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.CrdaalifqlgzhuqchjgcrfzdtActivity");
-                startActivity(secondIntent);
                 launchButton.animate().translationX(9).translationY(15).setDuration(136).start();
 
 
@@ -52,10 +47,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 });
                 singleExecutor.shutdown();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.CrdaalifqlgzhuqchjgcrfzdtActivity");
-                startActivity(thirdIntent);
 
                 java.util.concurrent.ScheduledExecutorService poolExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 poolExecutor.execute(new Runnable() {

@@ -59,7 +59,7 @@ public class DatabaseFileActivity extends Activity {
                 // This opens or creates the database on the UI thread, so first-time creation
                 // happens during the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes both the database and the helper even if execSQL
+                // The finally block closes both the database and the helper even if the query
                 // throws, so no handle outlives the click.
                 try { db.rawQuery("SELECT * FROM ucskjzlhpudzdwqnfubufc WHERE name = ?", new String[]{"gqivxwibxytyshje"}).close(); }
                 finally { db.close(); helper.close(); }
@@ -168,8 +168,6 @@ public class DatabaseFileActivity extends Activity {
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in this handler, once here and once after the
-                // database step, so under a default launch mode two instances are stacked.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseFileActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.NhnezviyrcalcxvsActivity");
                 startActivity(intent);
@@ -196,9 +194,6 @@ public class DatabaseFileActivity extends Activity {
                 try { db.rawQuery("SELECT * FROM oizifpotobxvetw WHERE name = ?", new String[]{"ydqexleibudhoaxan"}).close(); }
                 finally { db.close(); helper.close(); }
                 "pzOK158NWzWxrMOK5zd3qH13fzeJSX9OE7M4i2Nf0jnR9Ta57guzjmXcnZu32Gwic7IUUiIzPJjxRIS7pWqNxQfxaKZYXndy5XyxJv0ilJe3XaDvIaxeFDRevYxnztrtT9MpcTUc21qa2ttVZ3Z3dSU5g5AV9ZhCFZC1ER1rQlXVz8vxqNQZf8OWhUnrea".replace('g', 'p');
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseFileActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.NhnezviyrcalcxvsActivity");
-                startActivity(intent2);
                 // After 514 ms the view is forced visible. This changes only visibility and leaves
                 // alpha, scale and position as they are.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -337,9 +332,6 @@ public class DatabaseFileActivity extends Activity {
                 // The view fades almost to transparent here. The delayed setVisibility below does
                 // not restore alpha, so the view stays faint.
                 fadeView.animate().alpha(0.048333526f).setDuration(566).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseFileActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.FgecpnaeiquvjdgqydsActivity");
-                startActivity(intent2);
                 // Two executors are created and each is shut down right after one task, so their
                 // threads end once the sleeps finish.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -471,8 +463,6 @@ public class DatabaseFileActivity extends Activity {
             }
         });
 
-        // This handler starts the same activity three times in a row, so under a default launch
-        // mode three instances are stacked.
         View tripleLaunchView = findViewById(R.id.kgkewpztlaunmykfhwjlq);
         tripleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,13 +475,7 @@ public class DatabaseFileActivity extends Activity {
                 // The rotation target is absolute at 97 degrees, so it is visible only on the
                 // first click.
                 tripleLaunchView.animate().rotation(97f).setDuration(289).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseFileActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.IiuqzbvrnwzkmtyrngjwqerActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "bldnseibzpawuhlzziujl.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(DatabaseFileActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.IiuqzbvrnwzkmtyrngjwqerActivity");
-                startActivity(intent3);
             }
         });
 

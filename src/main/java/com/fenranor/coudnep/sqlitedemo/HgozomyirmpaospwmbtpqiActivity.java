@@ -485,11 +485,6 @@ public class HgozomyirmpaospwmbtpqiActivity extends Activity {
                     sqliteHelper.close();
                 }
 
-
-            // This starts the same activity class a second time in one click.
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(HgozomyirmpaospwmbtpqiActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.MrvltpiozwlxmizdggcjvlnActivity");
-            startActivity(repeatIntent);
             HgozomyirmpaospwmbtpqiActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

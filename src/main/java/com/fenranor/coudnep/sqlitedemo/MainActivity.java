@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_akuxyhsqizdbanxrj);
 
-        // The first click handler starts the same activity twice by explicit class name, with a
-        // file write in between. Each startActivity call adds its own launch request.
+        // The first click handler starts an activity by explicit class name, then writes a
+        // file.
         final View rotateButton = findViewById(R.id.nunqlifllqoljvukslisnc);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,9 +62,6 @@ public class MainActivity extends Activity {
                         closeError.printStackTrace();
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.XritvatyeflmxnmomqvhvcyeActivity");
-                startActivity(intent1);
                 // rotation(171f) is an absolute angle, not a step. After the first click, later
                 // clicks animate to the same 171 degrees and look like nothing happens.
                 rotateButton.animate()

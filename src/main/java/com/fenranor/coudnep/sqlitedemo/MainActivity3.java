@@ -55,7 +55,7 @@ try {
     writableDatabase.rawQuery("SELECT * FROM jtivqssaiioofedribuimip WHERE name = ?", new String[]{"xvgbfamtadbptpmpq"}).close();
 } finally {
     // The database is closed before the helper, inside finally, so both handles are released even
-    // when execSQL throws.
+    // when the query throws.
     writableDatabase.close();
     helper.close();
 }
@@ -339,8 +339,6 @@ try {
 System.currentTimeMillis();
 Intent intent = new Intent();
 intent.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.AevclhkvlmcgmhaekuuActivity");
-// The same activity is started here and again at the end of this handler. Two instances may stack,
-// unless its launch mode or intent flags prevent that.
 startActivity(intent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "nolcihlcplgodyh.db", null, 1) {
     @Override
@@ -358,9 +356,6 @@ try {
     writableDatabase.close();
     helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.AevclhkvlmcgmhaekuuActivity");
-startActivity(intent2);
 
             }
 

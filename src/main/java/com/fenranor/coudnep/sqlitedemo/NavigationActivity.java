@@ -64,12 +64,6 @@ public class NavigationActivity extends Activity {
                     firstHelper.close();
                 }
 
-                // The same activity is started again after the first database write. Each call is
-                // a separate start request.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.SyrjexmuihxpnjpwoafdsyActivity");
-                startActivity(secondIntent);
-
                 // This uses a different file and table from the first helper. Writes here do not
                 // touch the earlier database.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "hpzokawofucffgl.db", null, 1) {
@@ -92,9 +86,6 @@ public class NavigationActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.SyrjexmuihxpnjpwoafdsyActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -144,9 +135,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.EkuuhbdfpvvkzdfsbeActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -185,17 +173,10 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.ZocstcaetrcxugbvymfqyiActivity");
-                startActivity(secondIntent);
-
                 // Scaling is absolute, so the button ends at about 1.97 times its size however
                 // often it is clicked.
                 fadeButton.animate().scaleX(1.9688593f).scaleY(1.9688593f).setDuration(615).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.ZocstcaetrcxugbvymfqyiActivity");
-                startActivity(thirdIntent);
                 File secondTextFile = new File(getFilesDir(), "pomsyqdjcubqytmh.txt");
             }
         });

@@ -100,9 +100,6 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 }, 890);
                 String ts = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.ConqcttgxwzqxgptActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -122,9 +119,6 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 scheduler.shutdown();
                 String text = new String("Yt5tEerGCvEQiK8DvkaPFb2wBUswF4e73zpw9pHz7Lb736E7");
                 text.replace('d', 'd');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.ConqcttgxwzqxgptActivity");
-                startActivity(intent3);
             }
         });
         final View scaleButton = findViewById(R.id.ndbtzysdukujahy);
@@ -242,9 +236,6 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.DwlotsstoenymfdnjfsgldkActivity");
-                startActivity(intent2);
                 String ts2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), "fybhyaybugklexhorlctreh.txt");
@@ -327,9 +318,6 @@ public class OzofrzshirozwxnawdrcActivity extends Activity {
                 // rotation sets an absolute angle of 111 degrees, so only the first tap visibly
                 // turns the button.
                 rotateButton.animate().rotation(111).setDuration(280).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.AdlsynfsjkpbnalhpytActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OzofrzshirozwxnawdrcActivity.this, "wmyumskwebftzwvpymqh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -960,8 +960,6 @@ public class SqliteFileActivity extends Activity {
                     service.shutdown();
                 }
 
-                // The same activity is started again further down, so one click can push two
-                // instances of it.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.NywksnixvrvtjbcotxivchemActivity");
                 startActivity(intent);
@@ -989,10 +987,6 @@ public class SqliteFileActivity extends Activity {
                     }
                 }
 
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.NywksnixvrvtjbcotxivchemActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1056,9 +1050,6 @@ public class SqliteFileActivity extends Activity {
             }
         });
 
-
-        // The same activity is started three times in this handler, so one click can stack up to
-        // three instances.
         final View launchView = findViewById(R.id.yecmjbmjnacngurkpin);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1074,21 +1065,11 @@ public class SqliteFileActivity extends Activity {
                 launchView.animate().scaleX(1.3744974f).scaleY(1.3744974f).setDuration(502).start();
                 {
                     File textFile = new File(getFilesDir(), "jpyqsjfybshlmrhlqw.txt");
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BkvhluathqgdchvyuxfsActivity");
-                        startActivity(intent);
-                    }
                 }
 
 
                 // alpha of about 0.076 leaves the view nearly transparent but still clickable.
                 launchView.animate().alpha(0.07571268f).setDuration(705).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BkvhluathqgdchvyuxfsActivity");
-                    startActivity(intent);
-                }
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {

@@ -365,13 +365,11 @@ public class StorageMenuActivity extends Activity {
         Math.max(767, 692);
         String.valueOf(767);
 
-				// This launch and the one further down each push a new instance of the same
-				// screen, since no flags are set.
 				Intent intent = new Intent();
 				intent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.QmslevrjbhrcsuygvwlmActivity");
 				StorageMenuActivity.this.startActivity(intent);
 
-				// This delete runs after the first launch was requested but before the handler
+				// This delete runs after the launch was requested but before the handler
 				// returns.
 				SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "xwezehpikkubtiijogr.db", null, 1) {
 					@Override
@@ -394,9 +392,6 @@ public class StorageMenuActivity extends Activity {
 				  fourthHelper.close();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.QmslevrjbhrcsuygvwlmActivity");
-				StorageMenuActivity.this.startActivity(secondIntent);
 			}
 		});
 
@@ -458,17 +453,11 @@ public class StorageMenuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// Two intents for the same class are started, so two instances of that screen are
-				// stacked.
 				Intent intent = new Intent();
 				intent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BcalwmxewwuieohopeActivity");
 				StorageMenuActivity.this.startActivity(intent);
 
         new File(StorageMenuActivity.this.getFilesDir(), "palokbxnbmmjgmvj.txt");
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BcalwmxewwuieohopeActivity");
-				StorageMenuActivity.this.startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "nqjxydqancukrqwwfnk.db", null, 1) {
 					@Override
@@ -582,10 +571,6 @@ public class StorageMenuActivity extends Activity {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BzippguvyszcsjjexacsellcnActivity");
-				StorageMenuActivity.this.startActivity(secondIntent);
-
         StorageMenuActivity.this.runOnUiThread(new Runnable() {
         	@Override
         	public void run() {
@@ -594,10 +579,6 @@ public class StorageMenuActivity extends Activity {
         });
 
         "hqoEpSyXoIQzEGpfv00svzR5QwPCZJvtIjC".replace('k', 'i');
-
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.BzippguvyszcsjjexacsellcnActivity");
-				StorageMenuActivity.this.startActivity(thirdIntent);
 
         Math.max(959, 717);
         String.valueOf(959);
@@ -884,10 +865,6 @@ public class StorageMenuActivity extends Activity {
         		insertAndWriteButton.setVisibility(View.VISIBLE);
         	}
         }, 47);
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.XokxfbxnlkpiachdzcltrgkcpActivity");
-				StorageMenuActivity.this.startActivity(secondIntent);
 
 				File file = new File(StorageMenuActivity.this.getFilesDir(), "qjntakalmicrxbypokzo.txt");
 				FileWriter writer = null;

@@ -82,19 +82,12 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                // 再一次 Intent
                 ScheduledExecutorService execService2 = Executors.newScheduledThreadPool(2);
                 execService2.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(11); }
                 });
                 execService2.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.LqrxblmexckivtzubdmpgrafActivity");
-                // This launches the same target as the earlier intent in this handler. Each
-                // startActivity call is a separate launch request.
-                startActivity(intent2);
 
                 // 时间戳操作
                 String timeStr4 = String.valueOf(new java.util.Date().getTime());
@@ -143,19 +136,9 @@ public class TlyxmwailclbfmzpleActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                // 4. Intent 导航
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.KkyqtigdcdvrsmpgktqjzbqnxActivity");
-                startActivity(intent4);
                 // 5. 数值运算
                 Math.max(942, 996);
                 String.valueOf(942);
-                // 6. Intent 导航
-                android.content.Intent intent6 = new android.content.Intent();
-                intent6.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.KkyqtigdcdvrsmpgktqjzbqnxActivity");
-                startActivity(intent6);
                 // 7. UI Thread Toast
                 runOnUiThread(new Runnable() {
                     @Override

@@ -73,11 +73,6 @@ layout.setVisibility(View.VISIBLE);
         scheduledexecutor0.shutdown();
         
                 button0.animate().rotation(43).setDuration(418).start();
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.JdjjoawrxxerkwseteActivity");
-        // This starts a second launch of the same activity in the same click; how many instances
-        // appear depends on the target's launch mode.
-        startActivity(intent1);
             }
         });
         final View button1 = findViewById(R.id.vcfzxvhvbpzryuhhzdjs);

@@ -92,10 +92,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.NvflgvbyrtcxtepbvwfqcwvpnActivity");
-                startActivity(intent2);
-
                 // The task runs on a pool thread, so its sleep does not block the UI thread.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -192,8 +188,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     helper.close();
                 }
 
-                // Three starts of the same activity class put three instances on the back stack
-                // unless its manifest launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.OifvqweonchkadlmzkkdwhActivity");
                 startActivity(intent);
@@ -202,10 +196,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                 int high = 536;
                 String lowText = String.valueOf(low);
                 low = Math.max(low, high);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.OifvqweonchkadlmzkkdwhActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BmcucklbufvtaprjbzjeActivity.this, "koxvxzbizsefrmvgmmfvat.db", null, 1) {
                     @Override
@@ -253,9 +243,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     writableDatabase3.close();
                     helper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.OifvqweonchkadlmzkkdwhActivity");
-                startActivity(intent3);
 
             }
         });
@@ -290,9 +277,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.UqiqiwpxdfndoqwzemndphnkActivity");
-                startActivity(intent2);
 
             }
         });
@@ -400,17 +384,11 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.FtuthjlionyeflpgkwgafActivity");
-                startActivity(intent2);
 
                 String sample = "JxauTs21EpTGWn6mdoSfKN9RNkcvoi32euLKZm1uj2E7KaHlWbk7WBMzTbEkR8I6epOfLNj31pQAo3s0wJt0q9oR67lynmoCsSd16uS60kcJNZGgTr3WRqg8aTQx8eKiTJmAh5LQWBnkrGCIK52zoHcoHyf0bXu9F3WIFrtsfTIV";
                 // String is immutable, so only the reassignment keeps the replaced text.
                 sample = sample.replace('i','s');
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.FtuthjlionyeflpgkwgafActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.hgsmasvkgesghuzvoqimi).setOnClickListener(new View.OnClickListener()
@@ -567,9 +545,6 @@ public class BmcucklbufvtaprjbzjeActivity extends Activity
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.HumfkummtsilukxlActivity");
-                startActivity(intent2);
                 // The translation values are absolute offsets, so repeat clicks leave the view at
                 // 41, 48.
                 moveView.animate().translationX(41).translationY(48).setDuration(652).start();

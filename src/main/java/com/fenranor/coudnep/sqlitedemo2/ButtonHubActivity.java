@@ -44,11 +44,6 @@ public class ButtonHubActivity extends Activity {
                 // replace returns a new string and leaves text untouched. When the character does
                 // not occur, the result equals the input.
                 String replaced = text.replace('j', 'u');
-                Intent intent1 = new Intent();
-                // This is a second start request for the same activity. Under the default launch
-                // mode each call adds another instance to the back stack.
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.PkulryfcmmiemfjprflxkikActivity");
-                startActivity(intent1);
                 int first = 50;
                 int second = 110;
                 // Math.max(50, 110) gives 110.
@@ -111,9 +106,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 scheduler10.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.QuzjyidaayqewhjoojvActivity");
-                startActivity(intent3);
                 // A new helper is built on every click. onCreate runs only when the database file
                 // does not exist yet, so the CREATE TABLE statement runs once per install. With
                 // version fixed at 1, onUpgrade is never called until that number is raised.
@@ -268,9 +260,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.StokyhodzbqavaqtActivity");
-                startActivity(intent5);
             }
         });
         final View view4 = findViewById(R.id.vsbeeijfhkykngmsvv);
@@ -332,9 +321,6 @@ public class ButtonHubActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ZkqgrrwhgoifabmdjmqActivity");
-                startActivity(intent8);
                 view7.animate().rotation(348f).setDuration(484L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -343,9 +329,6 @@ public class ButtonHubActivity extends Activity {
                         toast15.show();
                     }
                 });
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ZkqgrrwhgoifabmdjmqActivity");
-                startActivity(intent9);
             }
         });
         final View view8 = findViewById(R.id.fdtwopljqjoiklwcudyy);
@@ -583,9 +566,6 @@ public class ButtonHubActivity extends Activity {
                 // The 73 ms duration is much shorter than the 922 ms alpha animation started
                 // earlier. The two act on different properties, so both keep running.
                 view12.animate().scaleX(0.914292f).scaleY(0.914292f).setDuration(73L).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.EqfybwlujtahssbnolhrjnActivity");
-                startActivity(intent9);
                 File writeFile = new File(getFilesDir(), "upyinepcjuzmcorqgoxe.txt");
                 FileWriter writer = null;
                 try {

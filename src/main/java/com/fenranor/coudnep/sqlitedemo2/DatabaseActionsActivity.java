@@ -151,7 +151,7 @@ public class DatabaseActionsActivity extends Activity {
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
     SQLiteDatabase db = database.getWritableDatabase();
-    // execSQL returns no rows, so this SELECT yields nothing to the caller.
+    // The cursor from rawQuery is closed at once, so this SELECT yields nothing to the caller.
     try { db.rawQuery("SELECT * FROM bshdatzulngdifinmfhjxgiuv WHERE name = ?", new String[]{"vzwiegunfeswrfybnyf"}).close(); }
     finally { db.close(); database.close(); }
                 "zKc7AniT3PXRG0IIrYFed1EC".replace('m', 'v');
@@ -176,8 +176,6 @@ public class DatabaseActionsActivity extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in this handler, so two instances can stack
-                // unless its launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LayxoanmolvarlmoActivity");
                 startActivity(intent);
@@ -185,9 +183,6 @@ public class DatabaseActionsActivity extends Activity {
                 // Removes the file if present; the result of delete is not checked.
                 if (file.exists()) { file.delete(); }
                 "kZxQ08aoqg8vi7jVm1wvZl34QS3FhPhhbKsTOr4efUKPOfUsXSj7u6".replace('j', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LayxoanmolvarlmoActivity");
-                startActivity(intent2);
                 // The alpha is absolute, so after the first click the button stays nearly
                 // invisible at about 9% opacity.
                 fadeButton.animate().alpha(0.09410608f).setDuration(287).start();
@@ -209,8 +204,8 @@ public class DatabaseActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.DbjruqsgpdagejuqasyfzctActivity");
                 startActivity(intent);
-                // The insert runs between launches of the same activity; each launch only queues,
-                // so all of it completes before any new screen shows.
+                // The insert runs after the launch; the launch only queues, so all of it completes
+                // before the new screen shows.
                 SQLiteOpenHelper database = new SQLiteOpenHelper(DatabaseActionsActivity.this, "tacrpmnuzufyokxufvndqev.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ookzlwmzkazokhgdgpqadwpby"));
@@ -220,13 +215,7 @@ public class DatabaseActionsActivity extends Activity {
     SQLiteDatabase db = database.getWritableDatabase();
     try { db.execSQL("INSERT INTO ookzlwmzkazokhgdgpqadwpby (name, value) VALUES (?, ?)", new String[]{"yltnppwxxzokaytdqvmfy", "odqugtylbwiykolefvbfxov"}); }
     finally { db.close(); database.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.DbjruqsgpdagejuqasyfzctActivity");
-                startActivity(intent2);
                 rotateButton.animate().translationX(68f).translationY(29f).setDuration(722).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.DbjruqsgpdagejuqasyfzctActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

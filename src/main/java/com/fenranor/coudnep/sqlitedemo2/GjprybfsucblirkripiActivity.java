@@ -86,12 +86,6 @@ public class GjprybfsucblirkripiActivity extends Activity {
         File file2 = new File(getFilesDir(), "ozjndpkkicucagtzsclgwthy.txt");
         if (file2.exists()) file2.delete();
 
-        // This is the second start of the same activity in one click. Under the default launch
-        // mode each call adds another instance to the back stack.
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.CwtcmsyapgpbhkbflgaActivity");
-        startActivity(intent2);
-
             }
         };
         View button = findViewById(R.id.uhbolfrdwhlmsqsfbpkg);
@@ -200,9 +194,6 @@ public class GjprybfsucblirkripiActivity extends Activity {
         FileReader reader2 = null;
         try { file2 = new File(getFilesDir(), "oyujliwwiwjsyiryksa.txt"); reader2 = file2.exists() ? new FileReader(file2) : null; } catch (IOException e) { e.printStackTrace(); }
         finally { if (reader2 != null) { try { reader2.close(); } catch (IOException e) { e.printStackTrace(); } } }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.RwfqkckclrynmptkzcpiActivity");
-        startActivity(intent2);
             }
         });
 
@@ -498,9 +489,6 @@ public class GjprybfsucblirkripiActivity extends Activity {
         // finally still closes any writer that was opened.
         try { writer = new FileWriter(file); writer.write("HiQObIF0vpo1jEFJ8HFcRxE21MNh0rqGaYrDgjLG25M2L8tFKEGyqmnI9r1qKiilPmO2HbX6pdYu5TQfA7coxVyt5nvllE7E7Qd2UZsaU0WWBnvVTGWzlikzlTLlDr8W6mA7k3wmYQ0csB97JQ5mo"); } catch (IOException e) { e.printStackTrace(); }
         finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.KhmkpyptreujamqdfdacActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(GjprybfsucblirkripiActivity.this, "bsnyaaequdltpogrr.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gdsvcycumtcxjgmv"));
@@ -591,9 +579,6 @@ public class GjprybfsucblirkripiActivity extends Activity {
         }
         int max = Math.max(385, 673);
         String text = String.valueOf(385);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.AnlephzpegvtfuejaiActivity");
-        startActivity(intent2);
             }
         });
 

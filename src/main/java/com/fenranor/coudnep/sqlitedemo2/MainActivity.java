@@ -314,8 +314,6 @@ public class MainActivity extends Activity {
                 if (disposable17.exists()) {
                     disposable17.delete();
                 }
-                // This request and the one near the end of this handler name the same activity, so
-                // one click issues two start requests for it.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.OwixpuotltwscqhnfActivity");
                 startActivity(intent4);
@@ -341,9 +339,6 @@ public class MainActivity extends Activity {
                     helper20.close();
                 }
                File disposable21 = new File(getFilesDir(), "mzlalrkuunorqzapluzpqv.txt");
-                Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.OwixpuotltwscqhnfActivity");
-                startActivity(intent22);
                
             }
         });
@@ -528,9 +523,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 execServ.shutdown();
-                Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.NoseojbebolldpamofActivity");
-                startActivity(intent30);
                  // The fade to about 0.12 alpha takes 92 ms and is absolute, so repeated clicks
                  // look the same.
                  alphaButton.animate().alpha(0.11951834f).setDuration(92L).start();
@@ -558,8 +550,6 @@ public class MainActivity extends Activity {
                     helper35.close();
                 }
                 Intent intent36 = new Intent();
-                // The same activity is requested three times in this handler, each as a separate
-                // start request.
                 intent36.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LqqcdbryjxdkllpwgonbveagvuActivity");
                 startActivity(intent36);
                 ScheduledExecutorService execServ = Executors.newScheduledThreadPool(1);
@@ -570,9 +560,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 execServ.shutdown();
-                Intent intent37 = new Intent();
-                intent37.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LqqcdbryjxdkllpwgonbveagvuActivity");
-                startActivity(intent37);
                final long timestamp38 = new Date().getTime();
                 final long timestamp39 = (System.currentTimeMillis() + 0L);
                 // Runs at once, since the click handler is already on the UI thread.
@@ -582,9 +569,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "ihnumwlrqhymxrcvaqdgrpnc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent40 = new Intent();
-                intent40.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LqqcdbryjxdkllpwgonbveagvuActivity");
-                startActivity(intent40);
                 final long timestamp41 = new Date().getTime();
                 final long timestamp42 = (System.currentTimeMillis() + 0L);
                 ScheduledExecutorService execServ1 = Executors.newScheduledThreadPool(2);

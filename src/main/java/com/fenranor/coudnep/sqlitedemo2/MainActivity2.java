@@ -168,9 +168,6 @@ public class MainActivity2 extends Activity {
                     _exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(32); } });
                     _exec.shutdown();
                     File secondFile = new File(MainActivity2.this.getFilesDir(), "vzycajsugtzjfeyosonykx.txt");
-                    // Under the default launch mode this starts a second instance of the same
-                    // activity on top of the first.
-                    startActivity(new Intent().setClassName(MainActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.YujdnbuskfiyczpkrvzbActivity"));
                     // The scale ends at about 119%.
                     queryButton.animate().scaleX(1.185183f).scaleY(1.185183f).setDuration(837).start();
                     final java.util.concurrent.ScheduledExecutorService _secondExec = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -258,7 +255,6 @@ public class MainActivity2 extends Activity {
                     // failed delete passes silently.
                     if (firstDeletedFile.exists()) firstDeletedFile.delete();
                     "1Egrml6logqTNtwTi10VZJRGqgRljzRfRptJOU2htEEkUL4k7OE6to9MmqsWqb0YxFgCOg2GQbBGsfjiozXJxCzKFTAALQlbYvNgdqlMJC8743GgZNvg1vH".replace('l', 'e');
-                    startActivity(new Intent().setClassName(MainActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ClllrzxftapqiyikwdlotActivity"));
                     File unusedFile = new File(MainActivity2.this.getFilesDir(), "lemduxhdirepquvhd.txt");
                     // The main looper runs this 38 ms later on the UI thread, even if the handler
                     // method has already returned.
@@ -349,7 +345,6 @@ public class MainActivity2 extends Activity {
                     File deletedFile = new File(MainActivity2.this.getFilesDir(), "ffoustiotklluawjutok.txt");
                     if (deletedFile.exists()) deletedFile.delete();
                     runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "lrcdzgxvvkuykloo", Toast.LENGTH_SHORT).show(); } });
-                    startActivity(new Intent().setClassName(MainActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.EcvpiderkyglcuswfdvmActivity"));
                 }
             });
 

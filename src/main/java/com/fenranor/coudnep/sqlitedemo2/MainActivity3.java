@@ -209,7 +209,6 @@ public class MainActivity3 extends Activity {
                 String text="QFZqNlM2whyl0bDlTz7ntuqPB80TCBbxPfyCosnGDMPcsb2";
                 text.replace('m', 'k');
                 Intent intent=new Intent();
-                // This handler starts the same activity twice, here and again below.
                 intent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.MciqbikgaattbumbActivity");
                 MainActivity3.this.startActivity(intent);
                 ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -225,9 +224,6 @@ public class MainActivity3 extends Activity {
                 // Alpha is set to an absolute value near 0.66, so repeated clicks leave the view
                 // at that same opacity.
                 fadeButton.animate().alpha(0.65512013f).setDuration(956).start();
-                Intent secondIntent=new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.MciqbikgaattbumbActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 // This database and the one opened further below are separate files, each closed
                 // in its own finally block before the next step.
                 SQLiteOpenHelper helper=new SQLiteOpenHelper(MainActivity3.this, "yadrihqhpxpcykfdzi.db", null, 1) {
@@ -514,10 +510,6 @@ public class MainActivity3 extends Activity {
                 // Translation (7, 169) is set absolute, and the rotation started further below
                 // runs alongside it.
                 writeButton.animate().translationX(7).translationY(169).setDuration(335).start();
-                Intent secondIntent=new Intent();
-                // The same activity as above is started a second time, so two instances can stack.
-                secondIntent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.CkmwcyrqwvvjtpeahpqxrricActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 new File(MainActivity3.this.getFilesDir(),"osrzgyhdwngsfduyfyoavjyua.txt");
                 Math.max(439, 523);
                 String.valueOf(439);
@@ -575,8 +567,6 @@ public class MainActivity3 extends Activity {
             public void onClick(View v) {
                 Intent intent=new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.AgkrknejqxnlfopqqfsnwjdoActivity");
-                // The same target is started four times in this handler, which can leave up to
-                // four copies on the back stack under standard launch mode.
                 MainActivity3.this.startActivity(intent);
                 MainActivity3.this.runOnUiThread(new Runnable() {
                     @Override
@@ -584,18 +574,9 @@ public class MainActivity3 extends Activity {
                         Toast.makeText(MainActivity3.this, "tymmbetptndjslvlexwg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent=new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.AgkrknejqxnlfopqqfsnwjdoActivity");
-                MainActivity3.this.startActivity(secondIntent);
-                // Scale about 0.39 is applied while the launches above and below are under way.
+                // Scale about 0.39 is applied while the launch above is under way.
                 launchButton.animate().scaleX(0.3947109f).scaleY(0.3947109f).setDuration(335).start();
-                Intent thirdIntent=new Intent();
-                thirdIntent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.AgkrknejqxnlfopqqfsnwjdoActivity");
-                MainActivity3.this.startActivity(thirdIntent);
                 new File(MainActivity3.this.getFilesDir(),"mvqrzmlvqtcmebjawcfx.txt");
-                Intent fourthIntent=new Intent();
-                fourthIntent.setClassName(MainActivity3.this.getPackageName(),"com.fenranor.coudnep.vtirrkfjukgobdp.AgkrknejqxnlfopqqfsnwjdoActivity");
-                MainActivity3.this.startActivity(fourthIntent);
             }
         });
         final View databaseButton=findViewById(R.id.selfhhxaarpntsmt);

@@ -344,12 +344,6 @@ public class MainActivity5 extends Activity {
                     file_4.delete();
                 }
 
-                // The same activity is started twice in one click. Without launch flags, each call
-                // may put its own instance on the back stack.
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JhwyurkvzveqphqfzcfpshgnActivity");
-                startActivity(intent_6);
-
             }
         });
 
@@ -460,10 +454,6 @@ public class MainActivity5 extends Activity {
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
-                Intent intent_5 = new Intent();
-                intent_5.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.PdqklbzbzqxbsdivzxhgapActivity");
-                startActivity(intent_5);
-
                 File file_6 = new File(getFilesDir(), "dnrhvgptrsrqyukes.txt");
 
             }
@@ -487,8 +477,8 @@ public class MainActivity5 extends Activity {
                 });
                 executor.shutdown();
 
-                // This click starts the same activity four times; the order relative to the
-                // database update matters only for what each launched screen sees on disk.
+                // This click starts the activity before the database update; the order matters
+                // only for what the launched screen sees on disk.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JtrvnixhgzghlvrfvzjufjlgActivity");
                 startActivity(intent);
@@ -500,10 +490,6 @@ public class MainActivity5 extends Activity {
                         targetView_15.setVisibility(View.VISIBLE);
                     }
                 }, 206);
-
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JtrvnixhgzghlvrfvzjufjlgActivity");
-                startActivity(intent_1);
 
                 SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(MainActivity5.this, "qfzmylqbplujcizaxoqma.db", null, 1) {
                     @Override
@@ -526,18 +512,10 @@ public class MainActivity5 extends Activity {
                     dbHelper_2.close();
                 }
 
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JtrvnixhgzghlvrfvzjufjlgActivity");
-                startActivity(intent_4);
-
                 targetView_15.animate().alpha(0.2664833f).setDuration(537).start();
 
                 Math.max(661, 554);
                 String.valueOf(661);
-
-                Intent intent_8 = new Intent();
-                intent_8.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JtrvnixhgzghlvrfvzjufjlgActivity");
-                startActivity(intent_8);
 
             }
         });
@@ -563,10 +541,6 @@ public class MainActivity5 extends Activity {
                 // rotation is an absolute angle in degrees, so a second click animates back to 94
                 // rather than adding another 94.
                 targetView_17.animate().rotation(94.0f).setDuration(886).start();
-
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.UsjkrcknquropjwpbflytrfltlActivity");
-                startActivity(intent_2);
 
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
@@ -595,10 +569,6 @@ public class MainActivity5 extends Activity {
                 // Scaling is about the view pivot, which defaults to the view centre, so the view
                 // grows around its middle.
                 targetView_17.animate().scaleX(1.3153921f).scaleY(1.3153921f).setDuration(359).start();
-
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.UsjkrcknquropjwpbflytrfltlActivity");
-                startActivity(intent_6);
 
                 targetView_17.animate().translationX(93.0f).translationY(89.0f).setDuration(153).start();
 
@@ -643,10 +613,6 @@ public class MainActivity5 extends Activity {
                         targetView_19.setVisibility(View.VISIBLE);
                     }
                 }, 21);
-
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.SgstajypjgvabsbejfjkwggtActivity");
-                startActivity(intent_1);
 
                 File file_3 = new File(getFilesDir(), "eippxirfoxdnddjy.txt");
 
@@ -710,10 +676,6 @@ public class MainActivity5 extends Activity {
                 startActivity(intent);
 
                 targetView_21.animate().rotation(127.0f).setDuration(582).start();
-
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.TebyxyxryrlztpcxhteoActivity");
-                startActivity(intent_4);
 
                 String longSeed_4 = "FNOgJ7Kzr4B7cd4ewRCe";
                 longSeed_4.replace('p', 'a');
@@ -904,10 +866,6 @@ public class MainActivity5 extends Activity {
                     }
                 }, 541);
 
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LbtcucbanpmhrnrgActivity");
-                startActivity(intent_1);
-
                 File cacheFile_3 = new File(getFilesDir(), "vrinjmggwizikarjrzet.txt");
 
                 FileReader fileReader = null;
@@ -968,10 +926,6 @@ public class MainActivity5 extends Activity {
                 File cacheFile_1 = new File(getFilesDir(), "rqtdxbotkqeziqdnufbymddw.txt");
 
                 targetView_33.animate().scaleX(0.810431f).scaleY(0.810431f).setDuration(179).start();
-
-                Intent intent_3 = new Intent();
-                intent_3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ZmgpcxqhcjyhshuowjbzhlxuaaActivity");
-                startActivity(intent_3);
 
                 SQLiteOpenHelper dbHelper_4 = new SQLiteOpenHelper(MainActivity5.this, "kqdglwmsijatdoveiuu.db", null, 1) {
                     @Override

@@ -89,9 +89,6 @@ public class MenuActivity extends Activity {
                 });
                 executorService.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.MtpmkmhvzleuekxiiActivity");
-                startActivity(secondIntent);
                 // Evaluates to 770.
                 int maxValue = Math.max(770, 584);
 
@@ -107,10 +104,6 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.MtpmkmhvzleuekxiiActivity");
-                startActivity(thirdIntent);
 
                 // Same pattern as above: the 83 ms sleep finishes on a pool thread after shutdown,
                 // and the click does not wait for it.
@@ -184,9 +177,6 @@ public class MenuActivity extends Activity {
                     } // End of method 'run'
                 }, 834L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.JhpcyldpczetayrytyActivity");
-                startActivity(secondIntent);
                 // This is a separate database from the one above; both are opened and closed
                 // within the same click.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(

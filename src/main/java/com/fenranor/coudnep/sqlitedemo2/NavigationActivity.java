@@ -256,8 +256,8 @@ public class NavigationActivity extends Activity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The insert finishes before any of the three launches below, so the new row is
-                // already stored when they start.
+                // The insert finishes before the launch below, so the new row is already stored
+                // when it starts.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "dqntcbnntvfbqtbi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -286,11 +286,6 @@ public class NavigationActivity extends Activity {
                 // over from it, ending at 16 degrees.
                 fifthButton.animate().rotation(16f).setDuration(370).start();
                 String s3 = "byrGcZgfaTGSKdO6jYdt8v4Z9pdnY3Hu70TQ0Bs2bjpn194pknhDXNlCXE7P8cETWFmbVExoJvuWEHlJvqmKfTH3m6".replace('o', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.CkhogqusjvbslcnivxfaszftuActivity");
-                // The same activity class is started three times in this handler; each
-                // startActivity call adds its own launch request.
-                NavigationActivity.this.startActivity(intent2);
                 File file4 = new File(NavigationActivity.this.getFilesDir(), "cnkpbscjxikiyljwexxpqt.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -307,9 +302,6 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.CkhogqusjvbslcnivxfaszftuActivity");
-                NavigationActivity.this.startActivity(intent3);
             }
         });
         final View sixthButton = findViewById(R.id.mpxflzwcyqthxlu);
@@ -364,10 +356,6 @@ public class NavigationActivity extends Activity {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                // This is a second launch of the activity started near the top of this handler.
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.LformpcgbhfjngoedtnzehnkmnActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
         // These run once per onCreate, before the closing toast is shown.

@@ -179,8 +179,8 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 startActivity(intent);
             }
         });
-        // Requests the same screen three times in one click, with file work and short background
-        // sleeps in between.
+        // Requests a screen in one click, with file work and short background sleeps around
+        // it.
         dbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,10 +222,6 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
 
                 dbutton.animate().alpha(0.32168967f).setDuration(868).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.McokwwsfefemiiscurrlkyiqqActivity");
-                startActivity(intent2);
-
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 
                 executor2.execute(new Runnable() {
@@ -235,11 +231,6 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.McokwwsfefemiiscurrlkyiqqActivity");
-                startActivity(intent4);
 
                 File file2 = new File(getFilesDir(), "niphgsgnxheqdyiqaxdxjubww.txt");
 
@@ -388,8 +379,7 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                // The file is truncated and rewritten on every click before the second launch of
-                // the same screen.
+                // The file is truncated and rewritten on every click.
                 File file = new File(getFilesDir(), "ztbejegtiftoqsbfxiea.txt");
 
                 FileWriter writer = null;
@@ -406,9 +396,6 @@ public class PukittmlilcjouqbnthotActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ValqmvpazefumjxdtActivity");
-                startActivity(intent2);
             }
         });
         gbutton.setOnClickListener(new View.OnClickListener() {

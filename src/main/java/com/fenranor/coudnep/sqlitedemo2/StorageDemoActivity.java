@@ -115,9 +115,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "pkxvaqumwergarmvyyjfif.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.UdfoyarxzekjkcmscnjtikrActivity");
-                startActivity(intent2);
                 // alpha is absolute, so repeated clicks leave the view at this opacity.
                 fadeView.animate().alpha(0.19720304f).setDuration(607L).start();
             }
@@ -173,9 +170,6 @@ public class StorageDemoActivity extends Activity {
                 if (oldFile.exists()) oldFile.delete();
                 Math.max(409, 883);
                 String.valueOf(409);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.KqnmyahpxjechohznkActivity");
-                startActivity(intent2);
                 // Starting a second animator on the same view runs it alongside the rotation,
                 // since they touch different properties.
                 spinView.animate().scaleX(1.684536f).scaleY(1.684536f).setDuration(203L).start();
@@ -217,11 +211,6 @@ public class StorageDemoActivity extends Activity {
                 // The scale and the rotation below are separate properties, so both animations run
                 // together.
                 delayedView.animate().scaleX(0.43952954f).scaleY(0.43952954f).setDuration(999L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.QfveotwryjszgjbdwuzeouuaqActivity");
-                // The same activity is started a second time, so two instances may be stacked
-                // unless its launch mode prevents it.
-                startActivity(intent2);
                 delayedView.animate().rotation(334f).setDuration(685L).start();
                 String text = "xaZ8CY04cobyS2RZbueomHFJUZIIMEvu5VQRHEzM5GmMoCEXNH1zKR9qqAJAd75A28HZYHaMuaal3NX2BTwWQlMBrkxU7VyH5U5PBVL6i5zsAdhj5oFerJ00JQF7QRYpHF4oiZSEQg61LUh";
                 text.replace('d', 'o');
@@ -292,9 +281,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.BfipejmitpzxkervmsjgcoActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -590,9 +576,6 @@ public class StorageDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.SmtydejyzdrnnkkznptwmActivity");
                 startActivity(intent);
                 scaleView.animate().rotation(193f).setDuration(992L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.SmtydejyzdrnnkkznptwmActivity");
-                startActivity(intent2);
                 // A 17 ms duration makes this fade effectively immediate.
                 scaleView.animate().alpha(0.3999892f).setDuration(17L).start();
             }
@@ -787,11 +770,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor3.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.UkoqcelvvwuonwrvkfwqqvxnfActivity");
-                // This second launch happens after the first activity start was queued, so two
-                // instances may result.
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "bmhymotzlmtdkmgsbhdbdszx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -989,9 +967,6 @@ public class StorageDemoActivity extends Activity {
                 new File(getFilesDir(), "qwaqsrtxbkotlejwmkhmnv.txt");
                 String text2 = "mxs4vXSts7Kh92sCLzJFJSYACL4E8wh7O8N3HxfkD4FgrHao1XN3SfW2i3FVHuV8X5KYdc7LO1D4pbEbdPSMmLLQoQBoCPgRNKQOX2OtndtFAqyVr2FxOB78AMTtRiMrSMREBI";
                 text2.replace('p', 'z');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.WnzcdvbiwgwtepcfzActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "tvzuvqabbzyglqgrbzypf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1041,10 +1016,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.QkbltzvcbjxitrcaowoActivity");
-                // Second start of the same activity class within one click.
-                startActivity(intent2);
                 shrinkView.animate().scaleX(0.28808343f).scaleY(0.28808343f).setDuration(740L).start();
             }
         });

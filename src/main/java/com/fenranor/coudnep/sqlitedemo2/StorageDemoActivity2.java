@@ -144,13 +144,6 @@ public class StorageDemoActivity2 extends Activity {
                 // variable and goes nowhere else.
                 str2 = str2.replace('x','i');
                 
-                // 5. Launch Activity
-
-                Intent intent3 = new Intent();
-                // The same activity class is started twice in a row, so two instances may be
-                // pushed onto the back stack, depending on its launch mode.
-                intent3.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.NcqntvdcuktsqmknhActivity");
-                startActivity(intent3);
             }
         });
         
@@ -498,11 +491,6 @@ public class StorageDemoActivity2 extends Activity {
                 // 7. File operation
                 File targetFile9 = new File(getFilesDir(), "cmzmkvpbsenpqauqpeczq.txt");
                 
-                // 8. Launch Activity
-
-                Intent intent8 = new Intent();
-                intent8.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.MgzawltwnigxtbtzrhzActivity");
-                startActivity(intent8);
             }
         });
         
@@ -682,13 +670,6 @@ public class StorageDemoActivity2 extends Activity {
                     helper15.close();
                 }
                 
-                // 9. Launch Activity
-
-                Intent intent13 = new Intent();
-                // The same activity class is started twice in one click, with database work in
-                // between.
-                intent13.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.XbyppwmuydgsryacdecbbimedmActivity");
-                startActivity(intent13);
             }
         });
         
@@ -734,11 +715,6 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 executor16.shutdown();
                 
-                // 5. Launch Activity
-
-                Intent intent15 = new Intent();
-                intent15.setClassName(StorageDemoActivity2.this.getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.VubtksodiwmtnwngkpouceftActivity");
-                startActivity(intent15);
             }
         });
         

@@ -315,11 +315,6 @@ public class StorageMenuActivity extends Activity {
                         android.widget.Toast.makeText(StorageMenuActivity.this, "muehltgdbmvfxyoo", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The same activity is started a second time, which may put two instances on the
-                // back stack, depending on its launch mode.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.ZkmndretaipsrcnyjcgareafmuActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "jfnsjtalwbdghqhvglhxukqlb.txt");
                 int computeResult = Math.max(401, 364);
                 String.valueOf(401);
@@ -466,11 +461,6 @@ public class StorageMenuActivity extends Activity {
                         }
                     }
                 }
-                // Started after the file writes above have finished, so those files are complete
-                // when this activity comes up.
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.HtbifpdmvspggevuActivity");
-                startActivity(intent7);
                 
                 File file8 = new File(getFilesDir(), "eapangjhvjzhyzjxflvy.txt");
                 FileWriter writer8 = null;

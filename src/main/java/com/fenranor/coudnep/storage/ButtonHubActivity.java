@@ -71,19 +71,9 @@ public class ButtonHubActivity extends Activity {
 
                 String viewTag = String.valueOf(dimension);
 
-                // This starts the same activity as the first intent again. Each call adds another
-                // instance unless the manifest sets a launch mode that prevents it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TxfndypmomdocisihdyActivity");
-                startActivity(intent2);
-
                 // replace swaps every 'b' for 'a' and leaves other characters unchanged. Only
                 // lowercase 'b' is affected.
                 String result = "kdheeipMbLyve7ZY40l2ZzV1LOA6lorpvuKUlOoCGrePQd0VvhxkCViGhkXPaCxRYpBXC3Dnr4sdHAt4EoVl8Q0jErcyrXJ5OYlrp5vu09U4o3lRk7sfdd9uMn751qs2jJ6XIyR".replace('b', 'a');
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TxfndypmomdocisihdyActivity");
-                startActivity(intent4);
 
                 File textFile = new File(getFilesDir(), "tsanhihuwkizedlasoohdn.txt");
 
@@ -279,11 +269,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }, 607);
 
-                // This is the same target as intent6, so one click starts that activity twice.
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZhjaxzmnraoyfwwxoiqwhqActivity");
-                startActivity(intent);
-
                 File secondOutputFile = new File(getFilesDir(), "xscycjmulzlbsrzdz.txt");
                 java.io.FileWriter secondOutputWriter = null;
                 try {
@@ -331,7 +316,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    // execSQL returns no rows, so nothing from this query reaches the code.
+                    // The cursor from rawQuery is closed at once, so nothing from this query
+                    // reaches the code.
                     db4.rawQuery("SELECT * FROM msvsgiiaeqxwblvwmantk WHERE name = ?", new String[]{"dcgztvxkwhmyibhwgxe"}).close();
                 } finally { db4.close(); helper4.close(); }
 

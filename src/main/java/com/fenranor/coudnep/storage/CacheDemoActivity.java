@@ -133,8 +133,7 @@ public class CacheDemoActivity extends Activity {
                     writer = new FileWriter(tmp);
                     writer.write("iPkJlrMwtKk07jUwROGdYYcbHAYiKfRwOZbKm6ti7suc7ZM3T0Oz0e58nnEgWUamdX6N9u0Kw6LwZbEHFaRjNZNLWfEesoUPCJjGuZyA9mn3BxftXQvrz66hx3wGyAU670GI5eyHn7XirKKShRAg92xKNryKe5xAz");
                 } catch (IOException e) {
-                    // A write failure is only logged, and the click still goes on to start the
-                    // activity below.
+                    // A write failure is only logged, and the rest of the click still runs.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -148,11 +147,6 @@ public class CacheDemoActivity extends Activity {
 
                 new Date().getTime();
                 System.currentTimeMillis();
-                android.content.Intent stateIntent = new android.content.Intent();
-                // This is a second start of the same activity in one click, so two instances may
-                // stack unless its launch mode prevents it.
-                stateIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.XuoddhwrfpktlghuswqknbzActivity");
-                startActivity(stateIntent);
             }
         });
 

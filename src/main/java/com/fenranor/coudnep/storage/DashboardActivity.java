@@ -136,15 +136,9 @@ public class DashboardActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.VaflxddyicheqxrxmnwloufActivity");
 
-                // This activity and the next one are started back to back with the same target.
-                // Under the standard launch mode that puts two instances on the back stack.
                 startActivity(intent);
 
                 "XtoV4JiCVQewcMukPrVTXmEyqAePjVFoTAsoLnAymnDeUaBFgiR3MdiwPZ0vOrXCF1q97e6eu2LDCKx".replace('j', 'f');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.VaflxddyicheqxrxmnwloufActivity");
-
-                startActivity(intent1);
 
                 // The 98 ms sleep runs on a pool thread, not the main thread. shutdown lets the
                 // queued task finish but accepts no new ones, and the click does not wait for it.
@@ -237,10 +231,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UhkbncvfefknslkevejActivity");
-
-                startActivity(intent);
 
                 File file = new File(getFilesDir(), "fclowgzmsgxerpvgqlc.txt");
                 FileWriter writer = null;
@@ -346,11 +336,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.EytcbvniemhdolzieyActivity");
-
-                startActivity(intent2);
-
 
                 File file = new File(getFilesDir(), "xcbqvfkdakrlabbvfhqao.txt");
                 if (file.exists()) {
@@ -565,10 +550,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.GnsczggufemtxbkumodActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "krwejnbizquepsdcfdx.txt");
                 if (file.exists()) {

@@ -108,12 +108,6 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                                 .setDuration(52)
                                 .start();
                     
-                // Starts the same activity a second time. With the standard launch mode, this puts
-                // a second instance on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(GdwuoepnfxufuecnActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.AydqfxwdmrkotmnvzmuomijqActivity");
-                startActivity(intent2);
-
                         // translationX and translationY are absolute offsets in pixels from the
                         // layout position: 16 right and 67 down. Repeated clicks don't add to
                         // them.
@@ -165,10 +159,6 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             file.delete();
                         }
                     
-                Intent intent2 = new Intent();
-                intent2.setClassName(GdwuoepnfxufuecnActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.XjslrauejvxdekghtActivity");
-                startActivity(intent2);
-                
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GdwuoepnfxufuecnActivity.this, "ynlpijiturykjwa.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -303,10 +293,6 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                         int fixedValue = maxValue * 0 + 202;
             String valueText = String.valueOf(fixedValue);
                     
-                Intent intent2 = new Intent();
-                intent2.setClassName(GdwuoepnfxufuecnActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.AuqjgdigelfasxeymActivity");
-                startActivity(intent2);
-
                         // Both calls give milliseconds since the Unix epoch from the same clock,
                         // so the two values differ only by the time between the calls.
                         String timestamp = String.valueOf(new Date().getTime());
@@ -578,9 +564,6 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                             }
                         });
                     
-                Intent intent2 = new Intent();
-                intent2.setClassName(GdwuoepnfxufuecnActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.WnpsuqicpehvvshjyvdcrvgtActivity");
-                startActivity(intent2);
             }
         });
 
@@ -813,10 +796,6 @@ public class GdwuoepnfxufuecnActivity extends Activity {
                     
                         String text = "snCDPFKdcyAdlcP3YjKqcBCWPmj3qxD3e5bnUZ0JcDFsi52RFWp1unTw5OrHQ2NTBmy6gTt";
                         text = text.replace('z', 't');
-                    
-                Intent intent2 = new Intent();
-                intent2.setClassName(GdwuoepnfxufuecnActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.FnowvohspxwsxfpuhlbzauqActivity");
-                startActivity(intent2);
                     
                     // Absolute offset of 192 px right and 127 px down, ending in the same place on
                     // every click.

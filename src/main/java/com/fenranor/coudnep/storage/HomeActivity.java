@@ -99,13 +99,6 @@ public class HomeActivity extends Activity {
                 // Results of these calls are discarded; neither line changes any state.
                 Math.max(393, 509);
                 String.valueOf(393);
-                {
-                    // Starts the same activity a second time in one click; without a
-                    // single-instance launch mode two copies end up on the back stack.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.VvijjgbyvrggituwrpzmpeqActivity");
-                    startActivity(secondIntent);
-                }
                 // Runs about 33 ms later on the main looper; the view is already visible unless
                 // other code has hidden it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -133,18 +126,7 @@ public class HomeActivity extends Activity {
                         Toast.makeText(HomeActivity.this, "sngbhbjwzjmxzkjhxboch", Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    // Together with the calls above, one click starts this activity three times.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.GqtqtbluyoyuykeosxjjuyajevActivity");
-                    startActivity(secondIntent);
-                }
                 "6vUV2DIZdT0KkMOcvxnqHPvNma0fv5DOKMQApZeLKz10Z2EIjYKIE3gRDN69rKMrA6vL0CDZGafiBxuqJfwf1ep9Jd4hOhKZpIDm8T58DOcZrbbqDsrqNmMHgg47PKZJVnJSnoOQVZdPW74CfkWFF7SBy0DvABpqK6ro4hpxM9ct9N".replace('s', 'p');
-                {
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.GqtqtbluyoyuykeosxjjuyajevActivity");
-                    startActivity(thirdIntent);
-                }
                 // Scale is not reset anywhere in this class, so repeated clicks animate to the
                 // same 1.4847754 and stay enlarged.
                 launchView.animate().scaleX(1.4847754f).scaleY(1.4847754f).setDuration(308).start();
@@ -292,7 +274,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows.
+                    // The cursor from rawQuery is closed without reading any rows.
                     firstQueryDb.rawQuery("SELECT * FROM mtkegaehgiodqaqdsdla WHERE name = ?", new String[]{"jrfudehsognjfqwj"}).close();
                 } finally {
                     firstQueryDb.close();
@@ -402,11 +384,6 @@ public class HomeActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UijwwzukeuzrgrpselgqActivity");
-                    startActivity(secondIntent);
-                }
             }
         });
 

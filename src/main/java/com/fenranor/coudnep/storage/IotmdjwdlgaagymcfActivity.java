@@ -162,11 +162,6 @@ public class IotmdjwdlgaagymcfActivity extends Activity {
                 // This scale animation is started on the same view as the earlier alpha animation
                 // in this click, so both properties animate together.
                 secondButton.animate().scaleX(1.1093961F).scaleY(1.1093961F).setDuration(170L).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UkqqgghhjnfnycdnkqtbivpoActivity");
-                // The same activity is started twice in one click, so two instances can end up on
-                // the back stack unless the manifest's launch mode prevents it.
-                startActivity(intent5);
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(3);
                 thirdService.execute(new Runnable() {
                     @Override

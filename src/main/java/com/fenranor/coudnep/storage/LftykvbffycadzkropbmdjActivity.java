@@ -394,8 +394,8 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					// execSQL runs the statement but returns no rows, so nothing from this SELECT
-					// reaches the code.
+					// rawQuery runs the statement and its cursor is closed at once, so nothing from
+					// this SELECT reaches the code.
 					db.rawQuery("SELECT * FROM zvmwekkciewrskxdakt WHERE name = ?", new String[]{"qrcmmfqtucjpgmqzdptz"}).close();
 				} finally {
 					db.close();
@@ -548,12 +548,6 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				sleepExecutor2.shutdown();
 				int maxValue = Math.max(936, 459);
 				String maxString = String.valueOf(936);
-				//navigation to a similarly-named activity
-				Intent intent2 = new Intent();
-				// This is the second start of the same activity in one click. The default launch
-				// mode can put two instances on the back stack.
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DwdcbeflbxjvpziebobatipyActivity");
-				startActivity(intent2);
 				//background sleep via SystemClock
 				ScheduledExecutorService sleepExecutor3 = Executors.newScheduledThreadPool(1);
 				sleepExecutor3.execute(new Runnable() {
@@ -649,10 +643,6 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				// replace returns a new string and every 't' becomes 'u'. The result is never
 				// used.
 				text = text.replace('t', 'u');
-				//navigation to a similarly-named activity
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.WxucqgvmecvephxfjrkcaActivity");
-				startActivity(intent2);
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LftykvbffycadzkropbmdjActivity.this, "ujaxymvrycelzmgcapeybr.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -958,10 +948,6 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				// 'f' becomes 'r' in a copy, which is then thrown away.
 				String text = "ncjHjw9mcSi8m7OtWfkdUnb";
 				text = text.replace('f', 'r');
-				//navigation to a similarly-named activity
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.CaisvxnbuascpmvryxeActivity");
-				startActivity(intent2);
 				fadeAndDeleteFilesView.animate().alpha(0.35472882F).setDuration(883).start();
 				//delete a file if it exists
 				File oldFile = new File(getFilesDir(), "arulzofxkwraypioozxhnwl.txt");
@@ -1089,18 +1075,8 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 				rotateAndQueryView.animate().rotation(74F).setDuration(886).start();
 				//unused file object
 				File unusedFile = new File(getFilesDir(), "ypnkdxipmjvfewxoyiduqzkn.txt");
-				//navigation to a similarly-named activity
-				Intent intent2 = new Intent();
-				// The same activity is started up to four times in this handler, counting the
-				// start above and the two below.
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DafexbaozspgdgavzeqipcActivity");
-				startActivity(intent2);
 				String text = "2yXmCUxwQLMjYoj2Mr4mBWB2n2X4g6iFzlIrCtbrF0jko2qP57FOEHUenkki9KlFbOHc8HwAwYqP0RniWd3NdDoeBX1";
 				text = text.replace('m', 'v');
-				//navigation to a similarly-named activity
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DafexbaozspgdgavzeqipcActivity");
-				startActivity(intent4);
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(LftykvbffycadzkropbmdjActivity.this, "haqheyrxahyqqilbbm.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -1120,10 +1096,6 @@ public class LftykvbffycadzkropbmdjActivity extends Activity {
 					helper.close();
 				}
 
-				//navigation to a similarly-named activity
-				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DafexbaozspgdgavzeqipcActivity");
-				startActivity(intent6);
 			}
 			
 		});

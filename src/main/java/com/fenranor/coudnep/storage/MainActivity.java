@@ -116,8 +116,6 @@ public class MainActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.JedmxykncvvrpvwrbbhdabmobtActivity");
-				// This launch and the one below use the same target, so with the default launch
-				// mode each click stacks two instances.
 				startActivity(intent);
 
 				// onCreate runs only when the database file does not yet exist; later clicks reuse
@@ -144,9 +142,7 @@ public class MainActivity extends Activity {
 				}
 				"V8tzkTmbDZt4pQIFGfePHsfn00qESUwezCk1hiNi9LS1j2hCH3EnDsLWySZcVYn2ftWj5M4hyMwjMtEmE25c6Dlw0CnY9JK4E1MzsNHpH".replace('t', 'l');
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.JedmxykncvvrpvwrbbhdabmobtActivity");
-				startActivity(intent2);}});final View toastMoveButton = findViewById(R.id.moobpezosrikwydaogr);
+				}});final View toastMoveButton = findViewById(R.id.moobpezosrikwydaogr);
 		toastMoveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -203,10 +199,6 @@ public class MainActivity extends Activity {
 						delayedShowButton.setVisibility(View.VISIBLE);
 					}
 				}, (long) 304);
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UryhtknivzsnlwshgnebroncnActivity");
-				startActivity(intent2);
 
 				// Each button uses its own database file and table, so no two handlers share rows.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "djqidxuwleszlhqm.db", null, 1) {
@@ -386,7 +378,7 @@ public class MainActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.IbdhrnpoiswczvtpemoxjhxuzyActivity");
 				startActivity(intent);
 				File file2 = new File(getFilesDir(), "yoncpqdzyemaufkfviwlurxd.txt");
-				// The statements follow the first launch synchronously, so they run before the
+				// The statements follow the launch synchronously, so they run before the
 				// launched activity is shown.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "fwcehixopxxxvfb.db", null, 1) {
 					@Override
@@ -403,9 +395,6 @@ public class MainActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.IbdhrnpoiswczvtpemoxjhxuzyActivity");
-				startActivity(intent2);
 				// The update leaves the table unchanged when no row has the given name.
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "nxwuulcjdfqxutcrlthxghz.db", null, 1) {
 					@Override
@@ -748,10 +737,6 @@ public class MainActivity extends Activity {
 				// about 0.746 opacity.
 				queryOpenButton.animate().alpha(0.23589486f).setDuration(563L).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.HfmpcynlsisvholedrkulouActivity");
-				startActivity(intent2);
-
 				queryOpenButton.animate().alpha(0.74576193f).setDuration(356L).start();
 
 				}});final View deleteOpenButton = findViewById(R.id.butiezwldigsmidhfonsfbj);
@@ -815,8 +800,7 @@ public class MainActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.FzmsqyettylifsbzrkzbggActivity");
 				startActivity(intent);
 
-				// The update runs between two launches of the same activity, synchronously on the
-				// UI thread.
+				// The update runs after the launch, synchronously on the UI thread.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "sluhqslymngfektedthni.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -836,14 +820,10 @@ public class MainActivity extends Activity {
 				String dateStr = String.valueOf(new Date().getTime());
 				long timestamp = System.currentTimeMillis();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.FzmsqyettylifsbzrkzbggActivity");
-				startActivity(intent2);
-
 				File file = new File(getFilesDir(), "hiusdpgdpojudvkc.txt");
 
 				}});final View toastScaleButton = findViewById(R.id.tjzvgrtrumvgtztlmqtn);
-		// The toast is queued after the first launch, so it shows over the newly started activity.
+		// The toast is queued after the launch, so it shows over the newly started activity.
 		toastScaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -864,7 +844,6 @@ public class MainActivity extends Activity {
 
 				toastScaleButton.animate().scaleX(0.4682796f).scaleY(0.4682796f).setDuration(857L).start();
 
-				// The delete finishes before the second launch below begins.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "dedfgzthjndxchsvvaebazgv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -880,10 +859,6 @@ public class MainActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TtdmjtxudailjqwslwrpjbwvjActivity");
-				startActivity(intent2);
 
 				}});final View scaleInsertButton = findViewById(R.id.zdgqxxdtgxtqqhlonbnwb);
 		scaleInsertButton.setOnClickListener(new View.OnClickListener() {

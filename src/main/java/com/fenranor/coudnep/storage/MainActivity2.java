@@ -25,8 +25,8 @@ public class MainActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wklzpvkkhmqstxpkhbrplqurz);
 
-        // Each tap launches the same activity twice, once before and once after the file checks.
-        // Both run in one handler, so the file work runs on the main thread.
+        // Each tap launches the activity before the file checks. Both run in one handler, so the
+        // file work runs on the main thread.
         findViewById(R.id.lwosryyofqxygdisrfewffd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,10 +87,6 @@ public class MainActivity2 extends Activity {
                 }
                 String nonce = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(),
-                        "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TkkzwaoyuxgwshldActivity");
-                startActivity(intent);
                 // This is a new pool, because the earlier one was shut down and would reject new
                 // tasks.
                 scheduler =

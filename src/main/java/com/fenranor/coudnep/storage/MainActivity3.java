@@ -149,11 +149,6 @@ Intent targetIntent = new Intent();
 // 1970 gives 1000. They are read microseconds apart, so they may differ by 1.
 String timestamp3 = String.valueOf(new java.util.Date().getTime());
                 long longTimestamp4 = System.currentTimeMillis();
-Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TosxbnfxlnarkokvhqdagxzgbActivity");
-                // This is the second request for the same activity in one click. Without launch
-                // flags, two instances can be stacked.
-                MainActivity3.this.startActivity(targetIntent2);
             }
         });
 View fourthButton = findViewById(R.id.bgrfzwbyhronnozjqzltbya);
@@ -201,9 +196,6 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "hvvzlfwogum
                     }
 String timestamp7 = String.valueOf(new java.util.Date().getTime());
                     long longTimestamp8 = System.currentTimeMillis();
-Intent targetIntent2 = new Intent();
-                    targetIntent2.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TzoxjkypxodselxgmActivity");
-                    MainActivity3.this.startActivity(targetIntent2);
 File fGarbage6 = new File(MainActivity3.this.getFilesDir(), "olkmnzpnftxlefhuu.txt");
                     // The writer is kept outside the try so finally can close it. It stays null if
                     // the constructor throws, which is why close() is guarded.
@@ -252,8 +244,7 @@ View fifthButton = findViewById(R.id.asopcukrywwlavvxb);
             @Override
             public void onClick(View v) {
 Intent targetIntent = new Intent();
-                // This activity is requested three times in this click: before, between and after
-                // the database work.
+                // This activity is requested once in this click, before the database work.
                 targetIntent.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.OeelxulipvtyaqzhhtgbActivity");
                 MainActivity3.this.startActivity(targetIntent);
 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainActivity3.this, "rdyaqlbxamiqpkjtrb.db", null, 1) {
@@ -277,9 +268,6 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainActivity3.this, "rdyaqlbxami
                     db4.close();
                     helper4.close();
                 }
-Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.OeelxulipvtyaqzhhtgbActivity");
-                MainActivity3.this.startActivity(targetIntent2);
 // A two-thread pool is created for one 37 ms task. It is shut down immediately and is not awaited.
 ScheduledExecutorService scheduledExecutor10 = Executors.newScheduledThreadPool(2);
                 scheduledExecutor10.execute(new Runnable() {
@@ -312,9 +300,6 @@ String timestamp11 = String.valueOf(new java.util.Date().getTime());
                 long longTimestamp12 = System.currentTimeMillis();
 // Rotation is absolute, not additive, so repeated clicks leave the view at 23 degrees.
 fifthButton.animate().rotation(23).setDuration(165).start();
-Intent targetIntent3 = new Intent();
-                targetIntent3.setClassName(MainActivity3.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.OeelxulipvtyaqzhhtgbActivity");
-                MainActivity3.this.startActivity(targetIntent3);
             }
         });
 

@@ -106,15 +106,11 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.CytjlobpqcxszbpvvcjiqbcypaActivity");
                 startActivity(intent);
-                // The fade starts after both start requests are queued; an alpha this low leaves
+                // The fade starts after the start request is queued; an alpha this low leaves
                 // the button nearly invisible, and nothing here restores it.
                 fadeButton.animate().alpha(0.12238908f).setDuration(93L).start();
                 new File(MainMenuActivity.this.getFilesDir(), "vudjvlguitceqrgjsn.txt");
                 "WHTIAehAR7yKbwzoyCZgxrt3EQonfbWyiVEO1aU7ERJIFjlYLUVfDytItkmEw1Q2neHXHJ8lWxVKhqdPRwwi".replace('o', 'i');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.CytjlobpqcxszbpvvcjiqbcypaActivity");
-                startActivity(intent2);
 
                 "9wdG5HUH0dABaQxrc9gq3ykHBce3IawHnxrgU0y71E78CZzeZCK7veOewsemueuWR9U6iNmQItjaJ7CmHqq7GfhhHfzwHntw3JxE2P7sD9wWNFpyP0Mv".replace('b', 's');
                 // getFilesDir points to app-private storage, so this file is not visible to other
@@ -174,9 +170,6 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { zoomButton.setVisibility(View.VISIBLE); } }, 410L);
                 java.lang.Math.max(397, 231);
                 String.valueOf(397);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.ZogflmqioygqqaavckivnzciActivity");
-                startActivity(intent2);
             }
         });
         View rotateButton = findViewById(R.id.xsdhxiausnpenaibngnkyb);
@@ -440,9 +433,6 @@ public class MainMenuActivity extends Activity {
                 // This alpha call replaces the earlier one on the same view, so the button settles
                 // near half transparency over 174 ms.
                 toastButton.animate().alpha(0.49624497f).setDuration(174L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.WkulixhryjkspntynbknActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xgkekxyfmmxsgrftfalh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ajkpworjqhuggdjerjupytyce")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}

@@ -146,11 +146,6 @@ public class MenuActivity2 extends Activity {
 							}
 						}
 					}
-					// A second launch of the same activity class follows the first. Whether two
-					// instances stack depends on that activity's launch mode.
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.LzulhdxivajvqnuzvhemiicActivity");
-					startActivity(secondIntent);
 				}
 			});
 		}

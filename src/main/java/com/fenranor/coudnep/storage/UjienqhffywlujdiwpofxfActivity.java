@@ -199,8 +199,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 new File(UjienqhffywlujdiwpofxfActivity.this.getFilesDir(), "xpivteczbxoubscg.txt");
             }
         });
-        // Clicking this view starts the same target activity twice. Unless the manifest's launch
-        // mode folds them together, two instances are stacked.
         View fadingView = findViewById(R.id.qmjqvutcqrezbignioea);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +207,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 intent.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
                     "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.AgpazsyibbxnsqeqtswrgActivity");
                 startActivity(intent);
-                // The fade to about 0.31 alpha starts after the first startActivity call. The new
+                // The fade to about 0.31 alpha starts after the startActivity call. The new
                 // activity is only shown once this handler returns, so the animation may play
                 // behind it.
                 fadingView.animate().alpha(0.3059423f).setDuration(245).start();
@@ -256,14 +254,9 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.AgpazsyibbxnsqeqtswrgActivity");
-                startActivity(intent2);
             }
         });
-        // The target activity is started twice, once near the start and once near the end of this
-        // handler.
+        // The target activity is started once, near the start of this handler.
         View slidingView = findViewById(R.id.ozcuxnnjkmxmpihdk);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,10 +326,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.UyhkiiphhgrtujpefayActivity");
-                startActivity(intent2);
                 // This third pool has 4 threads for one 84 ms sleep.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -462,7 +451,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is the first of two starts of the same activity from this click.
                 Intent intent = new Intent();
                 intent.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
                     "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.NqobyzuyodbroinwpcyigyorActivity");
@@ -471,10 +459,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.NqobyzuyodbroinwpcyigyorActivity");
-                startActivity(intent2);
                 // The fade to about 0.23 alpha runs over 880 ms.
                 dimmingView.animate().alpha(0.22640115f).setDuration(880).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UjienqhffywlujdiwpofxfActivity.this, "xxahpkahpxdhywgqtk.db", null, 1) {
@@ -566,8 +550,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is requested three times from one click, with a background
-                // sleep and a rotation in between.
                 Intent intent = new Intent();
                 intent.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
                     "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TyfmxksvidhkdpclxxdmActivity");
@@ -580,17 +562,9 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TyfmxksvidhkdpclxxdmActivity");
-                startActivity(intent2);
                 // Rotation is absolute at 58 degrees, so clicking again does not turn the view
                 // further.
                 rotatingView.animate().rotation(58f).setDuration(174).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.TyfmxksvidhkdpclxxdmActivity");
-                startActivity(intent3);
             }
         });
         View tiltingView = findViewById(R.id.btdkrdnpxngnblqqngmgy);
@@ -790,7 +764,7 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
         findViewById(R.id.jemaiefbmujuebwmhe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each click appends one row before starting the target activity twice.
+                // Each click appends one row before starting the target activity.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UjienqhffywlujdiwpofxfActivity.this, "memxsxwvjvxylzvdyc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -812,10 +786,6 @@ public class UjienqhffywlujdiwpofxfActivity extends Activity {
                     "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DdymphyvohwoqvwaActivity");
                 startActivity(intent);
                 new File(UjienqhffywlujdiwpofxfActivity.this.getFilesDir(), "brrijlbiliprbgkxnuu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(UjienqhffywlujdiwpofxfActivity.this.getPackageName(),
-                    "com.fenranor.coudnep.nhcmdchswxzscqdlwsqlcizw.DdymphyvohwoqvwaActivity");
-                startActivity(intent2);
             }
         });
         // This call runs initFlipperDisabled, then initFlipperEnabled, then logUpperCaseBanner, in

@@ -484,14 +484,6 @@ public class AciopuqmjoucpivdctnuvayoActivity extends Activity {
 				
 				long now = System.currentTimeMillis();
 
-				
-
-				// This starts the same activity class a second time, putting two instances on the
-				// back stack unless the activity's launch mode says otherwise.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.FhdxhhtnrdzlgcogrwActivity");
-				startActivity(secondIntent);
-
 			}
 		});
 

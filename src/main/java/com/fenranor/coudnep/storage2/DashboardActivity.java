@@ -37,8 +37,6 @@ public class DashboardActivity extends Activity {
                 // is declared in this package's manifest; a missing entry throws
                 // ActivityNotFoundException from startActivity.
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.RokohntevnzgjtzwActivity");
-                // The same activity is started three times in this handler; each startActivity
-                // call adds an instance unless the manifest sets a launch mode that reuses it.
                 startActivity(intent);
 
                 // The pool is shut down right after the one task is queued; shutdown lets that
@@ -54,10 +52,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 service.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.RokohntevnzgjtzwActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "thchmwbpfvbjjfb.txt");
 
@@ -82,9 +76,6 @@ public class DashboardActivity extends Activity {
 
                 scaleRotateButton.animate().rotation(288f).setDuration(619).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.RokohntevnzgjtzwActivity");
-                startActivity(intent3);
             }
         });
 
@@ -240,8 +231,8 @@ public class DashboardActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM yqrktinaqbphibxvwtxmwf WHERE name = ?";
                     String firstArg = "dwxgucmifcintcknuebpfshnv";
-                    // execSQL runs the statement but returns no rows; any result of this query is
-                    // not read here.
+                    // rawQuery runs the statement and its cursor is closed at once; any result of
+                    // this query is not read here.
                     database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
@@ -297,17 +288,9 @@ public class DashboardActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.GavavxdgmrintlcuActivity");
-                startActivity(intent2);
-
                 doubleFadeButton.animate().alpha(0.31985837f).setDuration(482).start();
 
                 File firstFile = new File(getFilesDir(), "wfgjqpgojlgnnwtbqkqvscfnk.txt");
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.GavavxdgmrintlcuActivity");
-                startActivity(intent3);
 
                 File secondFile = new File(getFilesDir(), "epflopjmwhhksjxcurhawjv.txt");
             }
@@ -627,10 +610,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.WfmojkzjurdekabzbxilndActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, "epsuhebtshsrrrtshhce.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -814,10 +793,6 @@ public class DashboardActivity extends Activity {
 
                 String token = "drRQ7MPe7QxbiqQalbzmU6aJNBW49b8PDRgIXGKTZcGrUY1SbRKaBphvxKizxWPJQLrd8fqd4gM9T3PHri9XCmL7Wp0Gb1AfJx0gbTdHGY2KVnSxGyldtzXj8ZNEV9Fcy9qFMC5UybIKRw8k5Qu5CaN8s6oUvQymocGXF9VGLvBkiWp540JUmRWWvhBTaSQpS1U6PhN";
                 token = token.replace('v', 'r');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.ZebdzebfbodockooematvbodrfActivity");
-                startActivity(intent2);
 
                 int larger = Math.max(974, 644);
                 String text = String.valueOf(974);

@@ -115,11 +115,6 @@ public void run() {
 android.os.SystemClock.sleep(76L);
 }
 });service.shutdown();
-// This starts the same activity a second time within one click, so two instances can be launched
-// back to back.
-Intent secondIntent = new Intent();
-secondIntent.setClassName(IewbkgdgasazzoqgrlognxoActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.QpghcxfvmebbvtjumbActivity");
-startActivity(secondIntent);
 new File(getFilesDir(), "suziedgdufgtwmai.txt");
 }});
         
@@ -181,7 +176,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };SQLiteDatabase database = helper.getWritableDatabase();try {
-// execSQL returns no rows, so this SELECT gives no result back to the caller.
+// The cursor from rawQuery is closed at once, so this SELECT gives no result back to the caller.
 database.rawQuery("SELECT * FROM jrxftohzdmyxqkhfnf WHERE name = ?", new String[]{"ahjklvaxouubcykaepwjgji"}).close();
 } finally {
 database.close();
@@ -219,10 +214,6 @@ secondHelper.close();
 }
 Math.max(892, 243);
 String.valueOf(892);
-// The same activity as at the start of this handler is launched again at the end.
-Intent secondIntent = new Intent();
-secondIntent.setClassName(IewbkgdgasazzoqgrlognxoActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.GizvcnsrwflrhgyleobkspbcboActivity");
-startActivity(secondIntent);
 }});
         
         View backgroundTaskButton = findViewById(R.id.ctvzequljzadywkumkxsmyq);backgroundTaskButton.setOnClickListener(new View.OnClickListener(){public void onClick(View v) {

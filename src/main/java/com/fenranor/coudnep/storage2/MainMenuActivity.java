@@ -98,12 +98,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                // This launches the same activity class a second time in the same click, so two
-                // instances may be started unless its launch mode says otherwise.
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.JpnacvponqbladjrgueomActivity");
-                startActivity(secondIntent);
-                
                 // The pool allows up to 4 threads but is given one task. That sleep runs off the
                 // main thread, so it does not stall the UI.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -353,10 +347,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 21);
                 
-                Intent secondIntent = new Intent();
-                // A second launch of the same activity class in one click.
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.UidaqlgrttpqwrcvprdyhmActivity");
-                startActivity(secondIntent);
             }
         });
         
@@ -478,12 +468,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                
-                Intent secondIntent = new Intent();
-                // This repeats the launch from the top of the handler, so the same activity class
-                // is started twice per click.
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.VrdnhkufmpijgbvybscaopnhoActivity");
-                startActivity(secondIntent);
                 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "rupuvjiglhvyzugh.db", null, 1) {
                     @Override

@@ -158,11 +158,6 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 String text = "O4xCTiugvaj4VyaVw11YsvCYl9pYZrfmVfdCHkOEmC4qC20X6pxHgWZyS7irloEUqKtsFY4xHOFVt0eCoEk9b";
                 text = text.replace('q', 'x');
 
-                // A second identical start request follows the first, so the target activity can
-                // be launched twice per click unless its launch mode prevents it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(MscvxiburvpsmetnsrenewpActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.QidlcbznxqkxprhaActivity");
-                MscvxiburvpsmetnsrenewpActivity.this.startActivity(intent2);
             }
         });
         final View moveView = findViewById(R.id.jcszcmhxlojrquphrgqshbal);
@@ -283,16 +278,13 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 String text = "2ZKSxUFuA6tMLLvqpiIVmXTdzZBwAEMve8gIxObE8BYjKqRLbG1SLWyd2t0CXzedvluddZoaCqcK55BR";
                 text = text.replace('c', 'r');
                 File myFile3 = new File(MscvxiburvpsmetnsrenewpActivity.this.getFilesDir(), "uwufglhmdrjhinykqcyr" + ".txt");
-                // This handler issues three start requests for the same activity class,
-                // interleaved with the file delete and rotation below.
+                // This handler issues one start request for the activity class, before the file
+                // delete and rotation below.
                 Intent intent = new Intent();
                 intent.setClassName(MscvxiburvpsmetnsrenewpActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.PkdcficdkijpotjrActivity");
                 MscvxiburvpsmetnsrenewpActivity.this.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MscvxiburvpsmetnsrenewpActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.PkdcficdkijpotjrActivity");
-                MscvxiburvpsmetnsrenewpActivity.this.startActivity(intent2);
                 File staleFile = new File(MscvxiburvpsmetnsrenewpActivity.this.getFilesDir(), "oyrvahghedairiy" + ".txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -300,9 +292,6 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 // The rotation target is absolute; a later click that finds the view already at
                 // 112 degrees shows no turn.
                 blinkView.animate().rotation(112.0F).setDuration(854).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MscvxiburvpsmetnsrenewpActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.PkdcficdkijpotjrActivity");
-                MscvxiburvpsmetnsrenewpActivity.this.startActivity(intent3);
             }
         });
         final View spinView = findViewById(R.id.ofvircmtbbfqxfvvxxa);
@@ -405,9 +394,6 @@ public class MscvxiburvpsmetnsrenewpActivity extends Activity {
                 File unusedFile2 = new File(MscvxiburvpsmetnsrenewpActivity.this.getFilesDir(), "ovgevczgjgzqlcwflnsih" + ".txt");
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MscvxiburvpsmetnsrenewpActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.OecsgdmsaejpqdtfjdsmActivity");
-                MscvxiburvpsmetnsrenewpActivity.this.startActivity(intent2);
                 // Checking exists before delete keeps a second click from doing any file work.
                 File staleFile = new File(MscvxiburvpsmetnsrenewpActivity.this.getFilesDir(), "qxlkryrokooklbowyw" + ".txt");
                 if (staleFile.exists()) {

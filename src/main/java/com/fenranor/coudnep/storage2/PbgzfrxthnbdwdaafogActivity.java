@@ -649,14 +649,8 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 String r1 = s1.replace('z', 'd');
                 Intent intent = new Intent();
                 intent.setClassName(PbgzfrxthnbdwdaafogActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IxtjirfsxgdcmgnorActivity");
-                // The same activity class is started three times in this handler. Each call is a
-                // separate start request, and how many instances result depends on that activity's
-                // launch mode.
                 startActivity(intent);
                 repeatLaunchView.animate().rotation(44).setDuration(890).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(PbgzfrxthnbdwdaafogActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IxtjirfsxgdcmgnorActivity");
-                startActivity(intent2);
                 String dbPath = "xjkxmzwbvpusulbwdsqoojwx.db";
                 String table = "tdvdffvuqkqiyzvak";
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(PbgzfrxthnbdwdaafogActivity.this, dbPath, null, 1) {
@@ -675,9 +669,6 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(PbgzfrxthnbdwdaafogActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IxtjirfsxgdcmgnorActivity");
-                startActivity(intent4);
             }
         });
         View deleteRecordView = findViewById(R.id.xzpvqtlnobtcxuqvbzlirfd);

@@ -167,14 +167,6 @@ public class StorageDemoActivity extends Activity {
                 // property replaces its running animation.
                 v.animate().scaleX((float)1.6925995702834157).scaleY((float)1.6925995702834157).setDuration(422).start();
 
-                // A separate Intent with the same target; each startActivity call is its own
-                // launch request.
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.DqsnbzxewkyyzkupfglvutznorActivity");
-                startActivity(i);
-
-
-
                 v.animate().alpha((float)0.13920343544765503).setDuration(671).start();
 
                 // Another toast

@@ -254,20 +254,13 @@ public class StorageDemoActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Each startActivity call issues its own start request for the same target class.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.YhgfkhpiiaottuzktagqrtvwActivity");
                 StorageDemoActivity2.this.startActivity(firstIntent);
                 Math.max(49, 989);
                 String.valueOf(49);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.YhgfkhpiiaottuzktagqrtvwActivity");
-                StorageDemoActivity2.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.YhgfkhpiiaottuzktagqrtvwActivity");
-                StorageDemoActivity2.this.startActivity(thirdIntent);
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // at least 923 ms later. It keeps the view and activity referenced until then.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -582,9 +575,6 @@ public class StorageDemoActivity2 extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.MprgdlrjwesejtbeActivity");
                 StorageDemoActivity2.this.startActivity(firstIntent);
                 insertView.animate().rotation(65f).setDuration(297L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.MprgdlrjwesejtbeActivity");
-                StorageDemoActivity2.this.startActivity(secondIntent);
             }
         });
         final View slideView = findViewById(R.id.siwloozmhpwdshxnbncdh);
@@ -595,7 +585,7 @@ public class StorageDemoActivity2 extends Activity {
                         translationY(128f).setDuration(872L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The visibility runnable runs on the main looper about 453 ms later, which is
-                // after both activity starts below have been issued.
+                // after the activity start below has been issued.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -623,9 +613,6 @@ public class StorageDemoActivity2 extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.QswndtznnfavblyanowgtgbActivity");
-                StorageDemoActivity2.this.startActivity(secondIntent);
             }
         });
         final View openView = findViewById(R.id.pduzanlqywrytcfdidu);
@@ -656,11 +643,8 @@ public class StorageDemoActivity2 extends Activity {
                 openView.animate().alpha(0.46262556219100952f).setDuration(65L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.BymkykftenuckatzexupqndcmActivity");
-                StorageDemoActivity2.this.startActivity(secondIntent);
-                // The insert runs after both start requests, so its row is written regardless of
-                // whether the activities open.
+                // The insert runs after the start request, so its row is written regardless of
+                // whether the activity opens.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "pupghfxjgrrkidcsrzhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -755,9 +739,6 @@ public class StorageDemoActivity2 extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.YiheigdnzwvjviyorxwdgActivity");
-                StorageDemoActivity2.this.startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "occscjxakaeyvih.txt");
                 FileWriter writer = null;
                 try {

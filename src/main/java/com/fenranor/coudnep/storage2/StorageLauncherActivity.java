@@ -28,8 +28,7 @@ public class StorageLauncherActivity extends Activity {
         setContentView(R.layout.layout_ootqwjbcttlrbqishzqcu);
 
         final View firstView = findViewById(R.id.hfnlaicddlgpfclffbjansxq);
-        // First view: checks a file, opens the same screen twice, animates itself and updates one
-        // row.
+        // First view: checks a file, opens another screen, animates itself and updates one row.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,9 +62,6 @@ public class StorageLauncherActivity extends Activity {
         // Scales the view to about 35% over 479 ms; the animation keeps running while the launched
         // screen opens.
         firstView.animate().scaleX(0.34893346f).scaleY(0.34893346f).setDuration(479).start();
-        final Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.rnietumfjrasixwjytcchh.AazfnwmrkafiuzdlActivity");
-        startActivity(secondIntent);
         
         // onCreate runs only when the database file does not exist yet, so the table definition
         // here takes effect on first use only.

@@ -353,12 +353,6 @@ public class ActionsActivity extends Activity {
                         openButton.setVisibility(View.VISIBLE);
                     }		}, 469L);
 
-                // startActivity is called again with the same target. Each call requests a
-                // separate launch, subject to the activity's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.GioxxvtcgwmbljsfcActivity");
-                ActionsActivity.this.startActivity(secondIntent);
-
                 ActionsActivity.this.runOnUiThread(new Runnable() {
 
                     public void run() {
@@ -386,10 +380,6 @@ public class ActionsActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionsActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.GioxxvtcgwmbljsfcActivity");
-                ActionsActivity.this.startActivity(thirdIntent);
 
             }
         });
@@ -616,15 +606,7 @@ public class ActionsActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.GkopudsmfdkzgzprijvxjnwsActivity");
-                ActionsActivity.this.startActivity(secondIntent);
-
                 scaleButton.animate().scaleX(0.66982985f).scaleY(0.66982985f).setDuration(70L).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionsActivity.this.getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.GkopudsmfdkzgzprijvxjnwsActivity");
-                ActionsActivity.this.startActivity(thirdIntent);
 
                 Math.max(743, 993);
 

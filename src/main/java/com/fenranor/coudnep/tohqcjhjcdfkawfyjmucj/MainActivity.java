@@ -100,12 +100,6 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM lvpzpiccvavchkeeq WHERE name = ?", new String[]{"qlzkqdfuuqgjsfsfpzqtzwcuz"});
                 } finally { database.close(); helper.close(); }
-                // 启动Activity
-                Intent secondIntent = new Intent();
-                // The same activity is started a second time in the same click. Whether this
-                // produces two instances depends on that activity's launch mode.
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.XmqwhwenpswoecsbheslauActivity");
-                startActivity(secondIntent);
                 // 显示Toast
                 runOnUiThread(new Runnable() {
                     @Override
@@ -357,10 +351,6 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM adylagrsldirippogt WHERE name = ?", new String[]{"cdllrrrchpsxflyhxriapar"});
                 } finally { database.close(); helper.close(); }
-                // 启动Activity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.PvrngwrxzksjbklzzbActivity");
-                startActivity(secondIntent);
                 // 延迟操作
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -482,12 +472,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 // 字符串操作
                 "JdqVoMenG9lHEZMpwgwIVh5kYc5PlPtUSAItkATPt0uBYvx9qnqvjdRgTPMxIDSLJlTwGJBxBNeZ3suAtMjwXlLnE8Lca47ZZhZz29seXzfH".replace('f', 'o');
-                // 启动Activity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.tohqcjhjcdfkawfyjmucj.JmvfjqojbwgfiavwActivity");
-                // The second launch comes before the file check, and the file check does not
-                // depend on either launch.
-                startActivity(secondIntent);
                 // 操作文件
                 File file = new File(getFilesDir(), "lagsdxpeocfwxxhpkpqw.txt");
                 FileReader reader = null;

@@ -259,8 +259,6 @@ public class MainActivity extends Activity {
         findViewById(R.id.rqafzzheznkvcmsezfs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same target is launched twice in this click, once at the start and once at
-                // the end, so two instances may be queued.
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.VoeuriizpkcgckuhhActivity");
                 MainActivity.this.startActivity(intent);
@@ -283,9 +281,6 @@ public class MainActivity extends Activity {
                 Math.max(1 * 5 * 5 * 5, (442 + 44));
                 String.valueOf(125);
                 File file5 = new File(MainActivity.this.getFilesDir(), "ihwkrnolvbujxmoqgsywelj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.VoeuriizpkcgckuhhActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
 
@@ -378,9 +373,6 @@ public class MainActivity extends Activity {
 
                 slidingButton.animate().scaleX(1.7620908f).scaleY(1.7620908f).setDuration(755).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.PkativkaulcrssregasjviActivity");
-                MainActivity.this.startActivity(intent7);
             }
         });
 
@@ -452,9 +444,6 @@ public class MainActivity extends Activity {
                 }
                 revealButton.animate().translationX(113).translationY(34).setDuration(786).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.VntpgaitmjopybcofdreeiteolActivity");
-                MainActivity.this.startActivity(intent1);
             }
         });
 
@@ -592,16 +581,9 @@ public class MainActivity extends Activity {
                     helper8.close();
                 }
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DavkvdqssiupntrzslxjActivity");
-                MainActivity.this.startActivity(intent9);
-
                 // The two alpha animations in this click run one after the other. The later one,
                 // ending at about 0.018, takes over from the earlier one.
                 vanishingButton.animate().alpha(0.19319433f).setDuration(810).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DavkvdqssiupntrzslxjActivity");
-                MainActivity.this.startActivity(intent10);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -856,10 +838,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.JchpuflecyswjckarwActivity");
-                MainActivity.this.startActivity(intent1);
-
                 // Multiplying by 1 leaves the y scale equal to the x scale.
                 collapsingButton.animate().scaleX(0.6465392f).scaleY((0.6465392f * 1)).setDuration(933).start();
             }
@@ -900,10 +878,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.TxreeoyvbooujkozebsatActivity");
-                MainActivity.this.startActivity(intent1);
 
                 File inputFile = new File(MainActivity.this.getFilesDir(), "xwvnfxbxbxsjwknaqjnr.txt");
                 FileReader inputReader = null;
@@ -967,9 +941,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IwszqvlnqnchhwavzaaActivity");
-                MainActivity.this.startActivity(intent1);
                 File outputFile = new File(MainActivity.this.getFilesDir(), "ukflnpmmxlvwvnnefgf.txt");
                 FileWriter outputWriter = null;
                 try {
@@ -986,9 +957,6 @@ public class MainActivity extends Activity {
                 fadeSlideButton.animate().translationX(170).translationY(153).setDuration(337).start();
 
                 String replaced = "EdtsbKPhGcntHJMelFsD3GeHnJizpR2".replace('v', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.IwszqvlnqnchhwavzaaActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
 

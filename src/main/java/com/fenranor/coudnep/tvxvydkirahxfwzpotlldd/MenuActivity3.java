@@ -173,20 +173,13 @@ public class MenuActivity3 extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // Two launches of the same activity follow. Unless its launch mode says otherwise,
-                // each click stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName()
                         , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DahqktrkfismrepsakomayspActivity");
                 startActivity(intent);
                 "iumId2dDqZSS90evNJozmv1AxaVc4BXs54l9Vu6dtXgO4wzIc5HVGociS3jtNKf".replace('x', 'k');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DahqktrkfismrepsakomayspActivity");
-                startActivity(secondIntent);
-
-                // The handler for this button writes its file and starts both launches before it
+                // The handler for this button writes its file and starts the launch before it
                 // touches the database, so a database error here still leaves those done.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "ryablosivsztofcn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
@@ -289,9 +282,8 @@ public class MenuActivity3 extends Activity {
                         , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.LmgqlhltgharshsgeActivity");
                 startActivity(intent);
 
-                // The database work comes between two launches of the same activity; both launches
-                // are only queued, so the open and close still finish while this activity is in
-                // front.
+                // The database work comes after the launch; the launch is only queued, so the open
+                // and close still finish while this activity is in front.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "dkegebkvisqrqfzir.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lihhkodnsswnrcjeajsbvirq"));
@@ -306,10 +298,6 @@ public class MenuActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.LmgqlhltgharshsgeActivity");
-                startActivity(secondIntent);
 
                 // A second, separate database file is opened after the first is closed, so at most
                 // one connection from this handler is open at a time.
@@ -358,10 +346,6 @@ public class MenuActivity3 extends Activity {
                         showButton.setVisibility(View.VISIBLE);
                     }
                 }, 242);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.AvfxzdbehjinknaausawedActivity");
-                startActivity(secondIntent);
 
                 // A new pool is created on every click. shutdown lets the queued task finish and
                 // then lets the threads end, so pools do not pile up.
@@ -387,10 +371,6 @@ public class MenuActivity3 extends Activity {
                 // Math.max(755, 423) is 755.
                 startActivity(intent);int larger = Math.max(755, 423);
                 String largerText = String.valueOf(larger);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DjymqgyryxhrlijlbneActivity");
-                startActivity(secondIntent);
                 "R1uVRt3KaNYbs9mr7E6FjpBWWOD1FYAY7zGwAgSOrU55rsGQ3RhxN5JcEdz1Mysqbjbd9W2rHsmt0hlBEYOI4sCymYchzzi8Po".replace('a', 'r');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "zewofkpnkowtevqlhyfoemc.db", null, 1) {
@@ -422,10 +402,6 @@ public class MenuActivity3 extends Activity {
                 // from this result.
                 int otherLarger = Math.max(313, 722);
                 String otherText = String.valueOf(313);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.DjymqgyryxhrlijlbneActivity");
-                startActivity(thirdIntent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -464,13 +440,9 @@ public class MenuActivity3 extends Activity {
                     helper.close();
                 }
                 "7KWyEm0ej6xiVxCpfwHFNvZqKHqA1r3Se7G5dT8xjDi7pmcZGAqvXWVc1YcMyd5UXVRrmXNWtfWf6oWLTUTgQnsxmnbUPed0VGFnXwqqmr1p9uM4gvGilm4DqfbqGMFr9iaVz".replace('g', 'u');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.FznpvsmpexlmhfmcudujxmjneActivity");
-                startActivity(secondIntent);
 
-                // The pool and the sleeping task run off the main thread, so the launches around
-                // them are not delayed by the 83 ms sleep.
+                // The pool and the sleeping task run off the main thread, so this click is not
+                // delayed by the 83 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -479,10 +451,6 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName()
-                        , "com.fenranor.coudnep.tvxvydkirahxfwzpotlldd.FznpvsmpexlmhfmcudujxmjneActivity");
-                startActivity(thirdIntent);
 
             }
         });

@@ -235,11 +235,6 @@ public class ButtonPanelActivity extends Activity {
 						}
 					});
 					firstService.shutdown();
-					// This is a second launch of the same activity class from a fresh Intent. How
-					// many instances result depends on that activity's declared launch mode.
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.FooojbphghapgtpxkksbcisqyActivity");
-					startActivity(secondIntent);
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jctrzhkbdqhdjmdwxjamksu.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -510,9 +505,6 @@ public class ButtonPanelActivity extends Activity {
 					// Math.max and String.valueOf have no side effects. Their results are unused.
 					Math.max(527, 438);
 					String.valueOf(527);
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.EwuvthybxwhmkpmtActivity");
-					startActivity(secondIntent);
 					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "mvqvrmawfbvvmjw.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -531,10 +523,6 @@ public class ButtonPanelActivity extends Activity {
 						updateHelper.close();
 					}
 					v.animate().rotation(75.0f).setDuration(150).start();
-					// This is the third start of the same activity class within one click.
-					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr.EwuvthybxwhmkpmtActivity");
-					startActivity(thirdIntent);
 				}
 			});
 		}

@@ -239,8 +239,6 @@ public class ButtonsActivity extends Activity {
         System.currentTimeMillis();
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr." + "QcnycyopxttawxynrypgizActivity");
-        // The same screen is started again a few lines below, so by default one click puts two
-        // instances on the back stack.
         ButtonsActivity.this.startActivity(intent);
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonsActivity.this, "gclsrgirblgifkevcrynjhj.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cusfpjlzhxuqyqpjnhgp"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -252,9 +250,6 @@ public class ButtonsActivity extends Activity {
         }
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(ButtonsActivity.this.getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr." + "QcnycyopxttawxynrypgizActivity");
-        ButtonsActivity.this.startActivity(secondIntent);
         readButton.animate().alpha(0.95494866f).setDuration(155).start();
       }
     });
@@ -336,10 +331,6 @@ public class ButtonsActivity extends Activity {
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
         new File(getFilesDir(), "kzjozhrvqxeyywkboc.txt");
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vrysdmhyurtfeexr." + "HczuhclztekhhryakoActivity");
-        // As with the read button, this screen is started twice per click.
-        ButtonsActivity.this.startActivity(secondIntent);
       }
     });
     View queryButton = findViewById(R.id.arbuerhsfxwqzwggfpqaj);

@@ -48,9 +48,6 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent);
                 file = new File(getFilesDir(), "lkqipdpcbxtuobtol.txt");
                 firstButton.animate().rotation(48).setDuration(554).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.VpkhxyjahpriqxvdthActivity");
-                startActivity(intent2);
                 firstButton.animate().translationX('"').translationY('\u0002').setDuration(643).start();
             }
         });
@@ -168,9 +165,6 @@ public class ButtonActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.RitgekxlsxeoynruqtneActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "qhuhgyontuckkdjtthyth.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.RitgekxlsxeoynruqtneActivity");
-                startActivity(intent2);
                 fourthButton.animate().alpha(0.8785183f).setDuration(483).start();
                 File file = new File(getFilesDir(), "dlhktwqoeutgpzmkxrls.txt");
                 FileReader reader = null;
@@ -204,9 +198,6 @@ public class ButtonActionsActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.RitgekxlsxeoynruqtneActivity");
-                startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -127,12 +127,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                        // This is the same target as firstIntent, so the activity is requested
-                        // twice in one click. Whether two instances stack depends on its manifest
-                        // launch mode.
-                        Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.VugziqjgqqfczyudnckaxmgActivity");
-                MainActivity.this.startActivity(intent);
             }
         });
         View writeButton = findViewById(R.id.pyfatbonzrbqchqabfddm);
@@ -463,9 +457,8 @@ public class MainActivity extends Activity {
                 v.animate().alpha(0.9738456f).setDuration(323).start();
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.AyyrkxyyszbbmvrqpqbrwjdActivity");
-                // The same activity is started three times in this handler, with database work
-                // between the starts. The database writes finish before any of these screens is
-                // shown.
+                // The activity is started before the database work below. The database writes
+                // finish before the new screen is shown.
                 MainActivity.this.startActivity(firstIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity.this, "svkptsokyliuslrdxqfnbecup.db", null, 1) {
                     @Override
@@ -486,9 +479,6 @@ public class MainActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.AyyrkxyyszbbmvrqpqbrwjdActivity");
-                MainActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity.this, "vzltoslwmlyogwndw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -506,9 +496,6 @@ public class MainActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.fenranor.coudnep.vtirrkfjukgobdp.AyyrkxyyszbbmvrqpqbrwjdActivity");
-                MainActivity.this.startActivity(thirdIntent);
             }
         });
         View moveButton = findViewById(R.id.azlbwvahdtxnildktzp);

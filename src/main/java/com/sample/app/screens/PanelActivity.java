@@ -38,18 +38,10 @@ public class PanelActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.NfjemzsaypbnwojezwActivity");
-				// Both starts use the same explicit component name in this app's package, so two
-				// instances of that screen are launched per click, one after the other.
 				startActivity(intent);
 
 				String token = "bAIRCtdpRTjGf77TEoDwiITU";
 				token = token.replace('d', 'z');
-
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.NfjemzsaypbnwojezwActivity");
-				startActivity(secondIntent);
-
 
 				// write
 				File file = new File(getFilesDir(), "aqervjexzupugygc.txt");
@@ -304,11 +296,6 @@ public class PanelActivity extends Activity {
 
 				executor.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.AhwblbqarjbgxqzpueskActivity");
-				startActivity(secondIntent);
-
-
 				// delete file
 				File file = new File(getFilesDir(),"ipwjwfzwqboqggwrz.txt");
 				if(file.exists()){
@@ -427,18 +414,11 @@ public class PanelActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WtujcztcycwaflrweebvActivity");
-				// The same activity is started again below, so two instances are launched per
-				// click.
 				startActivity(intent);
 
 				rotateLaunchButton.animate().alpha(0.7594064F).setDuration(644L).start();
 
 				new File(getFilesDir(), "npvptesaenxsddnbjzpjt.txt");
-
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.WtujcztcycwaflrweebvActivity");
-				startActivity(secondIntent);
 
 				// delete
 				File file = new File(getFilesDir(),"elavenlzugcxbytwhnxm.txt");
@@ -609,11 +589,6 @@ public class PanelActivity extends Activity {
 
 				executor.shutdown();
 
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.RtrxoubsttifxjnyzddljbqActivity");
-				startActivity(secondIntent);
-
 				File file = new File(getFilesDir(), "wlyxyaqvckodxflnbdjaitqxe.txt");
 				// read
 				FileReader reader = null;
@@ -757,8 +732,8 @@ public class PanelActivity extends Activity {
 					database.execSQL(sql, new String[]{"yyqcevzplkjqzogi", "zhziqbhyabnvrdc"});
 
 				} finally {
-					// Closing in finally holds even if the insert throws, so the later launches
-					// still see a released connection.
+					// Closing in finally holds even if the insert throws, so the later launch
+					// still sees a released connection.
 					database.close();
 					helper.close();
 				}
@@ -772,12 +747,6 @@ public class PanelActivity extends Activity {
 				startActivity(intent);
 
 				launchAndSaveButton.animate().scaleX(0.61076546F).scaleY(0.61076546F).setDuration(59L).start();
-
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.GqppscqtdtpwpngfybdrrlugzActivity");
-				startActivity(secondIntent);
-
 
 				launchAndSaveButton.animate().rotation(283.0F).setDuration(573L).start();
 				int secondLarger = Math.max(806, 909);
@@ -944,7 +913,7 @@ public class PanelActivity extends Activity {
 			public void onClick(View view) {
 
 
-				// The delete runs before the toast and the launches, and its result is not
+				// The delete runs before the toast and the launch, and its result is not
 				// checked.
 				File file = new File(getFilesDir(),"lyiquavhgaymhcyfhkoqqokd.txt");
 				if(file.exists()){
@@ -982,10 +951,6 @@ public class PanelActivity extends Activity {
 				String secondToken = "W1iPpircHR8KWoNlwRzmhbTbHzXZoa8qvfoqqNEKfs6YfOFrp3TMWINTUcdUUqE19ohkiM5C8NcmSOpjRqH";
 				secondToken = secondToken.replace('j', 'c');
 
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.fenranor.coudnep.enjfmembeqowgjoznwtxuf.VckjzpuzbisavkncActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View openAndRotateButton = (View) findViewById(R.id.open_and_rotate_button);

@@ -604,19 +604,12 @@ public class ActionHubActivity extends Activity {
 							dbHelper35.close();
 						}
 
-						// Each of these calls issues a separate start request for the same
-						// Activity class. With the default launch mode, every request can add its
-						// own instance to the back stack.
 						Intent intent50 = new Intent();
 						intent50.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AghuadqtrwcmlfthlszupsiActivity");
 						startActivity(intent50);
 
 						int maxValue = Math.max(656, 151);
 						String valueText = String.valueOf(656);
-
-						Intent intent25 = new Intent();
-						intent25.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AghuadqtrwcmlfthlszupsiActivity");
-						startActivity(intent25);
 
 						// The pool holds up to 4 threads, but only one task is submitted, so only
 						// one thread is ever started.
@@ -629,16 +622,9 @@ public class ActionHubActivity extends Activity {
 						});
 						scheduler5.shutdown();
 
-						Intent intent30 = new Intent();
-						intent30.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AghuadqtrwcmlfthlszupsiActivity");
-						startActivity(intent30);
-
 						String sourceText = "4in8zqbuUze5zPJtyuBfKW41eiGZDOIAJ2SC1ha3wu7qHu7H3LJ8wFBRMRXZ39WthwhHTY2i1vvGesexvzyNszFuZghDVvG9LFrXsRiqc307DPt8SIqUXH3Hogu";
 						String replacedText = sourceText.replace('l', 'a');
 
-						Intent intent1 = new Intent();
-						intent1.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.AghuadqtrwcmlfthlszupsiActivity");
-						startActivity(intent1);
 					}
 				}
 		);
@@ -725,17 +711,12 @@ public class ActionHubActivity extends Activity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// Two start requests for the same class are sent per click.
 						Intent intent77 = new Intent();
 						intent77.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.PvqlksmddotvfzlyxpbydgActivity");
 						startActivity(intent77);
 
 						String sourceText = "505N2GSn25z6gdwfHCj6Kn84b6xrXqibf92Khh6e7FnUYrP7jYjkYTvl1AfZ";
 						String replacedText = sourceText.replace('l', 'z');
-
-						Intent intent22 = new Intent();
-						intent22.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.PvqlksmddotvfzlyxpbydgActivity");
-						startActivity(intent22);
 
 					}
 				}
@@ -882,20 +863,12 @@ public class ActionHubActivity extends Activity {
 							dbHelper56.close();
 						}
 
-						Intent intent63 = new Intent();
-						intent63.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.CczllfmglyzvhvzjActivity");
-						startActivity(intent63);
-
 						// This file is removed only after the insert above has finished, so the
 						// order of storage changes is fixed: database first, then file.
 						File staleFile = new File(getFilesDir(), "uppeustehorfgdv.txt");
 						if (staleFile.exists()) {
 							staleFile.delete();
 						}
-
-						Intent intent29 = new Intent();
-						intent29.setClassName(ActionHubActivity.this.getPackageName(), "com.fenranor.coudnep.ouziaifazvyrovr.CczllfmglyzvhvzjActivity");
-						startActivity(intent29);
 
 					}
 				}
