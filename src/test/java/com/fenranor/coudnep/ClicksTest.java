@@ -2,6 +2,7 @@ package com.fenranor.coudnep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -88,10 +89,10 @@ public class ClicksTest {
         click(hub, R.id.axrbkfotxltwunelczdvo);
         assertEquals(List.of("other=b"), rows("nkavvevupuljgnitqkjo.db", "cjffcyadcvwsjcpsfhrnoexus"));
 
-        // No click of the app inserts into this table, so it holds no row with the selected name.
-        put("kznydomkpmlumfzxokuenyapb.db", "miqvnwnqtvxislsrxlcozybv", "other", "kept");
+        // The select finds a row with its name and leaves the table as it was.
+        put("kznydomkpmlumfzxokuenyapb.db", "miqvnwnqtvxislsrxlcozybv", "dtvqvkhkjxpkobj", "found", "other", "kept");
         click(hub, R.id.vpvujvzhvkbxvtxyouo);
-        assertEquals(List.of("other=kept"), rows("kznydomkpmlumfzxokuenyapb.db", "miqvnwnqtvxislsrxlcozybv"));
+        assertEquals(List.of("dtvqvkhkjxpkobj=found", "other=kept"), rows("kznydomkpmlumfzxokuenyapb.db", "miqvnwnqtvxislsrxlcozybv"));
     }
 
     @Test
@@ -135,10 +136,14 @@ public class ClicksTest {
     }
 
     @Test
-    public void openingClickSendsAnIntentForTheClassNameInItsCode() {
+    public void openingClickStartsTheClassNamedInItsCodeOnce() {
         ActionHubActivity hub = open(ActionHubActivity.class);
         click(hub, R.id.prtirkzklsemknetgencn);
         assertEquals("com.fenranor.coudnep.jzechdubihciahqwa.MsbivajtrqsqfpelidwbActivity",
                 shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        click(hub, R.id.nvweaqvfrexjdyokqe);
+        assertEquals("com.fenranor.coudnep.jzechdubihciahqwa.KfwtwctaucmtzxgvActivity",
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(hub).getNextStartedActivity());
     }
 }

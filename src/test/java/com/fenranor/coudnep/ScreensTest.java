@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,12 +21,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Opens every screen that the manifest registers, checks its toast, clicks each view that has a
- * click listener, runs what the click posted and checks that each screen it starts resolves. Every
- * failure is named by screen and view.
+ * click listener, runs what the click posted and checks that each screen it starts resolves and is
+ * started once. Every failure is named by screen and view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -60,7 +63,11 @@ public class ScreensTest {
                 } catch (Throwable t) {
                     failures.add(name + " view " + idName(activity, view) + ": " + describe(t));
                 }
+                Set<ComponentName> startedOnce = new HashSet<>();
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (!startedOnce.add(started.getComponent())) {
+                        failures.add(name + " view " + idName(activity, view) + " starts " + started.getComponent() + " more than once");
+                    }
                     if (pm.resolveActivity(started, 0) == null) {
                         failures.add(name + " view " + idName(activity, view) + " starts " + started.getComponent() + ", which does not resolve");
                     }
