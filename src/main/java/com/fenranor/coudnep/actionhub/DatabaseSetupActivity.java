@@ -174,8 +174,7 @@ public class DatabaseSetupActivity extends Activity {
         holder.text4 = "XnRHZxFlj1m0xFy2nZViQbIiHAeNMCwGsJjJxH7RIRgPpTmYLPupp1W9lIME37p0Ww87MSXeWSUzeNfDyMNwkEYLXS8C21pu";
         holder.text1 = "0EbWXoAkgcSlPgpjafmkswIEnRK2YlkcR6o";
         holder.text2 = "kQR6zQnKqr39j1f29Zyt4jrs2xw7KBjtqLD3BUM9rSUl81w9katlvhcUc72Qm11GnRn4WFugGEqfydM64b5bGw0SeWYw71NxPvVKbZPXjpH268wDpae3acnwm544HSdD7kKsYumJVnOfShm37jTm6Nd2paG6XcnOJ7Qz2bVnGzop4jTiTAm3jmbjwWuZIU";
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wqewkxweawjvqpny), 0).show();
+        Toast.makeText(this, getString(R.string.wqewkxweawjvqpny), Toast.LENGTH_SHORT).show();
     }
 
     void setupSpinner() {

@@ -68,8 +68,7 @@ public class FileResetActivity extends Activity {
         strings.timeZone = "PGsUwWWGRewTw781KBXU9GkTos3wk31PSmKKFuhb5e5dA1DBJ6T6SiSbLFZpdzeQlM2rqHn5ahuHDgoxuZROGJyj9mPg7OjFY8hnlmazikq6aevlRYMFpayqOcRA9NfuSXOUzrqe1LW0gGvmBJKkpg1jU0O2fuUs";
         strings.languageCode = "fWMa6fqX1wSMZdCwChlvEeaXiOuqYGvsVWMVw6U03fbgWhzZYS9HzD159NxzY249i2fbZQPWMfBZ8FV9VUvlVVuUTtgX4l5gQNnnyoOpXubVL2bgo5Q8pehUOKstLv0DcjRw8UtfmW0zlSVWG74c3U1vmQVum4fK2V3df1caePaHTrxNA1ugNEL1FLon33iVuMsTVB5";
         strings.notificationSound = "YnM8MOcfzGNWuELCKpCX8cw8xQVxBadFnvdu";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jlynggsgiqwftcy), 0).show();
+        Toast.makeText(this, getString(R.string.jlynggsgiqwftcy), Toast.LENGTH_SHORT).show();
     }
 
     void setupImage() {

@@ -178,7 +178,7 @@ public class ButtonActivity extends Activity {
         obj1.password = "1JwYv27vCdPOLjGigVpD5OdMMAnbJjMkEKGGCDx3oP1LUK3r4ROtCRkBGftOcGFWnGwzfR6n";
         obj1.hash = "GN7zDaZ5rfka9IbRAuGDUZ9dRPy37zeYrlxeQgKA6zT0Owr6DY6EoUFPYyVUA33wil5AtxszRQfYzlJq7KNTL2xF0ydZWhrGB841lba2MJNEg7TVafSehayg8hYJww0Vuwaj";
         obj1.realm = "HADMsoyAcoILgZDK1ZMI4uJ6Ec5nWvSAPuIm6eTHqBMZmgkMh0aFztds7UhtqHXTrAD1nQap7DU7MJTltkVUqoYklGCFdI6p";
-        Toast.makeText(this, getString(R.string.sgrkbikhhltdujjsbogfhdlc), 0).show();
+        Toast.makeText(this, getString(R.string.sgrkbikhhltdujjsbogfhdlc), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step in the chain reads the clock separately, so the three timestamps may differ by a

@@ -27,8 +27,7 @@ public class MainActivity2 extends Activity {
         obj1.value1 = "0Py47LfngeUcGYi2X5vm6RoJGtjdzTmFVuVYbyDG2mATVvusbSuwV5igVWBz2CRfgSAGiSIgmKYl5cPCR6Nwz39jxucPTquM0Kaxeg3s5WVAest28ea";
         obj1.value7 = "hEEv8PbNOrLV3Ezl0lyAiEffjLVf50ekeQZdPPOEgbJvtSly4PqlzYGyydRrQekG";
         obj1.value3 = "mRwinSpFWJGFY6Debz2sI96kDYIaRAT8TtuYoW4X8nVA4pOhpjo29MFRdPF7OMwtfXXNedLwMGxDjXBDzLjAP0tdEY52tVEvRON00";
-        // The literal 0 as duration equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.hxqyumqyxidlefvizb), 0).show();
+        Toast.makeText(this, getString(R.string.hxqyumqyxidlefvizb), Toast.LENGTH_SHORT).show();
     }
     void verifySquareRoot() {
         Math.pow(Math.sqrt(794), 2.0);

@@ -72,8 +72,7 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(RngkalgnvyzozsucActivity.this, "ftijtjdwgnjzpzohhg", 0).show();
+						Toast.makeText(RngkalgnvyzozsucActivity.this, "ftijtjdwgnjzpzohhg", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -245,7 +244,7 @@ public class RngkalgnvyzozsucActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(RngkalgnvyzozsucActivity.this, "modhssframnruoznsu", 0).show();
+						Toast.makeText(RngkalgnvyzozsucActivity.this, "modhssframnruoznsu", Toast.LENGTH_SHORT).show();
 					}
 				});
 				fadeView.animate().alpha(0.1504361F).setDuration(131L).start();

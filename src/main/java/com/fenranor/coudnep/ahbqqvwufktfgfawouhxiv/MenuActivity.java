@@ -282,11 +282,10 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 is the value of Toast.LENGTH_SHORT.
 						android.widget.Toast.makeText(
 							MenuActivity.this, 
 							"rsygweofpjbaeihmqelivqwot", 
-							0
+							android.widget.Toast.LENGTH_SHORT
 						).show();
 					}
 				});
@@ -430,7 +429,7 @@ public class MenuActivity extends Activity {
 						android.widget.Toast.makeText(
 							MenuActivity.this, 
 							"uzmhuslgfsdqrpxe", 
-							0
+							android.widget.Toast.LENGTH_SHORT
 						).show();
 					}
 				});
@@ -451,7 +450,7 @@ public class MenuActivity extends Activity {
 						android.widget.Toast.makeText(
 							MenuActivity.this, 
 							"xfqfncxjqpfkozgnh", 
-							0
+							android.widget.Toast.LENGTH_SHORT
 						).show();
 					}
 				});
@@ -494,7 +493,7 @@ public class MenuActivity extends Activity {
 						android.widget.Toast.makeText(
 							MenuActivity.this, 
 							"zgexpggquehgphytax", 
-							0
+							android.widget.Toast.LENGTH_SHORT
 						).show();
 					}
 				});
@@ -892,7 +891,7 @@ public class MenuActivity extends Activity {
 						android.widget.Toast.makeText(
 							MenuActivity.this, 
 							"kxlkwumlskxiswlibuoassws", 
-							0
+							android.widget.Toast.LENGTH_SHORT
 						).show();
 					}
 				});

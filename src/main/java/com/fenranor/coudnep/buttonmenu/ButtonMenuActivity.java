@@ -668,9 +668,9 @@ public class ButtonMenuActivity extends Activity {
         holder.bodyText = "vD76k5gJdFySnIoZcn2unGZ9x6QiFDf55NwJeIfcNmv8E59X47lcaUYAEevPRKQrptsicO5BJgnjnarz4rnzj6QO4LEJJ0vxH8YkZDTRXld";
         holder.captionText = "1han6vRCWGh0YdiWI3l6HhtlZr91VDVyITRG5Kuef5poiNkylnULNYPpoec3M7w0TKczkrzTrx8WCw7FxqTdp86Re6qu";
         holder.noteText = "pJ5Gi5Rag0IYWMwZwWFla50hIHgJ97dNvNtT2upvEJbU7V5ocBigE2BtneCXWY";
-        // A duration of 0 is Toast.LENGTH_SHORT. The message comes from a string resource, so it
+        // The message comes from a string resource, so it
         // follows the device locale.
-        android.widget.Toast.makeText(this, getString(R.string.dxwtmntwcubfxjqpb), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.dxwtmntwcubfxjqpb), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

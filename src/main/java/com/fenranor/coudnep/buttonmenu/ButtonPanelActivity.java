@@ -198,11 +198,11 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 // Called from the click handler, which is already on the UI thread, so the
-                // Runnable runs right away. A duration of 0 is the value of Toast.LENGTH_SHORT.
+                // Runnable runs right away.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, "thciqfrzrsnasrwqyms", 0).show();
+                        Toast.makeText(ButtonPanelActivity.this, "thciqfrzrsnasrwqyms", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -297,7 +297,7 @@ public class ButtonPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, "iruhjebijcftotxa", 0).show();
+                        Toast.makeText(ButtonPanelActivity.this, "iruhjebijcftotxa", Toast.LENGTH_SHORT).show();
                     }
                 });
 

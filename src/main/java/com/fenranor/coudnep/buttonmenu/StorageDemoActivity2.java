@@ -92,8 +92,7 @@ public class StorageDemoActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Duration 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity2.this, "lbmvoedigaslhcxvcljsz", 0).show();
+                        Toast.makeText(StorageDemoActivity2.this, "lbmvoedigaslhcxvcljsz", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -468,7 +467,7 @@ public class StorageDemoActivity2 extends Activity {
 
         // This toast appears every time the activity is created, including re-creation after a
         // configuration change.
-        Toast.makeText(StorageDemoActivity2.this, getString(R.string.nurimpgzfawisrhrs), 0).show();
+        Toast.makeText(StorageDemoActivity2.this, getString(R.string.nurimpgzfawisrhrs), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -365,8 +365,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 YmobwinfilfechzoitdpfActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(YmobwinfilfechzoitdpfActivity.this, "ninlzotrhumetczz", 0).show();
+                        Toast.makeText(YmobwinfilfechzoitdpfActivity.this, "ninlzotrhumetczz", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -381,7 +380,7 @@ public class YmobwinfilfechzoitdpfActivity extends Activity {
                 YmobwinfilfechzoitdpfActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(YmobwinfilfechzoitdpfActivity.this, "nmxewfyvwqvvsojgmexpch", 0).show();
+                        Toast.makeText(YmobwinfilfechzoitdpfActivity.this, "nmxewfyvwqvvsojgmexpch", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(YmobwinfilfechzoitdpfActivity.this.getFilesDir(), "batzizmitnltphnlzrzs.txt");

@@ -276,8 +276,7 @@ public class MainActivity extends Activity {
         receiverPlaceholder.fieldTwo = "YsdSxwxt23nnQCdPir7NwHrfm1K0";
         receiverPlaceholder.fieldFour =
                 "1hfAvXYhUw3Fnx8zAYhSJy8Gesxji0Ny24h3TguIvPcsz6MBKBYfC5WsvQaLc8fbk85hb3Xvb9Wa1eOHwFkcxa5BN0a6emgd";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.fnbcuwdtsxwtloyffql), 0).show();
+        Toast.makeText(this, getString(R.string.fnbcuwdtsxwtloyffql), Toast.LENGTH_SHORT).show();
         
     }
     

@@ -58,10 +58,9 @@ public class MainActivity2 extends Activity {
 
         // The view is captured as final so the listener and its animation can refer to it.
         final View alphaViewAlphaOn1 = findViewById(R.id.pxtnnnahhoxowajinftor); alphaViewAlphaOn1.setOnClickListener(new View.OnClickListener() {
-            // animate().alpha targets 0.563 over 352 ms from the current alpha. Toast duration 0
-            // equals Toast.LENGTH_SHORT. runOnUiThread runs the Runnable at once when it is
-            // already called from the main thread, which it is here.
-            public void onClick(View v) { Intent i1 = new Intent(); i1.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.FvtdjwbfiemwoawivoActivity"); startActivity(i1); alphaViewAlphaOn1.animate().alpha(0.5630692f).setDuration(352).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "sbjjtjjbdlpwbmgidv", 0).show(); } }); }
+            // animate().alpha targets 0.563 over 352 ms from the current alpha. runOnUiThread runs
+            // the Runnable at once when it is already called from the main thread, which it is here.
+            public void onClick(View v) { Intent i1 = new Intent(); i1.setClassName(getPackageName(), "com.fenranor.coudnep.exrijbpwzxtlvnsgbj.FvtdjwbfiemwoawivoActivity"); startActivity(i1); alphaViewAlphaOn1.animate().alpha(0.5630692f).setDuration(352).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "sbjjtjjbdlpwbmgidv", Toast.LENGTH_SHORT).show(); } }); }
         });
 
         final View transXY2 = findViewById(R.id.iswumvetabqrpfmtqjwhzzlni); transXY2.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +134,7 @@ public class MainActivity2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService e4 = Executors.newScheduledThreadPool(3); e4.execute(new Runnable() { public void run() { SystemClock.sleep(17); } }); e4.shutdown();
                 // The rotation runs alongside the still-running scale animation, because they
                 // animate different properties.
-                scaleXY6.animate().rotation(38).setDuration(470).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "wacywsdmevdxdue", 0).show(); } });
+                scaleXY6.animate().rotation(38).setDuration(470).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "wacywsdmevdxdue", Toast.LENGTH_SHORT).show(); } });
             }
         });
 
@@ -298,8 +297,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db8 = h7.getWritableDatabase(); try { db8.execSQL("UPDATE iqnzhgqhpsjrhumurob SET value = ? WHERE name = ?", new String[]{"paujwjelcrwihwcskvm", "duasoqgqnzukadsjbbhcmsik"}); } finally { db8.close(); h7.close(); }
                 // ret9 is 874, while s9 uses the literal 64.
                 int ret9 = Math.max(64, 874); String s9 = String.valueOf(64);
-                // Toast duration 0 equals LENGTH_SHORT.
-                filterBlur16.animate().rotation(27).setDuration(608).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "ofwgnowaqbaidzyic", 0).show(); } });
+                filterBlur16.animate().rotation(27).setDuration(608).start(); runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "ofwgnowaqbaidzyic", Toast.LENGTH_SHORT).show(); } });
                 File fa10 = new File(MainActivity2.this.getFilesDir(), "bdmolnxowxqpiwtla.txt");
             }
         });

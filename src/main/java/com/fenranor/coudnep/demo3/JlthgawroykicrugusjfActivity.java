@@ -374,8 +374,7 @@ anotherWackyButton.animate().translationX(191.0F).translationY(146.0F).setDurati
 JlthgawroykicrugusjfActivity.this.runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(JlthgawroykicrugusjfActivity.this, "tcefyamhwgalaszidynyrmya", 0).show();
+        Toast.makeText(JlthgawroykicrugusjfActivity.this, "tcefyamhwgalaszidynyrmya", Toast.LENGTH_SHORT).show();
     }
 });
             }
@@ -783,7 +782,7 @@ codedText = codedText.replace('c', 'f');
 JlthgawroykicrugusjfActivity.this.runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        Toast.makeText(JlthgawroykicrugusjfActivity.this, "daxnrrmhyphgrgayrf", 0).show();
+        Toast.makeText(JlthgawroykicrugusjfActivity.this, "daxnrrmhyphgrgayrf", Toast.LENGTH_SHORT).show();
     }
 });
 moveRandomly.animate().rotation(14.0F).setDuration(265L).start();
@@ -918,7 +917,7 @@ startActivity(anotherContact);
 JlthgawroykicrugusjfActivity.this.runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        Toast.makeText(JlthgawroykicrugusjfActivity.this, "ocqijzvshpmzzgh", 0).show();
+        Toast.makeText(JlthgawroykicrugusjfActivity.this, "ocqijzvshpmzzgh", Toast.LENGTH_SHORT).show();
     }
 });
 anotherSilentButton.animate().rotation(287.0F).setDuration(523L).start();

@@ -265,8 +265,7 @@ public class MenuActivity extends Activity {
         settings.thirdSetting = "afB17sYGiUyk0xCkNe9lIIq2qqRWrZhGx4UD85LcbD4uRhvtwXJ7WaCwUPv5n89HuumSn0AzjWTI0mwUIFs8ct4";
         settings.fifthSetting = "Vi5DAUUTFqR2wlW7Xi8ufI1j3nzudFVWMnVRghAXff67RothyS0mIctWFpIjWMqcnzDjh9p5tKBaaLaoKfAxxYF6x8BMtsBv2kPD9nyXvwwFaIkUm8la";
         settings.fourthSetting = "bGEUe8cTxhZE74r7DVMFmAYJT4HtxJlyf13zl9DjDxtWv6GRA1t1SHOUiLqhgHGO6WGwUZRhLUKXt1zQ4D13tuYXfVc7KrYYjcfrZksBOhKIw7YUw4u5hD2UUNfg0H9aU4Cs2UzNqhRf7w5VqJuNv";
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(MenuActivity.this, getString(R.string.cfzfzyksneclvmsmalhukxe), 0).show();
+        Toast.makeText(MenuActivity.this, getString(R.string.cfzfzyksneclvmsmalhukxe), Toast.LENGTH_SHORT).show();
     }
 
     /**

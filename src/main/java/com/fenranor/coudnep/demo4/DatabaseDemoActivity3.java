@@ -438,9 +438,9 @@ public class DatabaseDemoActivity3 extends Activity {
         fields.fifthValue = "ykyhKKugsGHIUhzY8W9wkwrcJnLeZoNksfxtfOkrBsyFos6kt0Y1o42NjKzKX4BtOskDpWmkucTFojSM0XPDDCq0Qsafxc5kmrpmhrveJ3nkiiCwwcKKZQsQLGzwPmD8UBPkV25E0XX7ifdipLaFia4K0YHJbDP2ozsGVRpn2UWEn91t4LuxPbN";
         fields.fourthValue = "yEgxiXHbT9BUEMxcGZhjBSIRnZdN6lZbJM6NIYfVG2FvT9Qb5lgsSz8VEXVQyM4AzQAWr7EJalXjYmgFzv8JAwI0jC3w3DBYwU9Laq4jsAgRfB7l6q1";
         fields.sixthValue = "ENKQ4lzO1ocPk6w0G9C9gIRYnhpweeg29zfc5tisfNgszi6yPHcNpofKD1";
-        // A duration of 0 equals Toast.LENGTH_SHORT. The message comes from a string resource, so
+        // The message comes from a string resource, so
         // it follows the device locale.
-        Toast.makeText(this, getString(R.string.csmapixicshvtridch), 0).show();
+        Toast.makeText(this, getString(R.string.csmapixicshvtridch), Toast.LENGTH_SHORT).show();
     }
 
     /**

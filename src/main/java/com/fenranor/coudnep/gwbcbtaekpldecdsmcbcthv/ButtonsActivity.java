@@ -440,8 +440,7 @@ public class ButtonsActivity extends Activity {
         syncStatus.title="FjTjXmcx6vcu9Q8OkGVlldyEdLzsyaFWl0rsoCHsg8EAbvr9LPAtpUnjNBHVJ8Zq3f6GpKVbI5kjNbO74OVCyiuLgtvbrVQiNbf";
         syncStatus.tag="Qumnf9a5mMRQaQ9n2grrzDKja4BwaO25T9";
         syncStatus.detail="O7RQYI9AhWTFWlghnYcmbq70mh2pr6cYxhRw1xoZZnb1Xx6Ne2L0SJ4Htt1tD5zLm8gl4xH4kdNK5vX09p4JyTqt1DwxZLqHOoq3Z6t8jPKMZ5fKWKJ7usTkrqHqGU98eB75eF3OA";
-        // The duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.kainjmnkldwdytca), 0).show();
+        Toast.makeText(this, getString(R.string.kainjmnkldwdytca), Toast.LENGTH_SHORT).show();
     }
 /**
  * The spinner is created here but never added to a layout, so it is not shown on screen even

@@ -233,8 +233,7 @@ public class HomeActivity extends Activity {
 				// queues the toast after the current handler finishes.
 				runOnUiThread(new Runnable() {
 					public void run() {
-						// The literal 0 equals Toast.LENGTH_SHORT.
-						Toast toast = Toast.makeText(HomeActivity.this, "lecxbajcecvxpvszupkm", 0);
+						Toast toast = Toast.makeText(HomeActivity.this, "lecxbajcecvxpvszupkm", Toast.LENGTH_SHORT);
 						toast.show();
 					}
 				});

@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
             }
 		});
         // Click handlers already run on the UI thread, so runOnUiThread runs the Toast at once
-        // instead of queueing it. A duration of 0 equals Toast.LENGTH_SHORT.
+        // instead of queueing it.
         final View toastButton = findViewById(R.id.befmoodlvzffytyynai);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
             Math.max(871, 279);
             String.valueOf(871);
             toastButton.animate().rotation(79f).setDuration(62).start();
-            runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "utfhenljrzwjhaxbfbuonkwe", 0).show(); } });
+            runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "utfhenljrzwjhaxbfbuonkwe", Toast.LENGTH_SHORT).show(); } });
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.NbcctaanwmgcehbuActivity"); startActivity(_i); }
             new File(getFilesDir(), "suyrxtoxsaadioegim.txt");
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "lerdktkfddogzqej.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rialokxoooejcbz")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.execSQL("UPDATE rialokxoooejcbz SET value = ? WHERE name = ?", new String[]{"eixdaebgfdcfmyjy", "mhwesncbkghsmrkuzaoch"}); } finally { _db.close(); _dbHelper.close(); } }
@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
             Math.max(965, 43);
             String.valueOf(965);
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "bvwhwwcauzwrdymrtbtaszld.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xirhfaqupzqhgzftxjfkdffj")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.execSQL("INSERT INTO xirhfaqupzqhgzftxjfkdffj (name, value) VALUES (?, ?)", new String[]{"isabvshstxdehftqqfp", "xeyoblxqaxypqmoiygaftb"}); } finally { _db.close(); _dbHelper.close(); } }
-            runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "nevhkliknzvcxlcywep", 0).show(); } });
+            runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "nevhkliknzvcxlcywep", Toast.LENGTH_SHORT).show(); } });
             { SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MenuActivity.this, "tbwiaojsrovtgvgjpucglc.db", null, 1) { @Override public void onCreate(SQLiteDatabase _db) { _db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drejkdjzedzjyvy")); } @Override public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {} }; SQLiteDatabase _db = _dbHelper.getWritableDatabase(); try { _db.rawQuery("SELECT * FROM drejkdjzedzjyvy WHERE name = ?", new String[]{"xthkbpaogxllmazfiom"}).close(); } finally { _db.close(); _dbHelper.close(); } }
             queryButton.animate().scaleX(1.6018118f).scaleY(1.6018118f).setDuration(886).start();
             { Intent _i=new Intent(); _i.setClassName(getPackageName(), "com.fenranor.coudnep.nfpzztcjpvkogjk.DrjpgjpzlbysogjbzActivity"); startActivity(_i); }

@@ -710,11 +710,11 @@ public class MenuActivity extends Activity {
                 File logFile = new File(getFilesDir(), "uelbfzqgrxiiizrh.txt");
                 
                 // The click already runs on the UI thread, so the runnable is run right away
-                // instead of being queued. A duration of 0 equals Toast.LENGTH_SHORT.
+                // instead of being queued.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "hfcbepnahtgtgkqxfxng", 0).show();
+                        Toast.makeText(MenuActivity.this, "hfcbepnahtgtgkqxfxng", Toast.LENGTH_SHORT).show();
                     }
                 });
                 

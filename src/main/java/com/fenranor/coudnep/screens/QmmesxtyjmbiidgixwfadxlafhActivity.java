@@ -50,8 +50,7 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "vfdkfcqjjsdsicg", 0).show();
+                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "vfdkfcqjjsdsicg", Toast.LENGTH_SHORT).show();
                         }
                     });
                     File file = new File(getFilesDir(), "agdmtoqwqyfhemqczyrcdnm.txt");
@@ -330,7 +329,7 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "yshzsgnycmbzmbrpvhylieys", 0).show();
+                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "yshzsgnycmbzmbrpvhylieys", Toast.LENGTH_SHORT).show();
                         }
                     });
                     // The file sits in app-private internal storage. Each click overwrites it
@@ -354,7 +353,7 @@ public class QmmesxtyjmbiidgixwfadxlafhActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "ifoattdjlvknpaf", 0).show();
+                            Toast.makeText(QmmesxtyjmbiidgixwfadxlafhActivity.this, "ifoattdjlvknpaf", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

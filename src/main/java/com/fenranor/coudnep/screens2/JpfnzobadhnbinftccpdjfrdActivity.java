@@ -315,9 +315,9 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 is Toast.LENGTH_SHORT. Click handlers already run on the
-						// UI thread, so runOnUiThread runs this at once.
-						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "bognivqsrpahlncbbpu", (int) 0).show();
+						// Click handlers already run on the UI thread, so runOnUiThread runs this at
+						// once.
+						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "bognivqsrpahlncbbpu", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -337,14 +337,14 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "roqdpdevjwnimfnhtsjp", (int) 0).show();
+						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "roqdpdevjwnimfnhtsjp", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 				
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "xvetfxiagodykxfwcmcsefpyo", (int) 0).show();
+						android.widget.Toast.makeText(JpfnzobadhnbinftccpdjfrdActivity.this, "xvetfxiagodykxfwcmcsefpyo", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 				
@@ -474,7 +474,7 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 		new Placeholder();
 		// This toast is shown on every creation, including recreation after a configuration
 		// change.
-		android.widget.Toast.makeText(this, getString(R.string.wurfxkxzsnrtpajdyqpccs), (int) 0).show();
+		android.widget.Toast.makeText(this, getString(R.string.wurfxkxzsnrtpajdyqpccs), android.widget.Toast.LENGTH_SHORT).show();
 	}
 
 	/**

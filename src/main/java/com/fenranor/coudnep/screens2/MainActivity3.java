@@ -266,9 +266,7 @@ public class MainActivity3 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int duration = Toast.LENGTH_SHORT;
-                        String message = "gsyekvsqwodjrutebjp";
-                        Toast.makeText(MainActivity3.this, message, duration).show();
+                        Toast.makeText(MainActivity3.this, "gsyekvsqwodjrutebjp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();

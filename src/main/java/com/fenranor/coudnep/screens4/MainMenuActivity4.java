@@ -628,8 +628,7 @@ public class MainMenuActivity4 extends Activity {
 		labelSet.labelFooter = "HopcZ1WAHHq3o4LU8s2jreDwgI8DcUh";
 		labelSet.labelDescription = "vZLdpvrWN1ZWw56QqWtkXBsg";
 		
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.pmdhfbrjularucjtwsvx), 0).show();
+		Toast.makeText(this, getString(R.string.pmdhfbrjularucjtwsvx), Toast.LENGTH_SHORT).show();
 	}
 	/**
 	 * Called from onCreate after all listeners are set. It ends up building TimePicker instances

@@ -245,8 +245,7 @@ public class DatabaseActionsActivity extends Activity {
         record.value03 = thirdValue;
         // LENGTH_SHORT is the platform's short toast duration constant, not a count of
         // milliseconds.
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, getString(R.string.bngknlswfanpscwof), duration).show();
+        Toast.makeText(this, getString(R.string.bngknlswfanpscwof), Toast.LENGTH_SHORT).show();
     }
 
     void setupCheckBox() {
