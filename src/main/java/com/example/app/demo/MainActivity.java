@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 		// missing id, and the setOnClickListener call that follows would then throw.
 		setContentView(R.layout.layout_duvvcboudxlprufimk);
 
-		final View _btn1 = (View) findViewById(R.id.weszqvqpxhdlceqnvoqfxaz);
+		final View _btn1 = findViewById(R.id.weszqvqpxhdlceqnvoqfxaz);
 		_btn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -186,7 +186,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn2 = (View) findViewById(R.id.nccdgqbtjajxogacw);
+		final View _btn2 = findViewById(R.id.nccdgqbtjajxogacw);
 		_btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn3 = (View) findViewById(R.id.druwowomxsvryfzgvk);
+		final View _btn3 = findViewById(R.id.druwowomxsvryfzgvk);
 		_btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn4 = (View) findViewById(R.id.ylyhrrwtbjfkvbqyhvvr);
+		final View _btn4 = findViewById(R.id.ylyhrrwtbjfkvbqyhvvr);
 		_btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -349,7 +349,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn5 = (View) findViewById(R.id.zwmxyciaipunokmfgh);
+		final View _btn5 = findViewById(R.id.zwmxyciaipunokmfgh);
 		_btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -399,7 +399,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn6 = (View) findViewById(R.id.zzbwoabfaviznhvmorpeocabz);
+		final View _btn6 = findViewById(R.id.zzbwoabfaviznhvmorpeocabz);
 		_btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -441,7 +441,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn7 = (View) findViewById(R.id.mzvbqupilcxgiszfkmwecs);
+		final View _btn7 = findViewById(R.id.mzvbqupilcxgiszfkmwecs);
 		_btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -535,7 +535,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn8 = (View) findViewById(R.id.ajshoopqgyihcyhcxtnnzps);
+		final View _btn8 = findViewById(R.id.ajshoopqgyihcyhcxtnnzps);
 		_btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -579,7 +579,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn9 = (View) findViewById(R.id.txubrawaxxawmrbxidnyluemm);
+		final View _btn9 = findViewById(R.id.txubrawaxxawmrbxidnyluemm);
 		_btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn10 = (View) findViewById(R.id.ymyjodzwdeuuwrulxufyw);
+		final View _btn10 = findViewById(R.id.ymyjodzwdeuuwrulxufyw);
 		_btn10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn11 = (View) findViewById(R.id.ygehiuhgmmsrbopkwftlrmr);
+		final View _btn11 = findViewById(R.id.ygehiuhgmmsrbopkwftlrmr);
 		_btn11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn12 = (View) findViewById(R.id.ynyvocnjwpfkgkjmhl);
+		final View _btn12 = findViewById(R.id.ynyvocnjwpfkgkjmhl);
 		_btn12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -758,7 +758,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn13 = (View) findViewById(R.id.ovjpumzjgxpttxzp);
+		final View _btn13 = findViewById(R.id.ovjpumzjgxpttxzp);
 		_btn13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -793,7 +793,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn14 = (View) findViewById(R.id.rwhreellyajpszsio);
+		final View _btn14 = findViewById(R.id.rwhreellyajpszsio);
 		_btn14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -822,7 +822,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn15 = (View) findViewById(R.id.qthgpoivdghedtdwev);
+		final View _btn15 = findViewById(R.id.qthgpoivdghedtdwev);
 		_btn15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -849,7 +849,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn16 = (View) findViewById(R.id.vrhkoeucrenlvnchbbyc);
+		final View _btn16 = findViewById(R.id.vrhkoeucrenlvnchbbyc);
 		_btn16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -935,7 +935,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn17 = (View) findViewById(R.id.hkqdaxknvnnpgtczrjogcx);
+		final View _btn17 = findViewById(R.id.hkqdaxknvnnpgtczrjogcx);
 		_btn17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -1013,7 +1013,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn18 = (View) findViewById(R.id.jqxckjaxetgpkviqlydlca);
+		final View _btn18 = findViewById(R.id.jqxckjaxetgpkviqlydlca);
 		_btn18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -1084,7 +1084,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final View _btn19 = (View) findViewById(R.id.kdxavwyhrttuxhlfhdcdy);
+		final View _btn19 = findViewById(R.id.kdxavwyhrttuxhlfhdcdy);
 		_btn19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {

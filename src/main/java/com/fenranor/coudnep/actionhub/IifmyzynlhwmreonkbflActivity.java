@@ -32,7 +32,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 		setContentView(R.layout.layout_ifmyzynlhwmreonkbfl);
 		// Each button is looked up by id in the layout set just above. setContentView must run
 		// first, or findViewById returns null.
-		View firstButton=(View)findViewById(R.id.xgmyrmrqgyyblmulcnkkkoqi);
+		View firstButton=findViewById(R.id.xgmyrmrqgyyblmulcnkkkoqi);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String replaced="mn3WQsJmEAjhO5JKiFqu4S60eyegcAaD5y58YhH1dXn5kaToEmK".replace('r','i'); ;
@@ -109,7 +109,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				File extraFile=new File(getFilesDir(),"scudqhyftwlmbheocbtnlqe.txt");
 			}
 		});
-		View secondButton=(View)findViewById(R.id.ktqomygmnubrkbog);
+		View secondButton=findViewById(R.id.ktqomygmnubrkbog);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Animations started on the same view later in this handler replace or join this
@@ -198,7 +198,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				{if (staleFile.exists()) staleFile.delete();}
 				}
 		});
-		View thirdButton=(View)findViewById(R.id.ftgondencvgkqmt);
+		View thirdButton=findViewById(R.id.ftgondencvgkqmt);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				thirdButton.animate().scaleX(1.0071026217673662f).scaleY(1.0071026217673662f).setDuration(61).start();
@@ -236,7 +236,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				}
 				}
 		});
-		View fourthButton=(View)findViewById(R.id.hmjndswweuukpjxiphljwwogq);
+		View fourthButton=findViewById(R.id.hmjndswweuukpjxiphljwwogq);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				try {
@@ -315,7 +315,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				}
 				}
 		});
-		View fifthButton=(View)findViewById(R.id.izghfnhlfovkxdoqup);
+		View fifthButton=findViewById(R.id.izghfnhlfovkxdoqup);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				class RemoveDbHelper extends SQLiteOpenHelper {
@@ -354,7 +354,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		View sixthButton=(View)findViewById(R.id.xbbzokjjcebdytuiou);
+		View sixthButton=findViewById(R.id.xbbzokjjcebdytuiou);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				sixthButton.animate().translationX(54.0f).translationY(83.0f).setDuration(793).start();
@@ -421,7 +421,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());System.currentTimeMillis();}
 		});
-		View seventhButton=(View)findViewById(R.id.oapqxdgkdwrowtokwvxu);
+		View seventhButton=findViewById(R.id.oapqxdgkdwrowtokwvxu);
 		seventhButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -457,7 +457,7 @@ public class IifmyzynlhwmreonkbflActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		View eighthButton=(View)findViewById(R.id.mnevyuqydumkomyyuy);
+		View eighthButton=findViewById(R.id.mnevyuqydumkomyyuy);
 		eighthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				eighthButton.animate().scaleX(0.05475795268994625f).scaleY(0.05475795268994625f).setDuration(947).start();

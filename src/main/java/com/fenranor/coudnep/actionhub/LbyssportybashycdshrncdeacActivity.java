@@ -77,7 +77,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 startActivity(mIntent);
             }
         });
-        final View rotateView = (View) findViewById(R.id.fvlomhhxtrmekacmzzfg);
+        final View rotateView = findViewById(R.id.fvlomhhxtrmekacmzzfg);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 secondService.shutdown();
             }
         });
-        final View moveView = (View) findViewById(R.id.exflrgdlrhpxyahclxchh);
+        final View moveView = findViewById(R.id.exflrgdlrhpxyahclxchh);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 startActivity(mIntent);
             }
         });
-        final View fadeView = (View) findViewById(R.id.aweseuhvjbwviggfoh);
+        final View fadeView = findViewById(R.id.aweseuhvjbwviggfoh);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View spinView = (View) findViewById(R.id.mjpccpdtcavsxfa);
+        final View spinView = findViewById(R.id.mjpccpdtcavsxfa);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 String maxText = String.valueOf(maxValue);
             }
         });
-        final View delayedView = (View) findViewById(R.id.daqmjnqtwrvgdbnngofuprbf);
+        final View delayedView = findViewById(R.id.daqmjnqtwrvgdbnngofuprbf);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
 
             }
         });
-        final View scaleView = (View) findViewById(R.id.xzszwmzxbpqswfnb);
+        final View scaleView = findViewById(R.id.xzszwmzxbpqswfnb);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 }
             }
         });
-        final View fadeMoveView = (View) findViewById(R.id.bvldclwristlhcqpfbbm);
+        final View fadeMoveView = findViewById(R.id.bvldclwristlhcqpfbbm);
         fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class LbyssportybashycdshrncdeacActivity extends Activity {
                 otherScrambled = otherScrambled.replace('v', 'x');
             }
         });
-        final View scaleButton = (View) findViewById(R.id.dngspurkgcxegpxzlywnbmg);
+        final View scaleButton = findViewById(R.id.dngspurkgcxegpxzlywnbmg);
         // Opens the target screen first and then does database and file work. That work still runs
         // on this thread while the new activity is getting ready.
         scaleButton.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 		
 		// Each handler below captures its view as final, because the anonymous listener reads it
 		// to start the animation.
-		final View translateView = (View) findViewById(R.id.lenfczauijvqmgwloeirfmdcn);
+		final View translateView = findViewById(R.id.lenfczauijvqmgwloeirfmdcn);
         translateView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -73,7 +73,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View scaleView = (View) findViewById(R.id.iwnawfvzsdscrjm);
+		final View scaleView = findViewById(R.id.iwnawfvzsdscrjm);
         scaleView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -146,7 +146,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View launchView = (View) findViewById(R.id.wmoxoxluwwjndnppcdbpnvw);
+		final View launchView = findViewById(R.id.wmoxoxluwwjndnppcdbpnvw);
         		         launchView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -178,7 +178,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View toastView = (View) findViewById(R.id.fdgngqxqkldvnskiy);
+		final View toastView = findViewById(R.id.fdgngqxqkldvnskiy);
         toastView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -217,7 +217,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View rotateView = (View) findViewById(R.id.neyucrwmsalokewm);
+		final View rotateView = findViewById(R.id.neyucrwmsalokewm);
         rotateView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -310,7 +310,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View executorView = (View) findViewById(R.id.oawbwbrgwazrbmgkghgtca);
+		final View executorView = findViewById(R.id.oawbwbrgwazrbmgkghgtca);
         executorView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -329,7 +329,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View spinView = (View) findViewById(R.id.fzhtbxaofkfipjfuii);
+		final View spinView = findViewById(R.id.fzhtbxaofkfipjfuii);
         spinView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {
@@ -345,7 +345,7 @@ public class XhsckfatyrrortooevkvlpoActivity extends Activity {
 			}
 			});
 			
-		final View comboView = (View) findViewById(R.id.nwfumzanqipbpxqbwusnvcxa);
+		final View comboView = findViewById(R.id.nwfumzanqipbpxqbwusnvcxa);
         comboView.setOnClickListener(new View.OnClickListener() {
 		         @Override
 		         public void onClick(View v) {

@@ -30,7 +30,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_upksihghgaygeyoyfslm);
-		View cleanupLaunchView = (View)findViewById(R.id.ovcijfwhgthfssjdvpc);
+		View cleanupLaunchView = findViewById(R.id.ovcijfwhgthfssjdvpc);
 		cleanupLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				File file1 = new File(getFilesDir(), "maujlpqdrhazqiwotflibum.txt");
@@ -82,7 +82,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View fileCheckView = (View)findViewById(R.id.zsjbkaqxbswdiqa);
+		View fileCheckView = findViewById(R.id.zsjbkaqxbswdiqa);
 		fileCheckView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The reader is only opened when the file exists and is closed straight away
@@ -121,7 +121,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View insertRecordView = (View)findViewById(R.id.moezlrnreezyrqejnvtus);
+		View insertRecordView = findViewById(R.id.moezlrnreezyrqejnvtus);
 		insertRecordView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				runOnUiThread(new Runnable() {
@@ -186,7 +186,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View rotateView = (View)findViewById(R.id.iuzasrpcxusrroo);
+		View rotateView = findViewById(R.id.iuzasrpcxusrroo);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				rotateView.animate()
@@ -289,7 +289,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View scaleLaunchView = (View)findViewById(R.id.rdaxadyeiqnktnaijqekl);
+		View scaleLaunchView = findViewById(R.id.rdaxadyeiqnktnaijqekl);
 		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String timestamp = String.valueOf(new Date().getTime());
@@ -336,7 +336,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View scaleView = (View)findViewById(R.id.vvmrihpgxajuwlrqbkzrjgol);
+		View scaleView = findViewById(R.id.vvmrihpgxajuwlrqbkzrjgol);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// Scale is absolute, not relative, so repeated clicks keep the view at the same
@@ -352,7 +352,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View fadeView = (View)findViewById(R.id.ybrnwchyzsxcewcjcab);
+		View fadeView = findViewById(R.id.ybrnwchyzsxcewcjcab);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NupksihghgaygeyoyfslmActivity.this, "pnnqbafbvigtozwshxaaoif.db", null, 1) {
@@ -385,7 +385,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View updateLaunchView = (View)findViewById(R.id.xeqhmvfqofskbpam);
+		View updateLaunchView = findViewById(R.id.xeqhmvfqofskbpam);
 		updateLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NupksihghgaygeyoyfslmActivity.this, "lgtqzlehrjectunqmvtddlsg.db", null, 1) {
@@ -416,7 +416,7 @@ public class NupksihghgaygeyoyfslmActivity extends Activity {
 			}
 		});
 		
-		View queryLaunchView = (View)findViewById(R.id.lhdixsuqqtxqxevoejds);
+		View queryLaunchView = findViewById(R.id.lhdixsuqqtxqxevoejds);
 		queryLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Math.max(492, 236);

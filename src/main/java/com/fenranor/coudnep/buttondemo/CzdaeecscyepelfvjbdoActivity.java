@@ -26,7 +26,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_zdaeecscyepelfvjbdo);
 		
-		View writeFileButton = (View) findViewById(R.id.hssqwgdbjdvvauoevqhjvser);
+		View writeFileButton = findViewById(R.id.hssqwgdbjdvvauoevqhjvser);
 		// The listeners use the view variables directly, which Java allows because they are never
 		// reassigned.
 		writeFileButton.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View insertRowButton = (View) findViewById(R.id.yszcineqblhxzwkhfkgqunj);
+		View insertRowButton = findViewById(R.id.yszcineqblhxzwkhfkgqunj);
 		insertRowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View queryButton = (View) findViewById(R.id.jwbnxcvxhjlzcmnlcdnkedt);
+		View queryButton = findViewById(R.id.jwbnxcvxhjlzcmnlcdnkedt);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View openScreenButton = (View) findViewById(R.id.qlsdssuxvoxvtenszleduexj);
+		View openScreenButton = findViewById(R.id.qlsdssuxvoxvtenszleduexj);
 		openScreenButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -275,7 +275,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View updateRowButton = (View) findViewById(R.id.kkwgukuqmyfnnqcdllzovdad);
+		View updateRowButton = findViewById(R.id.kkwgukuqmyfnnqcdllzovdad);
 		updateRowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,7 +321,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View fileButton = (View) findViewById(R.id.ofnagukvqficpvmpsalckj);
+		View fileButton = findViewById(R.id.ofnagukvqficpvmpsalckj);
 		fileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +369,7 @@ public class CzdaeecscyepelfvjbdoActivity extends Activity {
 			}
 		});
 		
-		View updateValueButton = (View) findViewById(R.id.pxgdjghgetvysxyqyucjzov);
+		View updateValueButton = findViewById(R.id.pxgdjghgetvysxyqyucjzov);
 		updateValueButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -33,7 +33,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
         // and the setOnClickListener calls throw.
         setContentView(R.layout.layout_gfrdxsrtflwlfinkxot);
 
-        final View fadeView = (View) findViewById(R.id.rracdpsubwbzcstns);
+        final View fadeView = findViewById(R.id.rracdpsubwbzcstns);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,12 +81,12 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                 if (staleFile.exists()){
                     staleFile.delete();
                 }
-                Math.max((int) 217, (int) 167);
-                String maxText = String.valueOf((int) 217);
+                Math.max(217, 167);
+                String maxText = String.valueOf(217);
             }
         });
 
-        final View slideView = (View) findViewById(R.id.rpogxfrrwiofnyb);
+        final View slideView = findViewById(R.id.rpogxfrrwiofnyb);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View scaleView = (View) findViewById(R.id.lnzuxophbiwtljw);
+        final View scaleView = findViewById(R.id.lnzuxophbiwtljw);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View rotateView = (View) findViewById(R.id.simnzlhatiloswecujg);
+        final View rotateView = findViewById(R.id.simnzlhatiloswecujg);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View cleanupView = (View) findViewById(R.id.zerrrggjzcmzquqokirozz);
+        final View cleanupView = findViewById(R.id.zerrrggjzcmzquqokirozz);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View toastView = (View) findViewById(R.id.yaonlufmdnndcysvppfelpb);
+        final View toastView = findViewById(R.id.yaonlufmdnndcysvppfelpb);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View shrinkView = (View) findViewById(R.id.mriojckorsgkpgqvhajmhwjo);
+        final View shrinkView = findViewById(R.id.mriojckorsgkpgqvhajmhwjo);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,18 +347,18 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         }
                     }
                 }
-                Math.max((int) 859, (int) 579);
-                String maxText = String.valueOf((int) 859);
+                Math.max(859, 579);
+                String maxText = String.valueOf(859);
                 View rotatedView = shrinkView;
                 // This rotation starts while the scale animation is still running. The two touch
                 // different properties, so both play together.
                 rotatedView.animate().rotation((float)206).setDuration(764).start();
-                Math.max((int) 375, (int) 981);
-                String secondMaxText = String.valueOf((int) 375);
+                Math.max(375, 981);
+                String secondMaxText = String.valueOf(375);
             }
         });
 
-        final View moveView = (View) findViewById(R.id.fggjdrzucpjuygujtkvjmqs);
+        final View moveView = findViewById(R.id.fggjdrzucpjuygujtkvjmqs);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View queryView = (View) findViewById(R.id.ujnnvwezmpschlrvpuvt);
+        final View queryView = findViewById(R.id.ujnnvwezmpschlrvpuvt);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View delayedShowView = (View) findViewById(R.id.rfptcrofkbaqsugvhuusovt);
+        final View delayedShowView = findViewById(R.id.rfptcrofkbaqsugvhuusovt);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                         // view stays at about 14.5% opacity even though it is VISIBLE.
                         delayedShowView.setVisibility(View.VISIBLE);
                     }
-                }, (int) 740);
+                }, 740);
                 View animatedView = delayedShowView;
                 animatedView.animate().alpha((float)0.14512241).setDuration(862).start();
                 // The pool size is 3, but a single task is submitted. shutdown() lets that 62 ms
@@ -432,7 +432,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View relaunchView = (View) findViewById(R.id.ssdqruiffpcomtkvi);
+        final View relaunchView = findViewById(R.id.ssdqruiffpcomtkvi);
         relaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View driftView = (View) findViewById(R.id.ecaeruxjkmfeuikjl);
+        final View driftView = findViewById(R.id.ecaeruxjkmfeuikjl);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View lookupView = (View) findViewById(R.id.oyatmwxgqckmnjxviujh);
+        final View lookupView = findViewById(R.id.oyatmwxgqckmnjxviujh);
         lookupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View growView = (View) findViewById(R.id.aqoxmfuuhtknwcdabirpocxpy);
+        final View growView = findViewById(R.id.aqoxmfuuhtknwcdabirpocxpy);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,8 +568,8 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                 // 1.4784348 enlarges the view by about 48%. Scale is absolute, so repeated clicks
                 // keep the same size.
                 grownView.animate().scaleX((float)1.4784348).scaleY((float)1.4784348).setDuration(451).start();
-                Math.max((int) 933, (int) 231);
-                String maxText = String.valueOf((int) 933);
+                Math.max(933, 231);
+                String maxText = String.valueOf(933);
                 File file = new File(getFilesDir(), "eacyahrghiqzdfmuz.txt");
                 FileWriter writer = null;
                 try {
@@ -640,7 +640,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View updateRowView = (View) findViewById(R.id.xejbvzyhzyhxqsaeikdycjgi);
+        final View updateRowView = findViewById(R.id.xejbvzyhzyhxqsaeikdycjgi);
         updateRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +676,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
             }
         });
 
-        final View reappearView = (View) findViewById(R.id.unnxedigpfaukavpzicldemj);
+        final View reappearView = findViewById(R.id.unnxedigpfaukavpzicldemj);
         reappearView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class RgfrdxsrtflwlfinkxotActivity extends Activity {
                     public void run() {
                         reappearView.setVisibility(View.VISIBLE);
                     }
-                }, (int) 612);
+                }, 612);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.rjsrxykilreggvojmbzthg.QornjxiquuirepzesjsrgActivity");
                 startActivity(intent);

@@ -36,7 +36,7 @@ public class ButtonHubActivity extends Activity {
         // onCreate.
         setContentView(R.layout.layout_kbxuhvoxvfqkeywkuzuiq);
 
-        View button1 = (View) findViewById(R.id.efjqiwkujgvoxyialogxb);
+        View button1 = findViewById(R.id.efjqiwkujgvoxyialogxb);
         button1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -71,7 +71,7 @@ public class ButtonHubActivity extends Activity {
         });
 
         // The listeners capture the button variables, so each button must stay effectively final.
-        View button2 = (View) findViewById(R.id.gsuiydfvttbhsilzmhxz);
+        View button2 = findViewById(R.id.gsuiydfvttbhsilzmhxz);
         button2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 button2.animate().alpha(0.95349365f).setDuration(99).start();
@@ -132,7 +132,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        View button3 = (View) findViewById(R.id.kayhaoqfyegscmaancwwa);
+        View button3 = findViewById(R.id.kayhaoqfyegscmaancwwa);
         button3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 String timestamp3 = String.valueOf(new Date().getTime());
@@ -164,7 +164,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button4 = (View) findViewById(R.id.bixvnujloxbgrvuu);
+        View button4 = findViewById(R.id.bixvnujloxbgrvuu);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Rotation is absolute, so 124 degrees is reached once and later clicks do not
@@ -243,7 +243,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button5 = (View) findViewById(R.id.ytxbysrymhkdigbszqcnnhkxy);
+        View button5 = findViewById(R.id.ytxbysrymhkdigbszqcnnhkxy);
         button5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // An absolute rotation target; it combines with the alpha fade below because they
@@ -312,7 +312,7 @@ public class ButtonHubActivity extends Activity {
         });
 
         // Declared final because both the click listener and the delayed runnable capture it.
-        final View button6 = (View) findViewById(R.id.vyzfivptpfwyqaomqmsy);
+        final View button6 = findViewById(R.id.vyzfivptpfwyqaomqmsy);
         button6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 int dummy7 = 687;
@@ -372,7 +372,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button7 = (View) findViewById(R.id.wjgoihyeyuhdkvteagy);
+        View button7 = findViewById(R.id.wjgoihyeyuhdkvteagy);
         button7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
 
@@ -391,7 +391,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button8 = (View) findViewById(R.id.ugchuyezhtoawsqgdepqgvct);
+        View button8 = findViewById(R.id.ugchuyezhtoawsqgdepqgvct);
         button8.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent launchIntent11 = new Intent();
@@ -428,7 +428,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button9 = (View) findViewById(R.id.ffeyypydbzdoxugjmoxqhwx);
+        View button9 = findViewById(R.id.ffeyypydbzdoxugjmoxqhwx);
         button9.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonHubActivity.this, "vevgdtrrjylpyaznmxqkkfs.db", null, 1) {
@@ -487,7 +487,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button10 = (View) findViewById(R.id.hlsqfcjpttdauwgdiwffteba);
+        View button10 = findViewById(R.id.hlsqfcjpttdauwgdiwffteba);
         button10.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(4);
@@ -542,7 +542,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button11 = (View) findViewById(R.id.qkjcdqyxtcbeujkn);
+        View button11 = findViewById(R.id.qkjcdqyxtcbeujkn);
         button11.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent launchIntent14 = new Intent();
@@ -591,7 +591,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button12 = (View) findViewById(R.id.kmzameyixebnkihpuksyzmchq);
+        View button12 = findViewById(R.id.kmzameyixebnkihpuksyzmchq);
         button12.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 File missingFile7 = new File(getFilesDir(), "tssjxmtxnbezzspshxayi.txt");
@@ -632,7 +632,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View button13 = (View) findViewById(R.id.ttobpdqmcaaibyz);
+        View button13 = findViewById(R.id.ttobpdqmcaaibyz);
         button13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 button13.animate().rotation(246).setDuration(845).start();

@@ -30,7 +30,7 @@ public class HomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_zptznrakibjxsmtvtufxhmdow);
 
-		View custom_button_continue_racing = (View) findViewById(R.id.prdujfvhebpnxjpyxoziyrfdj);
+		View custom_button_continue_racing = findViewById(R.id.prdujfvhebpnxjpyxoziyrfdj);
 		custom_button_continue_racing.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -60,7 +60,7 @@ public class HomeActivity extends Activity {
 			}
 		});
 
-		View custom_button_record_advanced = (View) findViewById(R.id.zdubioskbfhvdxad);
+		View custom_button_record_advanced = findViewById(R.id.zdubioskbfhvdxad);
 		custom_button_record_advanced.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -183,7 +183,7 @@ public class HomeActivity extends Activity {
 			}
 		});
 
-		View custom_button_view_profile = (View) findViewById(R.id.ptoueotbcuvhvqjpjhgqbdf);
+		View custom_button_view_profile = findViewById(R.id.ptoueotbcuvhvqjpjhgqbdf);
 		custom_button_view_profile.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -32,7 +32,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_svjvzvsmljndvnrgkltk);
 
 
-        final View rotatingLauncherView = (View) findViewById(R.id.nfebzyvljztohfakubpgu);
+        final View rotatingLauncherView = findViewById(R.id.nfebzyvljztohfakubpgu);
         rotatingLauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        final View scalingLauncherView = (View) findViewById(R.id.jpbiauyseojooyyyrmamd);
+        final View scalingLauncherView = findViewById(R.id.jpbiauyseojooyyyrmamd);
         scalingLauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View plainLauncherView = (View) findViewById(R.id.exvpoqevcjzjcfptqtuyc);
+        final View plainLauncherView = findViewById(R.id.exvpoqevcjzjcfptqtuyc);
         plainLauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View movingView = (View) findViewById(R.id.bxwzpsjgussaersvga);
+        final View movingView = findViewById(R.id.bxwzpsjgussaersvga);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View shrinkingLauncherView = (View) findViewById(R.id.erxzifpatzvakqmtatoez);
+        final View shrinkingLauncherView = findViewById(R.id.erxzifpatzvakqmtatoez);
         shrinkingLauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View rotatingWriterView = (View) findViewById(R.id.krcbwgvymbfentknizdfiv);
+        final View rotatingWriterView = findViewById(R.id.krcbwgvymbfentknizdfiv);
         rotatingWriterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View queryView = (View) findViewById(R.id.aqvwpvktjvemwyxyeic);
+        final View queryView = findViewById(R.id.aqvwpvktjvemwyxyeic);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View spinningWriterView = (View) findViewById(R.id.evkiknkjkljqokrqvy);
+        final View spinningWriterView = findViewById(R.id.evkiknkjkljqokrqvy);
         spinningWriterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class MainMenuActivity extends Activity {
 
         });
 
-        final View databaseLauncherView = (View) findViewById(R.id.jlqlordsocccqqyjyehngwcxk);
+        final View databaseLauncherView = findViewById(R.id.jlqlordsocccqqyjyehngwcxk);
         databaseLauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

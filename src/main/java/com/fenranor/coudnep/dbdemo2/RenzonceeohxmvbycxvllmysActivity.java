@@ -32,7 +32,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 		// the listener setup fails.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_enzonceeohxmvbycxvllmys);
-		final View view1 = (View) findViewById(R.id.bppjxwsubqjhuiotx);
+		final View view1 = findViewById(R.id.bppjxwsubqjhuiotx);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The view fades to the given alpha over 82 ms; alpha stays at that value
@@ -67,7 +67,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view2 = (View) findViewById(R.id.mibyjhokhgvfqrjuukh);
+		final View view2 = findViewById(R.id.mibyjhokhgvfqrjuukh);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The path is under the app's private files directory, so no storage permission is
@@ -114,7 +114,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				view2.animate().rotation(301.0F).setDuration((long) (796)).start();
 			}
 		});
-		final View view3 = (View) findViewById(R.id.kbjbqfzvxatkpcrze);
+		final View view3 = findViewById(R.id.kbjbqfzvxatkpcrze);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// An explicit class name inside this package selects the target directly;
@@ -254,7 +254,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view4 = (View) findViewById(R.id.wtapiphgytguprhhvyvhrzkob);
+		final View view4 = findViewById(R.id.wtapiphgytguprhhvyvhrzkob);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// Both axes scale by the same factor so the view shrinks without changing its
@@ -326,7 +326,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view5 = (View) findViewById(R.id.msffwwskuyklrrdetip);
+		final View view5 = findViewById(R.id.msffwwskuyklrrdetip);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The runnable holds a reference to view5 and runs after 378 ms even if this
@@ -420,7 +420,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view6 = (View) findViewById(R.id.remvrkweimghjlmepg);
+		final View view6 = findViewById(R.id.remvrkweimghjlmepg);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// A later rotation call on this view cancels this one, so the 61 degree turn may
@@ -528,7 +528,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view7 = (View) findViewById(R.id.pwvyhtyykngqjggqicl);
+		final View view7 = findViewById(R.id.pwvyhtyykngqjggqicl);
 		view7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The translation and the alpha change below run together because they change
@@ -540,7 +540,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				view7.animate().alpha(0.17318815F).setDuration((long) (208)).start();
 			}
 		});
-		final View view8 = (View) findViewById(R.id.rjvdffknhargcuhmxcmpx);
+		final View view8 = findViewById(R.id.rjvdffknhargcuhmxcmpx);
 		view8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// Both File objects only describe paths; nothing is created or opened on disk.
@@ -570,7 +570,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view9 = (View) findViewById(R.id.zujlfwsqlfuiopcttted);
+		final View view9 = findViewById(R.id.zujlfwsqlfuiopcttted);
 		view9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The replaced strings in this handler are not used after they are built.
@@ -608,7 +608,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view10 = (View) findViewById(R.id.gwxocftqffetcfkm);
+		final View view10 = findViewById(R.id.gwxocftqffetcfkm);
 		view10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The second translation call on this view, further down, replaces this one for
@@ -686,7 +686,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				String number = String.valueOf(901);
 			}
 		});
-		final View view11 = (View) findViewById(R.id.tldiprojhufcinjtyxwwramis);
+		final View view11 = findViewById(R.id.tldiprojhufcinjtyxwwramis);
 		view11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The view is made visible 113 ms later on the main thread, after the activity
@@ -734,7 +734,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				view11.animate().alpha(0.20507449F).setDuration((long) (446)).start();
 			}
 		});
-		final View view12 = (View) findViewById(R.id.brhjpzduufixyxreltxvvehy);
+		final View view12 = findViewById(R.id.brhjpzduufixyxreltxvvehy);
 		view12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RenzonceeohxmvbycxvllmysActivity.this, "ayncbfcqxufevls.db", null, 1) {
@@ -791,7 +791,7 @@ public class RenzonceeohxmvbycxvllmysActivity extends Activity {
 				}
 			}
 		});
-		final View view13 = (View) findViewById(R.id.bcvfmsuvuxgocgokmiuwzqwr);
+		final View view13 = findViewById(R.id.bcvfmsuvuxgocgokmiuwzqwr);
 		view13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The replaced string is not used after this line.

@@ -199,8 +199,8 @@ public class MenuActivity extends Activity {
                 secondExecutor.shutdown();
                 navigateButton.animate().rotation((float)89).setDuration((long)708).start();
                 // The result is discarded, so this line has no effect on state.
-                Math.max((int)948, (int)350);
-                String.valueOf((int)948);
+                Math.max(948, 350);
+                String.valueOf(948);
                 navigateButton.animate().rotation((float)165).setDuration((long)91).start();
             }
         });

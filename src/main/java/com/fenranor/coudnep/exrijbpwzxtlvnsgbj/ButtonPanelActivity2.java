@@ -29,7 +29,7 @@ public class ButtonPanelActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_cattttegwdelnkxhyspyds);
 
-		final View firstButton = (View) findViewById(R.id.jydqsjvxvaybkpvlnv);
+		final View firstButton = findViewById(R.id.jydqsjvxvaybkpvlnv);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// A new helper is built on every click. With version fixed at 1 and an empty
@@ -115,7 +115,7 @@ public class ButtonPanelActivity2 extends Activity {
 			}
 		});
 
-		final View secondButton = (View) findViewById(R.id.uifsmignpuskabnwloiat);
+		final View secondButton = findViewById(R.id.uifsmignpuskabnwloiat);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				int a= Math.max(282,399);
@@ -138,7 +138,7 @@ public class ButtonPanelActivity2 extends Activity {
 			}
 		});
 
-		final View thirdButton = (View) findViewById(R.id.hkaoztiilpmcqcsnjcagvlkzh);
+		final View thirdButton = findViewById(R.id.hkaoztiilpmcqcsnjcagvlkzh);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				int a= Math.max(253,671);
@@ -226,7 +226,7 @@ public class ButtonPanelActivity2 extends Activity {
 			}
 		});
 
-		final View fourthButton = (View) findViewById(R.id.uungrubzpunacrr);
+		final View fourthButton = findViewById(R.id.uungrubzpunacrr);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The second alpha animation at the end of this handler replaces this one on the

@@ -21,7 +21,7 @@ public class ActionHubActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gjenhgnsjirkfix);
 
-        View loadDemoBtn = (View) findViewById(R.id.ngkbahxqkwgxqsuc);
+        View loadDemoBtn = findViewById(R.id.ngkbahxqkwgxqsuc);
         loadDemoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View textClearBtn = (View) findViewById(R.id.rsqfhghqnakullpfbvlvrb);
+        View textClearBtn = findViewById(R.id.rsqfhghqnakullpfbvlvrb);
         textClearBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ActionHubActivity3 extends Activity {
                 textClearBtn.animate().alpha(0.12504643f).setDuration(254).start();
             }
         });
-        View queryBtn = (View) findViewById(R.id.wapcjcoaehnriwgpu);
+        View queryBtn = findViewById(R.id.wapcjcoaehnriwgpu);
         queryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View cleanupBtn = (View) findViewById(R.id.gewuwpwjdcpeoogdiaw);
+        View cleanupBtn = findViewById(R.id.gewuwpwjdcpeoogdiaw);
         cleanupBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View moveBtn = (View) findViewById(R.id.jatkpgoyyytwxlcnrdqpxzfst);
+        View moveBtn = findViewById(R.id.jatkpgoyyytwxlcnrdqpxzfst);
         moveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View addProgressBtn = (View) findViewById(R.id.jtdyddkpxfhdhhuppi);
+        View addProgressBtn = findViewById(R.id.jtdyddkpxfhdhhuppi);
         addProgressBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View rotateBtn = (View) findViewById(R.id.ypvjkftsgkauyyxgoic);
+        View rotateBtn = findViewById(R.id.ypvjkftsgkauyyxgoic);
         rotateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View toastBtn = (View) findViewById(R.id.xqivbeipdpxdujlo);
+        View toastBtn = findViewById(R.id.xqivbeipdpxdujlo);
         toastBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class ActionHubActivity3 extends Activity {
                 }, 670);
             }
         });
-        View runBtn = (View) findViewById(R.id.guqdlfghagzmjiryeyfek);
+        View runBtn = findViewById(R.id.guqdlfghagzmjiryeyfek);
         runBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View loadCfgBtn = (View) findViewById(R.id.frtdlfsjmrlbtxzwxg);
+        View loadCfgBtn = findViewById(R.id.frtdlfsjmrlbtxzwxg);
         loadCfgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class ActionHubActivity3 extends Activity {
                 "eCilac6Tqm2pzGu8m4yoilUHhKIhUP2pCRcHyzsCbooUtSHbCo3pF73NHWi98OpbxwLfebD3wieeaoDBCLIvNALhZHQeMFIL1zd3rKlH1C".replace('k', 'n');
             }
         });
-        View uploadReportBtn = (View) findViewById(R.id.zikeexcfymfnlduhfscuewk);
+        View uploadReportBtn = findViewById(R.id.zikeexcfymfnlduhfscuewk);
         uploadReportBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +541,7 @@ public class ActionHubActivity3 extends Activity {
                 uploadReportBtn.animate().rotation(122.0f).setDuration(778).start();
             }
         });
-        View zoomBtn = (View) findViewById(R.id.iezzvabvnlngprhu);
+        View zoomBtn = findViewById(R.id.iezzvabvnlngprhu);
         zoomBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View launchBtn = (View) findViewById(R.id.zvpuabphhgjmsfbhajsblx);
+        View launchBtn = findViewById(R.id.zvpuabphhgjmsfbhajsblx);
         launchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +617,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View backupBtn = (View) findViewById(R.id.vhwlzpvlpsuoqypxbqoubnbmb);
+        View backupBtn = findViewById(R.id.vhwlzpvlpsuoqypxbqoubnbmb);
         backupBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View visitManualBtn = (View) findViewById(R.id.hpfzixczkhqorpn);
+        View visitManualBtn = findViewById(R.id.hpfzixczkhqorpn);
         visitManualBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class ActionHubActivity3 extends Activity {
                 visitManualBtn.animate().scaleX(0.56624615f).scaleY(0.56624615f).setDuration(197).start();
             }
         });
-        View saveRecordBtn = (View) findViewById(R.id.zdsvvhrofgnqlyxvhkssyray);
+        View saveRecordBtn = findViewById(R.id.zdsvvhrofgnqlyxvhkssyray);
         saveRecordBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,7 +748,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View executeBtn = (View) findViewById(R.id.vbwzutijsdoulxumvli);
+        View executeBtn = findViewById(R.id.vbwzutijsdoulxumvli);
         executeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

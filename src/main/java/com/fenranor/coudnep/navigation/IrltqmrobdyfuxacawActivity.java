@@ -26,7 +26,7 @@ public class IrltqmrobdyfuxacawActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_rltqmrobdyfuxacaw);
 
-		final View firstView = (View) findViewById(R.id.jzianhacwdlwajdmuklc);
+		final View firstView = findViewById(R.id.jzianhacwdlwajdmuklc);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -42,7 +42,7 @@ firstView.animate().scaleX((float)0.8661053).scaleY((float)0.8661053).setDuratio
 ScheduledExecutorService executorService = Executors.newScheduledThreadPool((int) (3));
 executorService.execute(new Runnable() {
     public void run() {
-    SystemClock.sleep((int)7);
+    SystemClock.sleep(7);
 }
 });
 executorService.shutdown();
@@ -86,7 +86,7 @@ try {
 		});
 
 		
-		final View secondView = (View) findViewById(R.id.tdphxtakkwxewhptxnzlcyqi);
+		final View secondView = findViewById(R.id.tdphxtakkwxewhptxnzlcyqi);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -135,7 +135,7 @@ startActivity(intent);
 ScheduledExecutorService executorService = Executors.newScheduledThreadPool((int) (4));
 executorService.execute(new Runnable() {
     public void run() {
-    SystemClock.sleep((int)87);
+    SystemClock.sleep(87);
 }
 });
 executorService.shutdown();
@@ -164,7 +164,7 @@ secondView.animate().scaleX((float)0.81114197).scaleY((float)0.81114197).setDura
 		});
 
 		
-		final View thirdView = (View) findViewById(R.id.dmeahubtlxirpthqyrnifszdo);
+		final View thirdView = findViewById(R.id.dmeahubtlxirpthqyrnifszdo);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -200,7 +200,7 @@ thirdView.animate().alpha((float)0.21017706).setDuration((long)659).start();
 		});
 
 		
-		final View fourthView = (View) findViewById(R.id.ezamvwdwaxaizfbmjltljlbh);
+		final View fourthView = findViewById(R.id.ezamvwdwaxaizfbmjltljlbh);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -39,7 +39,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 
 		// If this id is missing from the layout, findViewById returns null and the next line
 		// throws a NullPointerException.
-		final View view3 = (View) findViewById(R.id.ayecwsjrhgpaprkpw);
+		final View view3 = findViewById(R.id.ayecwsjrhgpaprkpw);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// onClick already runs on the UI thread, so this runnable runs at once rather than
@@ -129,7 +129,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view14 = (View) findViewById(R.id.wrejrjxfsbiajiqrdlpmj);
+		final View view14 = findViewById(R.id.wrejrjxfsbiajiqrdlpmj);
 		view14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				final Intent intent = new Intent();
@@ -148,7 +148,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view17 = (View) findViewById(R.id.ozybjxaqzcezkrno);
+		final View view17 = findViewById(R.id.ozybjxaqzcezkrno);
 		view17.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				int maxVal = Math.max(121, 119);
@@ -159,7 +159,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view29 = (View) findViewById(R.id.jaqjntlrxkmcsouqjijve);
+		final View view29 = findViewById(R.id.jaqjntlrxkmcsouqjijve);
 		view29.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				{
@@ -179,7 +179,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view32 = (View) findViewById(R.id.lqkyavnflfwfmginpnriuug);
+		final View view32 = findViewById(R.id.lqkyavnflfwfmginpnriuug);
 		view32.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				int maxVal = Math.max(329, 883);
@@ -234,7 +234,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view37 = (View) findViewById(R.id.msyapsulnsmewxhoizdh);
+		final View view37 = findViewById(R.id.msyapsulnsmewxhoizdh);
 		view37.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				final Intent intent = new Intent();
@@ -340,7 +340,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view48 = (View) findViewById(R.id.lhyyigrregekmnalrql);
+		final View view48 = findViewById(R.id.lhyyigrregekmnalrql);
 		view48.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The view is made visible 708 ms later, after startActivity has already run, even
@@ -356,7 +356,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view53 = (View) findViewById(R.id.yyoopmisvuoxjeantwilvnoc);
+		final View view53 = findViewById(R.id.yyoopmisvuoxjeantwilvnoc);
 		view53.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				view53.animate().rotation(347.0F).setDuration(31).start();
@@ -391,7 +391,7 @@ public class LatsvwoxepeqjzqufygctzgnActivity  extends Activity {
 			}
 		});
 
-		final View view58 = (View) findViewById(R.id.dweoxfpggkswanzn);
+		final View view58 = findViewById(R.id.dweoxfpggkswanzn);
 		view58.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

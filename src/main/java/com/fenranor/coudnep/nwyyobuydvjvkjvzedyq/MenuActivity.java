@@ -32,7 +32,7 @@ public class MenuActivity extends Activity {
 
 		setContentView(R.layout.layout_syjspswavwydadbd);
 
-		((View) findViewById(R.id.phjcpdkisdxhjnrhblhwgek)).setOnClickListener(new View.OnClickListener() {
+		(findViewById(R.id.phjcpdkisdxhjnrhblhwgek)).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		((View) findViewById(R.id.zvmxytetwyvgmugsyt)).setOnClickListener(new View.OnClickListener() {
+		(findViewById(R.id.zvmxytetwyvgmugsyt)).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -498,7 +498,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		((View) findViewById(R.id.xksrijmwvwvgyaaphubimx)).setOnClickListener(new View.OnClickListener() {
+		(findViewById(R.id.xksrijmwvwvgyaaphubimx)).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

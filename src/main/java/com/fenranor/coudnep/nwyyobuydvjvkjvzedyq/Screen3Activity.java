@@ -40,7 +40,7 @@ public class Screen3Activity extends Activity {
 
 		// The anonymous listeners below capture these locals, so they must stay effectively final
 		// and must not be reassigned.
-		View scaleView = (View) findViewById(R.id.xvqzptgyvzdtjwgjhuzpsdn);
+		View scaleView = findViewById(R.id.xvqzptgyvzdtjwgjhuzpsdn);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Screen3Activity extends Activity {
 				String.valueOf(573);
 			}
 		});
-		View databaseView = (View) findViewById(R.id.zojaflhjjawokeynrxixrsli);
+		View databaseView = findViewById(R.id.zojaflhjjawokeynrxixrsli);
 		databaseView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View writeFileView = (View) findViewById(R.id.zwbkkzododthylzmq);
+		View writeFileView = findViewById(R.id.zwbkkzododthylzmq);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View deleteFileView = (View) findViewById(R.id.piqrkewkkxunmcsyz);
+		View deleteFileView = findViewById(R.id.piqrkewkkxunmcsyz);
 		deleteFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class Screen3Activity extends Activity {
 				}, 948);
 			}
 		});
-		View writeAndOpenView = (View) findViewById(R.id.yfkjhiuhvtzjxjn);
+		View writeAndOpenView = findViewById(R.id.yfkjhiuhvtzjxjn);
 		writeAndOpenView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +263,7 @@ public class Screen3Activity extends Activity {
 		});
 		// This handler's only lasting effects are the launch and a no-op visibility reset 936 ms
 		// later.
-		View openScreenView = (View) findViewById(R.id.pvjwtyluuguqnebd);
+		View openScreenView = findViewById(R.id.pvjwtyluuguqnebd);
 		openScreenView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -283,7 +283,7 @@ public class Screen3Activity extends Activity {
 				}, 936);
 			}
 		});
-		View fadeView = (View) findViewById(R.id.qyvfbaffvpxwfzbm);
+		View fadeView = findViewById(R.id.qyvfbaffvpxwfzbm);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +329,7 @@ public class Screen3Activity extends Activity {
 				"Xq9QX2XzjNXDT56aChnc9xwafx6LN6vdhTe".replace('s', 'c');
 			}
 		});
-		View sleepView = (View) findViewById(R.id.zsveeqohqhashocnfljf);
+		View sleepView = findViewById(R.id.zsveeqohqhashocnfljf);
 		sleepView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -345,7 +345,7 @@ public class Screen3Activity extends Activity {
 				new File(getFilesDir(), "drepmjdwqgubagodnpotvm.txt");
 			}
 		});
-		View clearRecordView = (View) findViewById(R.id.sxhtznersxebexstquk);
+		View clearRecordView = findViewById(R.id.sxhtznersxebexstquk);
 		clearRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -389,7 +389,7 @@ public class Screen3Activity extends Activity {
 			}
 		});
 		// final is explicit here. The other views rely on being effectively final.
-		final View moveView = (View) findViewById(R.id.kpovwvlguekvvdkeoqjdxqu);
+		final View moveView = findViewById(R.id.kpovwvlguekvvdkeoqjdxqu);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -450,7 +450,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View rotateView = (View) findViewById(R.id.eqfvvvlicbbmnpmtf);
+		View rotateView = findViewById(R.id.eqfvvvlicbbmnpmtf);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -493,7 +493,7 @@ public class Screen3Activity extends Activity {
 				executor4.shutdown();
 			}
 		});
-		View writeFilesView = (View) findViewById(R.id.bxglvhikxhnhmug);
+		View writeFilesView = findViewById(R.id.bxglvhikxhnhmug);
 		writeFilesView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -575,7 +575,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View writeTextView = (View) findViewById(R.id.wvoyvewpiwenwwzioncokkc);
+		View writeTextView = findViewById(R.id.wvoyvewpiwenwwzioncokkc);
 		writeTextView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -608,7 +608,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View updateRecordView = (View) findViewById(R.id.anyulmyzfbdmgapqduuxhl);
+		View updateRecordView = findViewById(R.id.anyulmyzfbdmgapqduuxhl);
 		updateRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -667,7 +667,7 @@ public class Screen3Activity extends Activity {
 				}, 675);
 			}
 		});
-		View queryRecordView = (View) findViewById(R.id.yedfnxmtqyhlwjknyois);
+		View queryRecordView = findViewById(R.id.yedfnxmtqyhlwjknyois);
 		queryRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -713,7 +713,7 @@ public class Screen3Activity extends Activity {
 				executor10.shutdown();
 			}
 		});
-		View toastView = (View) findViewById(R.id.baqptwihztfbgvesvwyljnp);
+		View toastView = findViewById(R.id.baqptwihztfbgvesvwyljnp);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -795,7 +795,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View insertRecordView = (View) findViewById(R.id.ufbuswidddxqtsl);
+		View insertRecordView = findViewById(R.id.ufbuswidddxqtsl);
 		insertRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -853,7 +853,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View readFileView = (View) findViewById(R.id.sybbgpidpdejjrcyusverkc);
+		View readFileView = findViewById(R.id.sybbgpidpdejjrcyusverkc);
 		readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -893,7 +893,7 @@ public class Screen3Activity extends Activity {
 				}
 			}
 		});
-		View readAndScaleView = (View) findViewById(R.id.dslqfwazhhrmonsakkp);
+		View readAndScaleView = findViewById(R.id.dslqfwazhhrmonsakkp);
 		readAndScaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

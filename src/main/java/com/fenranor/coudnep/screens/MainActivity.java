@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_zizlpttznqmzdiuuowb);
 		// Click handler for the rotating view.
-		final View rotatingView = (View) findViewById(R.id.xyqjsaoidszdvhuscibircy);
+		final View rotatingView = findViewById(R.id.xyqjsaoidszdvhuscibircy);
 		rotatingView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				{
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 				
 				}
 		});
-		final View databaseView = (View) findViewById(R.id.nciqmqtibifxgyu);
+		final View databaseView = findViewById(R.id.nciqmqtibifxgyu);
 		databaseView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				{
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
 				}
 			}
 		});
-		final View slidingView = (View) findViewById(R.id.wrjayeywipykbguhn);
+		final View slidingView = findViewById(R.id.wrjayeywipykbguhn);
 		slidingView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent intent = new Intent();
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		// Click handler for the fading view.
-		final View fadingView = (View) findViewById(R.id.ckwkqxqfywfwjdfmnnywgvt);
+		final View fadingView = findViewById(R.id.ckwkqxqfywfwjdfmnnywgvt);
 		fadingView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				{

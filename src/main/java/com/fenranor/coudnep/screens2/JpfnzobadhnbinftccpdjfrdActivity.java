@@ -146,8 +146,8 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 						writeButton.setVisibility(View.VISIBLE);
 					}
 				}, (long) 402);
-				Math.max(688, (int) 609);
-				String.valueOf((int) 688);
+				Math.max(688, 609);
+				String.valueOf(688);
 				File file = new File(getFilesDir(), "qwglynnchioaofgugfkzfwo.txt");
 				if (file.exists()) file.delete();
 				
@@ -309,8 +309,8 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 			public void onClick(View v) {
 				new File(getFilesDir(), "kjaibmhwykrodpvspuqniftn.txt");
 				
-				Math.max(186, (int) 205);
-				String.valueOf((int) 186);
+				Math.max(186, 205);
+				String.valueOf(186);
 				
 				runOnUiThread(new Runnable() {
 					@Override
@@ -327,8 +327,8 @@ public class JpfnzobadhnbinftccpdjfrdActivity extends Activity {
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Math.max(44, (int) 357);
-				String.valueOf((int) 44);
+				Math.max(44, 357);
+				String.valueOf(44);
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.TavgoymshvmplaztvqsloelyActivity");

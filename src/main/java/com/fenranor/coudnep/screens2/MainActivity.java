@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Adjust view scale
-                scaleView.animate().scaleX((float) 1.5160291f).scaleY((float) 1.5160291f).setDuration(651L).start();
+                scaleView.animate().scaleX(1.5160291f).scaleY(1.5160291f).setDuration(651L).start();
 
 
                 // Navigate to another screen

@@ -36,7 +36,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 		// findViewById returns null if the id is not in layout_savexealqrxjjgwdn, and the
 		// setOnClickListener call below would then throw; setContentView must therefore come
 		// first.
-		fadeButton = (View) findViewById(R.id.tigquijjumkidyymsxfl);
+		fadeButton = findViewById(R.id.tigquijjumkidyymsxfl);
 		final View fadeTarget = fadeButton;
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -70,7 +70,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View scaleButton;
-		scaleButton = (View) findViewById(R.id.kgzrmowijxecqnj);
+		scaleButton = findViewById(R.id.kgzrmowijxecqnj);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				}
 			}
 		});
-		View deleteButton = (View) findViewById(R.id.vfszkoegstxavxqjjew);
+		View deleteButton = findViewById(R.id.vfszkoegstxavxqjjew);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View moveButton = (View) findViewById(R.id.tzanhgsszzzedxndnxpl);
+		final View moveButton = findViewById(R.id.tzanhgsszzzedxndnxpl);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			
 		});
 		final View rotateButton;
-		rotateButton = (View) findViewById(R.id.ncjmpbnbhfcezdq);
+		rotateButton = findViewById(R.id.ncjmpbnbhfcezdq);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View insertButton;
-		insertButton = (View) findViewById(R.id.ifiwzodlyzugwel);
+		insertButton = findViewById(R.id.ifiwzodlyzugwel);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +273,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View spinButton;
-		spinButton = (View) findViewById(R.id.tpzoulasovndkfzwlmudb);
+		spinButton = findViewById(R.id.tpzoulasovndkfzwlmudb);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -293,7 +293,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View writeButton;
-		writeButton = (View) findViewById(R.id.uxdsaevslyreypudptkwaa);
+		writeButton = findViewById(R.id.uxdsaevslyreypudptkwaa);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -358,7 +358,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View slideButton;
-		slideButton = (View) findViewById(R.id.jmqmuthwuxxwmspbdy);
+		slideButton = findViewById(R.id.jmqmuthwuxxwmspbdy);
 		slideButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +369,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View updateButton;
-		updateButton = (View) findViewById(R.id.nqxmbabvebjkilxqmgvjmw);
+		updateButton = findViewById(R.id.nqxmbabvebjkilxqmgvjmw);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -409,7 +409,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View readButton;
-		readButton = (View) findViewById(R.id.caambeypmmemktvkdpgwd);
+		readButton = findViewById(R.id.caambeypmmemktvkdpgwd);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -434,7 +434,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		View queryButton;
-		queryButton = (View) findViewById(R.id.xyoaxsaidstujglpson);
+		queryButton = findViewById(R.id.xyoaxsaidstujglpson);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -469,7 +469,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View removeButton;
-		removeButton = (View) findViewById(R.id.gzigvupmngqkxvqkunkme);
+		removeButton = findViewById(R.id.gzigvupmngqkxvqkunkme);
 		removeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -508,7 +508,7 @@ public class RsavexealqrxjjgwdnActivity extends Activity {
 			}
 		});
 		final View lookupButton; 
-		lookupButton = (View) findViewById(R.id.holaxjxvudqqgimugmlivpih);
+		lookupButton = findViewById(R.id.holaxjxvudqqgimugmlivpih);
 		lookupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

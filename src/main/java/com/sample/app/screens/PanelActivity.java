@@ -30,7 +30,7 @@ public class PanelActivity extends Activity {
 
 		setContentView(R.layout.activity_panel);
 
-		final View launchAndWriteButton = (View) findViewById(R.id.launch_and_write_button);
+		final View launchAndWriteButton = findViewById(R.id.launch_and_write_button);
 
 		launchAndWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -111,7 +111,7 @@ public class PanelActivity extends Activity {
 		});
 
 
-		final View launchAndDeleteButton = (View) findViewById(R.id.launch_and_delete_button);
+		final View launchAndDeleteButton = findViewById(R.id.launch_and_delete_button);
 
 		launchAndDeleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -159,7 +159,7 @@ public class PanelActivity extends Activity {
 
 			}
 		});
-		final View delayedLaunchButton = (View) findViewById(R.id.delayed_launch_button);
+		final View delayedLaunchButton = findViewById(R.id.delayed_launch_button);
 
 		delayedLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -200,7 +200,7 @@ public class PanelActivity extends Activity {
 
 			}
 		});
-		final View toastButton = (View) findViewById(R.id.toast_button);
+		final View toastButton = findViewById(R.id.toast_button);
 
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -217,7 +217,7 @@ public class PanelActivity extends Activity {
 				});
 			}
 		});
-		final View animateButton = (View) findViewById(R.id.animate_button);
+		final View animateButton = findViewById(R.id.animate_button);
 
 		animateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -279,7 +279,7 @@ public class PanelActivity extends Activity {
 				}
 			}
 		});
-		final View insertRecordButton = (View) findViewById(R.id.insert_record_button);
+		final View insertRecordButton = findViewById(R.id.insert_record_button);
 
 		insertRecordButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -344,7 +344,7 @@ public class PanelActivity extends Activity {
 				insertRecordButton.animate().scaleX(1.4745362F).scaleY(1.4745362F).setDuration(829L).start();
 			}
 		});
-		final View rotateInsertButton = (View) findViewById(R.id.rotate_insert_button);
+		final View rotateInsertButton = findViewById(R.id.rotate_insert_button);
 
 		rotateInsertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -392,7 +392,7 @@ public class PanelActivity extends Activity {
 				}
 			}
 		});
-		final View rotateLaunchButton = (View) findViewById(R.id.rotate_launch_button);
+		final View rotateLaunchButton = findViewById(R.id.rotate_launch_button);
 
 		rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -428,7 +428,7 @@ public class PanelActivity extends Activity {
 				}
 			}
 		});
-		final View databaseCleanupButton = (View) findViewById(R.id.database_cleanup_button);
+		final View databaseCleanupButton = findViewById(R.id.database_cleanup_button);
 
 		databaseCleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -549,7 +549,7 @@ public class PanelActivity extends Activity {
 				secondExecutor.shutdown();
 			}
 		});
-		final View fadeButton = (View) findViewById(R.id.fade_button);
+		final View fadeButton = findViewById(R.id.fade_button);
 
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -567,7 +567,7 @@ public class PanelActivity extends Activity {
 			}
 		});
 
-		final View launchAndReadButton = (View) findViewById(R.id.launch_and_read_button);
+		final View launchAndReadButton = findViewById(R.id.launch_and_read_button);
 
 		launchAndReadButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -661,7 +661,7 @@ public class PanelActivity extends Activity {
 
 			}
 		});
-		final View launchAndQueryButton = (View) findViewById(R.id.launch_and_query_button);
+		final View launchAndQueryButton = findViewById(R.id.launch_and_query_button);
 
 		launchAndQueryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -702,7 +702,7 @@ public class PanelActivity extends Activity {
 				launchAndQueryButton.animate().alpha(0.31596112F).setDuration(840L).start();
 			}
 		});
-		final View launchAndSaveButton = (View) findViewById(R.id.launch_and_save_button);
+		final View launchAndSaveButton = findViewById(R.id.launch_and_save_button);
 
 		launchAndSaveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -906,7 +906,7 @@ public class PanelActivity extends Activity {
 
 			}
 		});
-		final View toastAndLaunchButton = (View) findViewById(R.id.toast_and_launch_button);
+		final View toastAndLaunchButton = findViewById(R.id.toast_and_launch_button);
 
 		toastAndLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -953,7 +953,7 @@ public class PanelActivity extends Activity {
 
 			}
 		});
-		final View openAndRotateButton = (View) findViewById(R.id.open_and_rotate_button);
+		final View openAndRotateButton = findViewById(R.id.open_and_rotate_button);
 
 		openAndRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -985,7 +985,7 @@ public class PanelActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View deleteFilesButton = (View) findViewById(R.id.delete_files_button);
+		final View deleteFilesButton = findViewById(R.id.delete_files_button);
 
 		deleteFilesButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -34,7 +34,7 @@ public class ActionHubActivity extends Activity {
 
 		// The listener below refers to databaseButton directly, which Java allows because the
 		// local is effectively final.
-		View databaseButton = (View) findViewById(R.id.izdnwwakkypefynqcpd);
+		View databaseButton = findViewById(R.id.izdnwwakkypefynqcpd);
 
 		databaseButton.setOnClickListener(
 				new View.OnClickListener() {
@@ -191,7 +191,7 @@ public class ActionHubActivity extends Activity {
 
 		// The listener refers to targetFile by name, and the name is re-resolved under
 		// getFilesDir() on each click.
-		View deleteFileButton = (View) findViewById(R.id.mtnwlfnzejgdzxcdmdzdg);
+		View deleteFileButton = findViewById(R.id.mtnwlfnzejgdzxcdmdzdg);
 		deleteFileButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -229,7 +229,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View animatedButton = (View) findViewById(R.id.ykhbtzerpcfugru);
+		View animatedButton = findViewById(R.id.ykhbtzerpcfugru);
 		animatedButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -291,7 +291,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View fadingButton = (View) findViewById(R.id.agvatbmxgpyhgjk);
+		View fadingButton = findViewById(R.id.agvatbmxgpyhgjk);
 		fadingButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -392,7 +392,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View cleanupButton = (View) findViewById(R.id.jwwehgvgrorfzch);
+		View cleanupButton = findViewById(R.id.jwwehgvgrorfzch);
 		cleanupButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -477,7 +477,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View writeButton = (View) findViewById(R.id.zrttahufrrnlvcuphmt);
+		View writeButton = findViewById(R.id.zrttahufrrnlvcuphmt);
 		writeButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -579,7 +579,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View launchButton = (View) findViewById(R.id.xqgrvxrfdepemylm);
+		View launchButton = findViewById(R.id.xqgrvxrfdepemylm);
 		launchButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -629,7 +629,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View saveButton = (View) findViewById(R.id.hcgqjnmwvfkshkph);
+		View saveButton = findViewById(R.id.hcgqjnmwvfkshkph);
 		saveButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -706,7 +706,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View repeatButton = (View) findViewById(R.id.jwtoipkvynmtiagzpuoacjcmd);
+		View repeatButton = findViewById(R.id.jwtoipkvynmtiagzpuoacjcmd);
 		repeatButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -722,7 +722,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View notifyButton = (View) findViewById(R.id.cmwgjzjycwbnwpflgarkvj);
+		View notifyButton = findViewById(R.id.cmwgjzjycwbnwpflgarkvj);
 		notifyButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -759,7 +759,7 @@ public class ActionHubActivity extends Activity {
 				}
 		);
 
-		View fileButton = (View) findViewById(R.id.hvwmvnfurfnegaz);
+		View fileButton = findViewById(R.id.hvwmvnfurfnegaz);
 		fileButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
