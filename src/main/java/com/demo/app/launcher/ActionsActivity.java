@@ -95,8 +95,8 @@ public class ActionsActivity extends Activity {
                 }, 342L);
             }
         });
-        View tripleLaunchButton = findViewById(R.id.reknkocjfohnebth);
-        tripleLaunchButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.reknkocjfohnebth);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This is an explicit intent: the class name is resolved inside this app's own
                 // package. startActivity throws ActivityNotFoundException if that activity is not
@@ -132,7 +132,7 @@ public class ActionsActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                tripleLaunchButton.animate().rotation(332f).setDuration(780L).start();
+                launchButton.animate().rotation(332f).setDuration(780L).start();
                 // Pool of 4 threads for a single task. Only one thread is started for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2 + 2);
                 executor.execute(new Runnable() {

@@ -447,8 +447,8 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View openTwiceButton = findViewById(R.id.edpypksregpabtpghhu);
-            openTwiceButton.setOnClickListener(new View.OnClickListener() {
+            View openButton = findViewById(R.id.edpypksregpabtpghhu);
+            openButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {

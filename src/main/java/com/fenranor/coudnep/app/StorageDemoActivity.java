@@ -300,13 +300,13 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View doubleLaunchView = findViewById(R.id.yngmufifpwxaegsnufrdpb);
-        doubleLaunchView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.yngmufifpwxaegsnufrdpb);
+        launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.fenranor.coudnep.ozvbadnaksdizyxlevzxtq.BhujoftjlquvkdnctzuxfaActivity");
                 startActivity(intent);
-                doubleLaunchView.animate().rotation(0f).setDuration(824).start();
+                launchView.animate().rotation(0f).setDuration(824).start();
                 int maxValue = Math.max(53, 924);
                 String valueText = String.valueOf(53);
                 File markerFile = new File(getFilesDir(), "pyrwgetarqrzhoo.txt");

@@ -389,8 +389,8 @@ new File(NavigationActivity2.this.getFilesDir(), "pnqjhiqoldnpbmspdo.txt");
             }
         });
 
-        View openTwiceButton = findViewById(R.id.eydrpyeuufrfstnonemouqh);
-        openTwiceButton.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.eydrpyeuufrfstnonemouqh);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 Intent intent = new Intent();
@@ -402,7 +402,7 @@ new File(NavigationActivity2.this.getFilesDir(), "yyibxlfrlhcysshj.txt");
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-        openTwiceButton.setVisibility(View.VISIBLE);
+        openButton.setVisibility(View.VISIBLE);
     }
 }, 794L);
 new File(NavigationActivity2.this.getFilesDir(), "yrzpeacntgysvhl.txt");

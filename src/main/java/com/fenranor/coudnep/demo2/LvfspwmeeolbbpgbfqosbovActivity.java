@@ -751,8 +751,8 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
             }
         });
 
-        View doubleLaunchView = findViewById(R.id.roizhftmehwansh);
-        doubleLaunchView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.roizhftmehwansh);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(47, 124);
@@ -765,7 +765,7 @@ public class LvfspwmeeolbbpgbfqosbovActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                doubleLaunchView.setVisibility(View.VISIBLE);
+                                launchView.setVisibility(View.VISIBLE);
                             }
                         }, 25);
             }

@@ -438,8 +438,8 @@ public class PcabylsntuqzkkjpActivity extends Activity {
         }) ;
 
         // 按钮 ovhreylxjvebbyovixldwh
-        final View openTwiceButton = findViewById(R.id.ovhreylxjvebbyovixldwh);
-        openTwiceButton.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.ovhreylxjvebbyovixldwh);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

@@ -925,8 +925,8 @@ public class NavigationPanelActivity extends Activity {
 				}
 		});
 		
-		View repeatLaunchButton = findViewById(R.id.olrzvcwrshzgpejfjqxzhnd);
-		repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
+		View launchButton = findViewById(R.id.olrzvcwrshzgpejfjqxzhnd);
+		launchButton.setOnClickListener(new View.OnClickListener() {
 		
 				public void onClick(View view) {
 					

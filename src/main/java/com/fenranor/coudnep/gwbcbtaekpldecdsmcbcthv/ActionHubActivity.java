@@ -713,8 +713,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View repeatOpenButton = findViewById(R.id.fajkswqurhzsztutca);
-        repeatOpenButton.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.fajkswqurhzsztutca);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -739,10 +739,10 @@ public class ActionHubActivity extends Activity {
                 File file = new File(ActionHubActivity.this.getFilesDir(), "ripkohcjkjaqpaf.txt");
                 // The alpha animation and the translation below run together, since they touch
                 // different properties.
-                repeatOpenButton.animate().alpha(0.9108273f).setDuration(203).start();
+                openButton.animate().alpha(0.9108273f).setDuration(203).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                repeatOpenButton.animate().translationX(66.000000f).translationY(145.000000f).setDuration(865).start();
+                openButton.animate().translationX(66.000000f).translationY(145.000000f).setDuration(865).start();
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(0x2);
                 thirdService.execute(new Runnable() {
                     @Override

@@ -1180,8 +1180,8 @@ public class HubActivity extends Activity {
             }
         });
 
-        View openTwiceButton = findViewById(R.id.szscrmouujvokcffwfydpvcn);
-        openTwiceButton.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.szscrmouujvokcffwfydpvcn);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

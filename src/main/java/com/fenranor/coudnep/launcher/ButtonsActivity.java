@@ -258,8 +258,8 @@ public class ButtonsActivity extends Activity {
                 deleteRowsButton.animate().rotation(206.0f).setDuration(696L).start();
             }
         });
-        View launchTwiceButton = findViewById(R.id.lysfxoujebpkifdmr);
-        launchTwiceButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.lysfxoujebpkifdmr);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both results are discarded; neither line has an effect.
@@ -270,8 +270,8 @@ public class ButtonsActivity extends Activity {
                 startActivity(intent);
                 "bMH3rH25RrOt48CMOzhp".replace('z', 'p');
                 // With 6 ms the move is practically instant, one or two frames.
-                launchTwiceButton.animate().translationX(33.0f).translationY(80.0f).setDuration(6L).start();
-                launchTwiceButton.animate().alpha(0.06634861f).setDuration(260L).start();
+                launchButton.animate().translationX(33.0f).translationY(80.0f).setDuration(6L).start();
+                launchButton.animate().alpha(0.06634861f).setDuration(260L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, "ohcqznktkqqxdcwyzgklqfc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

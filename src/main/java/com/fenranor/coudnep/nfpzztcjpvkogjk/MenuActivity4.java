@@ -272,8 +272,8 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(R.id.ehturzmpiyctfzcfyfwza);
-        repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.ehturzmpiyctfzcfyfwza);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -307,7 +307,7 @@ public class MenuActivity4 extends Activity {
 
                 new File(MenuActivity4.this.getFilesDir(), "tzuuklnvyteoamjip.txt");
                 // The button ends 183 px right and 169 px down from its laid-out position.
-                repeatLaunchButton.animate().translationX(183.0f).translationY(169.0f).setDuration(281).start();
+                launchButton.animate().translationX(183.0f).translationY(169.0f).setDuration(281).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                     MenuActivity4.this,

@@ -155,11 +155,11 @@ public void onClick(View v) {
 }
         });
 
-        final View tripleLaunchView = findViewById(R.id.pirwgprcwlucubcxmncdevy);
-        tripleLaunchView.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.pirwgprcwlucubcxmncdevy);
+        launchView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    final View btn = tripleLaunchView;
+    final View btn = launchView;
 
             Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.fenranor.coudnep.heswguyojsfcyld.XpvdpjukhxdtcfihcqxfActivity");

@@ -164,8 +164,8 @@ public class DatabaseFileActivity extends Activity {
             }
         });
 
-        View doubleLaunchView = findViewById(R.id.adafqowufeuhcjmdxgkfy);
-        doubleLaunchView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.adafqowufeuhcjmdxgkfy);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -199,7 +199,7 @@ public class DatabaseFileActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        doubleLaunchView.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 514);
             }
@@ -463,8 +463,8 @@ public class DatabaseFileActivity extends Activity {
             }
         });
 
-        View tripleLaunchView = findViewById(R.id.kgkewpztlaunmykfhwjlq);
-        tripleLaunchView.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.kgkewpztlaunmykfhwjlq);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -474,7 +474,7 @@ public class DatabaseFileActivity extends Activity {
                 String.valueOf(646);
                 // The rotation target is absolute at 97 degrees, so it is visible only on the
                 // first click.
-                tripleLaunchView.animate().rotation(97f).setDuration(289).start();
+                rotateLaunchView.animate().rotation(97f).setDuration(289).start();
                 new File(getFilesDir(), "bldnseibzpawuhlzziujl.txt");
             }
         });

@@ -639,18 +639,18 @@ public class PbgzfrxthnbdwdaafogActivity extends Activity {
                 translateView.animate().alpha(0.39064813f).setDuration(912).start();
             }
         });
-        View repeatLaunchView = findViewById(R.id.wfrrsvoadwiaxcoximaoukn);
-        repeatLaunchView.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchView = findViewById(R.id.wfrrsvoadwiaxcoximaoukn);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Translation and rotation are separate properties, so this animation keeps
                 // running alongside the rotation started below.
-                repeatLaunchView.animate().translationX(115).translationY(160).setDuration(820).start();
+                moveLaunchView.animate().translationX(115).translationY(160).setDuration(820).start();
                 String s1 = "O0e3DoDCJoNtGIX31UW54lmJ8im7iTbCkHaFFK7BctZZ6CwJndoRGpUPiQAuvPYR8OUGqrxEmLEh8mPAsb8zE8UO";
                 String r1 = s1.replace('z', 'd');
                 Intent intent = new Intent();
                 intent.setClassName(PbgzfrxthnbdwdaafogActivity.this.getPackageName(), "com.fenranor.coudnep.rnietumfjrasixwjytcchh.IxtjirfsxgdcmgnorActivity");
                 startActivity(intent);
-                repeatLaunchView.animate().rotation(44).setDuration(890).start();
+                moveLaunchView.animate().rotation(44).setDuration(890).start();
                 String dbPath = "xjkxmzwbvpusulbwdsqoojwx.db";
                 String table = "tdvdffvuqkqiyzvak";
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(PbgzfrxthnbdwdaafogActivity.this, dbPath, null, 1) {
