@@ -118,7 +118,6 @@ public class MainActivity4 extends Activity {
 
                 // A factor of 0.99817190 shrinks the button by under 0.2% over 467 ms.
                 launchButton.animate().scaleX(0.99817190f).scaleY(0.99817190f).setDuration(467).start();
-                String pkg_2 = getPackageName();
                 String countText = String.valueOf(934);
                 // Math.max(934, 350) is always 934.
                 int maxCount  = Math.max(934, 350);
@@ -455,7 +454,6 @@ public class MainActivity4 extends Activity {
                 saveButton.animate().scaleX(0.80835044f).scaleY(0.80835044f).setDuration(503).start();
                 "6hIArTuG5pljR8WLVWwUEMHudaYcme6ybiY647XFVtX4o2E9OJZfhBjX3G3IcdtHZto9dBYfgW303JwauVRPabf9Gc5a6lubeAHGXHpFTzQEkCCd3w6n3ikfaYS21TCSoO7Ilent2py"
                         .replace('i', 'c');
-                String pkg_2 = getPackageName();
                 // A pool of one thread is enough for the single queued task.
                 ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(1);
                 executor_2.execute(new Runnable() {
@@ -549,7 +547,6 @@ public class MainActivity4 extends Activity {
                     dbHelper.close();
                 }
 
-                String pkg_2 = getPackageName();
                 File file_3 = new File(getFilesDir(), "cadkgctebymkqnqkrflxd.txt");
                 FileReader reader = null;
                 try {
