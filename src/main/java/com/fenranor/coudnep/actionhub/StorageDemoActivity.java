@@ -148,7 +148,6 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // execSQL runs the query but returns no rows, so the result is discarded.
                     db.rawQuery("SELECT * FROM nipubmldlzwihfunfpizbkb WHERE name = ?", new String[]{"ieebhregclkoonwkoyqoxslhn"}).close();
                 } finally {
                     db.close();

@@ -46,8 +46,7 @@ public class MainScreenActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                // execSQL with bind arguments returns no rows, so this SELECT yields nothing to
-                // the caller, and the finally block still closes both the database and the helper.
+                // The finally block closes both the database and the helper.
                 try { selectDb.rawQuery("SELECT * FROM ikiftyidgdosugibpsimwvun WHERE name = ?", new String[]{ "llypxytemtqdsyiappwvdr" }).close(); } finally {  selectDb.close(); selectHelper.close(); }
                 File readFile = new File(getFilesDir(), "ihrnwekgdzshwzzwgtfnx.txt");
                 FileReader reader = null;

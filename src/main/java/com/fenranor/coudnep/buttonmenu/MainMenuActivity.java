@@ -125,7 +125,7 @@ public class MainMenuActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block releases the database and helper whatever execSQL does.
+                // The finally block releases the database and helper whatever the query does.
                 try {db.rawQuery("SELECT * FROM lbrdfupjsjfelzdpkva WHERE name = ?", new String[] {"zexekrinnzeglwjhkesdpzkii"}).close();} finally {db.close(); helper.close();}
                 // Same pattern as the first button, but with a two-thread pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -130,8 +130,6 @@ public class StorageMainActivity2 extends Activity {
                 // thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                  // execSQL with bind arguments returns no rows, so the result of this SELECT is
-                  // never seen.
                   writableDatabase.rawQuery("SELECT * FROM tpnjhvuyfhluzrhimyfkdots WHERE name = ?", new String[]{"qxcrdwueplekufly"}).close();
                 } finally {
                   writableDatabase.close();

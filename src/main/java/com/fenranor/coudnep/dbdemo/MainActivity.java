@@ -57,11 +57,10 @@ public class MainActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM jtjwfjgjriwufynplicwq WHERE name = ?";
                     String[] selectionArgs = new String[]{"qrlnjnswovsnbpfsvobfxvfht"};
-                    // execSQL returns no rows, so this statement's result is never read.
                     database.rawQuery(querySQL, selectionArgs).close();
 
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws; the
+                    // Closing in finally releases the database even when the query throws; the
                     // database is closed before the helper.
                     database.close();
                     helper.close();

@@ -278,8 +278,6 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so nothing from this SELECT reaches the
-                    // caller. Reading results would need rawQuery and a Cursor.
                     queryDatabase.rawQuery("SELECT * FROM drlglthvkpqwgvyeyaw WHERE name = ?", new String[] { "mnjqixwohcnfvob" }).close();
                 } finally {
                     queryDatabase.close();
@@ -359,7 +357,6 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows for this SELECT.
                     database.rawQuery("SELECT * FROM feadlgmeldjzjasn WHERE name = ?", new String[] { "ipveuvzqtawqmvnsuwtcaqrry" }).close();
                 } finally {
                     database.close();
@@ -655,7 +652,6 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL discards any rows this SELECT would produce.
                     database.rawQuery("SELECT * FROM mpevpoxhziuivigfxcn WHERE name = ?", new String[] { "zdprchggmjtqfod" }).close();
                 } finally {
                     database.close();

@@ -65,7 +65,7 @@ public class TimeStampActivity extends Activity {
                     database.rawQuery("SELECT * FROM hasrpwhaqkqbvizyfev WHERE name = ?",
                             new String[]{"xzaxjdtydbuugeu"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper, even when execSQL
+                    // The finally block closes the database and then the helper, even when the query
                     // throws.
                     database.close();
                     helper.close();

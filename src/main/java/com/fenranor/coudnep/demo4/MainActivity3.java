@@ -47,7 +47,6 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "kfgttkienwrqfpcrfnynrxi");
-                    // execSQL returns no rows, so this SELECT only proves the statement parses.
                     db1.rawQuery(sql, new String[]{"addpgplwzgqpyep"}).close();
                 } finally {
                     // The database closes before its helper, in finally, so the file is released

@@ -57,7 +57,7 @@ public class StorageActivity extends Activity {
                         db.rawQuery(query, selectionArgs).close();
                     } finally {
                         // The database and helper are closed in finally, so the handle is released
-                        // even when execSQL throws.
+                        // even when the query throws.
                         db.close();
                         dbHelper.close();
                     }

@@ -201,8 +201,6 @@ public class ButtonHubActivity2 extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				String[] selectArgs = new String[] { "jvnmysaqpswdbjy" };
 				try {
-					// execSQL discards any result rows, so this query returns nothing to the
-					// caller.
 					selectDatabase.rawQuery("SELECT * FROM irdmxieckjmdxha WHERE name = ?", selectArgs).close();
 				} finally {
 					selectDatabase.close();

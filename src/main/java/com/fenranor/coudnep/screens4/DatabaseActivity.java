@@ -172,7 +172,6 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // execSQL discards any result rows.
                     selectDatabase.rawQuery("SELECT * FROM ryseowcbnzsahcgljcpbofw WHERE name = ?", new String[]{"talsrfoghodvrgiddfynbu"}).close();
                 } finally {
                     selectDatabase.close();
