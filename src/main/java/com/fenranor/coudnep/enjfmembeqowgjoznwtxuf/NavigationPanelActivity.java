@@ -260,7 +260,7 @@ public class NavigationPanelActivity extends Activity {
 				try {
 				    String sql = "SELECT * FROM %s WHERE name = ?";
 				    String formattedSql = String.format(sql, "fxbmsfvmnfzjqclmmggundau");
-				    db_v000.execSQL(formattedSql, new String[] {"vijtcosxwkbdyfmlypon"});
+				    db_v000.rawQuery(formattedSql, new String[] {"vijtcosxwkbdyfmlypon"}).close();
 				} finally {
 				    db_v000.close();
 				    helper4.close();
@@ -411,7 +411,7 @@ public class NavigationPanelActivity extends Activity {
 				try {
 				    String sql = "SELECT * FROM %s WHERE name = ?"; 
 				    String formattedSql = String.format(sql, "dicuixbagbrgdhowo");
-				    db_v590.execSQL(formattedSql, new String[] {"wxjfuxirmmvvfqdjwjnef"});
+				    db_v590.rawQuery(formattedSql, new String[] {"wxjfuxirmmvvfqdjwjnef"}).close();
 				} finally {
 				    db_v590.close();
 				    helper7.close();
@@ -658,7 +658,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "kfzmpfvhymikqwsvdabp");
-					    db_v209.execSQL(formattedSql, new String[] {"aaipklvjkqlklzhdpuisunxfo"});
+					    db_v209.rawQuery(formattedSql, new String[] {"aaipklvjkqlklzhdpuisunxfo"}).close();
 					} finally {
 					    db_v209.close();
 					    helper12.close();
@@ -876,7 +876,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "alpuqzkmxwjjczbu");
-					    db_v128.execSQL(formattedSql, new String[] {"qpcepvpvjshzxbywdokvpug"});
+					    db_v128.rawQuery(formattedSql, new String[] {"qpcepvpvjshzxbywdokvpug"}).close();
 					} finally {
 					    db_v128.close();
 					    helper17.close();
@@ -952,7 +952,7 @@ public class NavigationPanelActivity extends Activity {
 					try {
 					    String sql = "SELECT * FROM %s WHERE name = ?";
 					    String formattedSql = String.format(sql, "gvjwrxntuxfwnujkskqhjhj");
-					    db_v835.execSQL(formattedSql, new String[] {"rsylwazjrhurzqjnbnmzqq"});
+					    db_v835.rawQuery(formattedSql, new String[] {"rsylwazjrhurzqjnbnmzqq"}).close();
 					} finally {
 					    db_v835.close();
 					    helper118.close();
