@@ -3,7 +3,7 @@ package com.fenranor.coudnep.sqlitedemo;
 /**
  * Plain string holder with no checks. Sizes and paths stay unparsed and null until set.
  */
-public class StorageSettings {
+public class StorageSettings2 {
     public String cacheDirectory;
     public String maxCacheSize;
     public String databaseName;

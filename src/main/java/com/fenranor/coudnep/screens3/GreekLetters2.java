@@ -3,7 +3,7 @@ package com.fenranor.coudnep.screens3;
 /**
  * A plain holder of public String fields. Each one defaults to null.
  */
-public class GreekLetters {
+public class GreekLetters2 {
     public String alpha;
     public String beta;
     public String gamma;
